@@ -1,0 +1,45 @@
+package com.meldato.common.binding
+
+import androidx.databinding.InverseMethod
+import com.blankj.utilcode.util.StringUtils
+import com.solmetix.common.R
+import java.math.BigDecimal
+import kotlin.jvm.JvmStatic
+
+object Converter {
+    @InverseMethod("stringToInt")
+    @JvmStatic
+    fun intToString(value: Int): String = value.toString()
+
+    /**
+     * Throws NumberFormatException on empty or non-numeric text, for example a field the user has
+     * just cleared.
+     */
+    @JvmStatic
+    fun stringToInt(value: String): Int = Integer.parseInt(value)
+
+    @InverseMethod("stringToFloat")
+    @JvmStatic
+    fun floatToString(value: Float): String = value.toString()
+
+    @JvmStatic
+    fun stringToFloat(value: String): Float = java.lang.Float.parseFloat(value)
+
+    @InverseMethod("stringToSex")
+    @JvmStatic
+    fun sexToString(value: Int): String =
+        StringUtils.getStringArray(R.array.sex)[value]
+
+    @JvmStatic
+    fun stringToSex(value: String): Int =
+        StringUtils.getStringArray(R.array.sex).indexOf(value)
+
+    @InverseMethod("stringToBigDecimal")
+    @JvmStatic
+    fun bigDecimalToString(value: BigDecimal): String =
+        value.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString()
+
+    @JvmStatic
+    fun stringToBigDecimal(value: String): BigDecimal =
+        BigDecimal(value)
+}

@@ -1,0 +1,5 @@
+package com.meldato.common.data.mapper
+
+interface IMapper<I, O> {
+  fun map(input: I): O
+}

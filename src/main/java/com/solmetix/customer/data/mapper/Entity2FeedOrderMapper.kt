@@ -1,0 +1,27 @@
+package com.solmetix.customer.data.mapper
+
+import com.meldato.common.data.mapper.IMapper
+import com.solmetix.customer.bean.CustomerFeedOrderVO
+import com.solmetix.customer.data.entity.CustomerFeedOrderEntity
+
+class Entity2FeedOrderMapper :IMapper<CustomerFeedOrderEntity,CustomerFeedOrderVO>{
+    override fun map(input: CustomerFeedOrderEntity): CustomerFeedOrderVO {
+        // Text fields fall back to empty strings.
+        return CustomerFeedOrderVO(input.id).apply {
+            fAreaName = input.fAreaName.orEmpty()
+            fFenChangName = input.fFenChangName.orEmpty()
+            fLargeAreaName = input.fLargeAreaName.orEmpty()
+            fVehicleNo = input.fVehicleNo.orEmpty()
+            planWeightInterval = input.planWeightInterval.orEmpty()
+            fcustomerPrice = input.fcustomerPrice.orEmpty()
+            // fqty is copied unchanged with no default, unlike the other fields, so a null here
+            // reaches the VO if the entity type allows it.
+            fqty = input.fqty
+            plansaleno = input.plansaleno.orEmpty()
+            fSlaughter = input.fSlaughter.orEmpty()
+            slaughterCity = input.slaughterCity.orEmpty()
+            slaughterFLargeArea = input.slaughterFLargeArea.orEmpty()
+            slaughterProvince = input.slaughterProvince.orEmpty()
+        }
+    }
+}

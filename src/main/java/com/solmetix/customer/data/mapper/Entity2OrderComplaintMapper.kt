@@ -1,0 +1,57 @@
+package com.solmetix.customer.data.mapper
+
+import com.meldato.common.data.mapper.IMapper
+import com.solmetix.customer.bean.OrderComplaintVO
+import com.solmetix.customer.data.entity.OrderComplaintEntity
+import com.solmetix.customer.data.entity.OrderComplaintEntity.OrderItem
+
+class Entity2OrderComplaintMapper :IMapper<OrderComplaintEntity,OrderComplaintVO>{
+
+    /**
+     * Maps one merged plan entry to a child VO. amount and fslaughter are copied without defaults,
+     * unlike the parent, where amount falls back to 0.
+     */
+    class ChildItem2EntityMapper : IMapper<OrderItem, OrderComplaintVO.ChildItemVO> {
+        override fun map(input: OrderItem): OrderComplaintVO.ChildItemVO {
+            return OrderComplaintVO.ChildItemVO(input.id).apply {
+                pLanSaleNo = input.pLanSaleNo.orEmpty()
+                amount = input.amount
+                fcustomerName = input.fcustomerName.orEmpty()
+                fieldName = input.fieldName.orEmpty()
+                frealSingleName = input.frealSingleName.orEmpty()
+                fslaughter = input.fslaughter
+                fweightIntervalName = input.fweightIntervalName.orEmpty()
+                fwriteDate = input.fwriteDate.orEmpty()
+                planSaleDate = input.planSaleDate.orEmpty()
+                price = input.price.orEmpty()
+            }
+        }
+    }
+
+    override fun map(input: OrderComplaintEntity): OrderComplaintVO {
+        val childItemMapper = ChildItem2EntityMapper()
+        return OrderComplaintVO(input.id).apply {
+            price = input.price.orEmpty()
+            amount = input.amount ?: 0
+            fNote = input.fNote.orEmpty()
+            rownumber = input.rownumber ?: 0
+            fWriteDate = input.fWriteDate.orEmpty()
+            allCount = input.allCount ?: 0
+            planSaleDate = input.planSaleDate.orEmpty()
+            pLanSaleNo = input.pLanSaleNo.orEmpty()
+            fName = input.fName.orEmpty()
+            fSlaughter = input.fSlaughter.orEmpty()
+            problem_status = input.problem_status.orEmpty()
+            packageId = input.packageId.orEmpty()
+            fcustomerName = input.fcustomerName.orEmpty()
+            frealSingleName = input.frealSingleName.orEmpty()
+            // Merged plans become the child items, in order. A null list gives an empty list.
+            childItem = input.mergedPlans?.map{
+                childItemMapper.map(it)
+            }?: emptyList()
+            // checkItem runs after every field, including childItem, has been assigned, so it sees
+            // mapped values rather than constructor defaults. Keep it last.
+            checkItem()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.solmetix.retire.add
+
+import com.solmetix.common.http.bean.req.AddressPageReq
+import com.solmetix.retire.data.RetireRetrofitApi
+
+/**
+ * Page 1 with limit 10000 fetches every address in one request.
+ */
+internal suspend fun AddressPageReq.getDefaultAddress() =
+    RetireRetrofitApi.getInstance().service.getMyAddressData(
+        page = 1,
+        limit = 10000,
+        addressPageReq = this@getDefaultAddress
+    )

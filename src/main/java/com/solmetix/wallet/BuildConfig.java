@@ -1,0 +1,9 @@
+package com.solmetix.wallet;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.solmetix.wallet";
+  public static final String BUILD_TYPE = "release";
+  public static final String API = "https://api.walletapp.example/api/";
+  public static final String FLAVOR = "real";
+}
