@@ -23,7 +23,7 @@ abstract class BaseApplication : BaseApp() {
         Utils.init(this)
         LogUtils.getConfig().apply {
             // 设置是否输出日志边框
-            isBorderSwitch = false
+            setBorderSwitch(false)
             // 控制是否将日志输出到控制台
             isLogSwitch = false
         }

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.FutureTarget;
 import com.solmetix.common.base.BaseBusinessUtils;
 import com.solmetix.common.util.DisplayUtils;
 import com.solmetix.common.util.PictureUtils;
-import com.solmetix.common.util.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.orhanobut.logger.Logger;
 
 import java.io.File;

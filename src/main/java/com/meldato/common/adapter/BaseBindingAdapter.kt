@@ -36,7 +36,7 @@ class BaseBindingAdapter<T, DB : ViewDataBinding> @JvmOverloads constructor(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as? BindingHolder)?.bindDataAndClickListener(position, data[position])
+        (holder as? BaseBindingAdapter<T, DB>.BindingHolder)?.bindDataAndClickListener(position, data[position])
     }
 
     override fun getItemCount(): Int = data.size

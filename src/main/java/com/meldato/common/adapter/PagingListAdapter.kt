@@ -51,7 +51,7 @@ class PagingListAdapter<T : BaseVO>(
         // Null placeholders are left unbound.
         val item = getItem(position)
         item?.let {
-            (holder as BindingHolder).bindDataAndClickListener(position, it)
+            (holder as PagingListAdapter<T>.BindingHolder).bindDataAndClickListener(position, it)
         }
     }
 
@@ -64,7 +64,7 @@ class PagingListAdapter<T : BaseVO>(
         // may be null here and is bound as null.
         if (payloads.isNotEmpty()) {
             val item = getItem(position)
-            (holder as BindingHolder).bindDataAndClickListener(position, item)
+            (holder as PagingListAdapter<T>.BindingHolder).bindDataAndClickListener(position, item)
         } else {
             onBindViewHolder(holder, position)
         }

@@ -14,5 +14,5 @@ abstract class BaseCheckVO : BaseVO() {
             notifyPropertyChanged(BR.checked)
         }
 
-    open fun getItemName(): String? = null
+    open val itemName: String? get() = null
 }

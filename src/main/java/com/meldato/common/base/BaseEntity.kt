@@ -6,5 +6,5 @@ import android.os.Parcelable
  * Entities are Parcelable and always expose a string id.
  */
 abstract class BaseEntity:Parcelable{
-    abstract val id:String
+    abstract val id:String?
 }

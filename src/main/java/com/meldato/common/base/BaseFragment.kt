@@ -34,7 +34,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
     lateinit var viewModel: VM
         protected set
 
-    open override fun onMultiClick(v: View) {
+    open override fun onMultiClick(v: View?) {
     }
 
     override fun onCreateView(
@@ -104,11 +104,11 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
         message: CharSequence? = null,
         dismissCallback: (() -> Unit)? = null
     ) {
-        (activity as? BaseActivity)?.showLoadingDialog(message, dismissCallback)
+        (activity as? BaseActivity<*, *>)?.showLoadingDialog(message, dismissCallback)
     }
 
     fun showLoadingDialog(@StringRes messageId: Int, dismissCallback: (() -> Unit)? = null) {
-        (activity as? BaseActivity)?.showLoadingDialog(messageId, dismissCallback)
+        (activity as? BaseActivity<*, *>)?.showLoadingDialog(messageId, dismissCallback)
     }
 
     fun showLoadingSuccessDialog(
@@ -116,7 +116,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
         delayMillis: Long = 2500,
         dismissCallback: (() -> Unit)? = null
     ) {
-        (activity as? BaseActivity)?.showLoadingSuccessDialog(
+        (activity as? BaseActivity<*, *>)?.showLoadingSuccessDialog(
             message, delayMillis, dismissCallback
         )
     }
@@ -126,7 +126,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
         delayMillis: Long = 2500,
         dismissCallback: (() -> Unit)? = null
     ) {
-        (activity as? BaseActivity)?.showLoadingSuccessDialog(
+        (activity as? BaseActivity<*, *>)?.showLoadingSuccessDialog(
             messageId,
             delayMillis,
             dismissCallback
@@ -138,7 +138,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
         delayMillis: Long = 2500,
         dismissCallback: (() -> Unit)? = null
     ) {
-        (activity as? BaseActivity)?.showLoadingFailDialog(message, delayMillis, dismissCallback)
+        (activity as? BaseActivity<*, *>)?.showLoadingFailDialog(message, delayMillis, dismissCallback)
     }
 
     fun showLoadingFailDialog(
@@ -146,7 +146,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
         delayMillis: Long = 2500,
         dismissCallback: (() -> Unit)? = null
     ) {
-        (activity as? BaseActivity)?.showLoadingFailDialog(messageId, delayMillis, dismissCallback)
+        (activity as? BaseActivity<*, *>)?.showLoadingFailDialog(messageId, delayMillis, dismissCallback)
     }
 
     /**
@@ -154,7 +154,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
      * that case.
      */
     fun dismissLoadingDialog(): Unit? {
-        return (activity as? BaseActivity)?.dismissLoadingDialog()
+        return (activity as? BaseActivity<*, *>)?.dismissLoadingDialog()
     }
 
 }

@@ -12,7 +12,7 @@ interface BaseObserver<T> : Observer<ResponseBody<T>> {
     fun onSuccess(data: T?)
     fun onFailure(response: ResponseBody<T>?)
 
-    override fun onChanged(response: ResponseBody<T>?) {
+    override fun onChanged(response: ResponseBody<T>) {
         when (response?.code) {
             200 -> {
                 onSuccess(response.data)

@@ -9,7 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.meldato.common.data.repository.IDataRepository
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flattenMerge
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.map
 abstract class BasePageViewModel<I : BaseVO>(
     internal val repository: IDataRepository<I>,
     internal val pageSize: Int = DEFAULT_PAGE_SIZE,
-    private val savedStateHandle: SavedStateHandle
+    internal val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
     companion object {
@@ -36,7 +36,7 @@ abstract class BasePageViewModel<I : BaseVO>(
      */
     private val clearListCh = Channel<Unit>(Channel.CONFLATED)
 
-    private val isEmpty = ObservableBoolean()
+    internal val isEmpty = ObservableBoolean()
 
     val emptyPrompt = ObservableField<String>()
 
@@ -67,7 +67,7 @@ abstract class BasePageViewModel<I : BaseVO>(
     /**
      * 判断是否需要加载数据（参数与当前参数不同时才加载）
      */
-    fun shouldLoading(params: HashMap<String, Any>): Boolean {
+    fun shouldLoading(params: HashMap<String, Any?>): Boolean {
         val currentParams = savedStateHandle.get<HashMap<String, Any>?>(KEY_PAGE_PARAMS)
         return currentParams != params
     }
@@ -75,11 +75,11 @@ abstract class BasePageViewModel<I : BaseVO>(
     /**
      * 清空当前列表并按新参数加载数据
      */
-    fun showDataList(params: HashMap<String, Any>) {
+    fun showDataList(params: HashMap<String, Any?>) {
         // Identical parameters, compared by map equality, keep the current list. The list is
         // cleared first, then the new parameters trigger the load.
         if (!shouldLoading(params)) return
-        clearListCh.offer(Unit)
+        clearListCh.trySend(Unit)
         savedStateHandle[KEY_PAGE_PARAMS] = params
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.BaseObservable
 import java.io.Serializable
 
 abstract class BaseVO : BaseObservable(), Serializable {
-    abstract val id: String
+    abstract val id: String?
     /**
      * Null unless a subclass overrides it with its own item layout.
      */

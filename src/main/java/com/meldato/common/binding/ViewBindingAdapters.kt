@@ -190,6 +190,6 @@ object ViewBindingAdapters {
     @JvmStatic
     fun setTabLayoutIndicatorWidth(view: TabLayout, width: Float) {
         // Width is given in pt and converted to px first.
-        view.indicatorWidth(AdaptScreenUtils.pt2Px(width))
+        view.indicatorWidth(AdaptScreenUtils.pt2Px(width).toFloat())
     }
 }

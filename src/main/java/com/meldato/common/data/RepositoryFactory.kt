@@ -11,7 +11,7 @@ interface RepositoryFactory {
 
     companion object {
         private var instance: RepositoryFactory? = null
-            get() {
+            @JvmName("instanceOrCreate") get() {
                 // Creates DefaultRepositoryFactory on first read. The second check inside the lock
                 // stops two threads each creating one.
                 if (field == null) {

@@ -18,7 +18,7 @@ interface OnMultiClickListener : View.OnClickListener {
         }
     }
 
-    fun onMultiClick(view: View)
+    fun onMultiClick(view: View?)
     fun onDoubleClick(view: View?) {}
 
     companion object {

@@ -18,5 +18,5 @@ interface CommonDialogCallback<T> {
     /**
      * data is the dialog's payload; the dialogs here always pass an empty string.
      */
-    fun onViewClick(clickType: CommonDialogType, data: T)
+    fun onViewClick(clickType: CommonDialogType?, data: T)
 }

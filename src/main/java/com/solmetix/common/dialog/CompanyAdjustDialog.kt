@@ -90,7 +90,7 @@ class CompanyAdjustDialog : BaseBottomDialog {
         // Closing from the title dismisses without calling dialogCallback, unlike the cancel
         // button.
         view_title.setDialogTitleClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 dismiss()
             }
         })

@@ -143,7 +143,7 @@ class HistoryTimeDialog : BaseBottomDialog, View.OnClickListener {
         val buffer = StringBuffer()
         // The wheel reports "yyyy-MM-dd HH:mm:ss". It is cut down to a day or month string to
         // match the switch.
-        val date = TimeFormatUtil.stringToDate(timeWheel.selectTime, "yyyy-MM-dd HH:mm:ss")
+        val date = TimeFormatUtil.stringToDate(timeWheel.getSelectTime(), "yyyy-MM-dd HH:mm:ss")
         date?.let {
             if (time_switch.isSelected) {
                 buffer.append(TimeFormatUtil.dateToString(date, "yyyy-MM-dd"))

@@ -41,10 +41,10 @@ import kotlinx.coroutines.cancel
  * 封装了DataBinding和ViewModel的基类
  */
 abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
-    private val contentLayoutID: Int,
+    private val layoutId: Int,
     private val variableIdViewModel: Int? = BR.viewModel,
     private val variableIdClickListener: Int? = BR.clickListener,
-    private val smartRefreshId: Int? = null
+    private val refreshId: Int? = null
 ) : AppCompatActivity(), View.OnClickListener, CoroutineScope by MainScope() {
 
     lateinit var dataBinding: DB
@@ -75,10 +75,10 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
         initActivityOrientation()
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this) // 注入ARouter
-        if (contentLayoutID == 0) {
+        if (layoutId == 0) {
             throw IllegalArgumentException("contentViewLayoutID can not be empty!")
         } else {
-            dataBinding = DataBindingUtil.setContentView<DB>(this, contentLayoutID)
+            dataBinding = DataBindingUtil.setContentView<DB>(this, layoutId)
                 .apply {
                     // Without a lifecycle owner, LiveData bound in the layout would not update the
                     // views.
@@ -87,8 +87,8 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
             // Must run before addObserver and setVariable, which both read viewModel.
             createViewModel()
             lifecycle.addObserver(viewModel)
-            smartRefreshId?.let {
-                mSmartRefreshLayout = dataBinding.root.findViewById<SmartRefreshLayout>(it).apply {
+            refreshId?.let {
+                mSmartRefreshLayout = dataBinding.root.findViewById<SmartRefreshLayout>(it)?.apply {
                     setRefreshHeader(ClassicsHeader(this.context))
                     setRefreshFooter(ClassicsFooter(this.context))
                     setOnRefreshListener { onRefresh(it) }
@@ -110,11 +110,11 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
             //设置顶部标题栏统一回调
             titleView = dataBinding.root.findViewById(R.id.titleBar)
             titleView?.setTitleClickListener(object : CommonDialogCallback<String> {
-                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         finish()
                     } else {
-                        titleCallback(clickType, data)
+                        titleCallback(clickType!!, data)
                     }
                 }
             })

@@ -15,6 +15,7 @@ import com.meldato.common.manager.SettingInfoManager
 import com.obvirel.zhmyCustomer.R
 import com.obvirel.zhmyCustomer.databinding.ActivityLauncherBinding
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.common.http.bean.SystemTimeConfigBean
 import com.solmetix.common.router.RouteUtil
@@ -91,8 +92,8 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel
             // Not cancelable, so back or an outside tap cannot close the dialog without an
             // explicit agree or decline.
             dialog.isCancelable = false
-            dialog.setDialogClickCallback(object : CommonDialogCallback<String>() {
-                override fun onViewClick(clickType: CommonDialogType, data: String) {
+            dialog.setDialogClickListener(object : CommonDialogCallback<String> {
+                override fun onViewClick(clickType: CommonDialogType?, data: String) {
                     when (clickType) {
                         CommonDialogType.TYPE_SURE -> {
                             // The flag is cleared before initialisation so later launches skip the
@@ -106,6 +107,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel
                             // dialog returns on the next launch.
                             finish()
                         }
+                        else -> {}
                     }
                     // Runs after either choice, so the dialog never stays on screen behind a
                     // finishing activity.
@@ -145,7 +147,7 @@ class LauncherActivity : BaseActivity<ActivityLauncherBinding, LauncherViewModel
                 }, 3000)
             }
 
-            override fun onFailure(response: ResponseBody<*>?) {
+            override fun onFailure(response: ResponseBody<List<SystemTimeConfigBean?>?>?) {
                 viewModel.homePagePng.set(null)
                 dataBinding.ivLogo.postDelayed({
                     RouteUtil.reLogin()

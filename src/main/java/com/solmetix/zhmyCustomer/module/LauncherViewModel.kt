@@ -25,7 +25,7 @@ class LauncherViewModel : BaseViewModel() {
             // Fixed identifiers for this app sent with the version check.
             hashMap["appType"] = "1"
             hashMap["appCode"] = "app_zhmyc"
-            ServiceApi.instance.checkUpdate(hashMap)
+            ServiceApi.getInstance().checkUpdate(hashMap)
         }
     }
 
@@ -38,7 +38,7 @@ class LauncherViewModel : BaseViewModel() {
             // The only key requested, so the response holds at most this one setting.
             list.add("homepagepng")
             val jsonBody = GsonUtils.modeToJson(SystemConfig(list))
-            ServiceApi.instance.getSysConfig(jsonBody)
+            ServiceApi.getInstance().getSysConfig(jsonBody)
         }
     }
 }

@@ -2,7 +2,8 @@ package com.meldato.common.data.remote
 
 import com.blankj.utilcode.util.PathUtils
 import com.meldato.common.data.remote.interceptor.HeaderParamInterceptor
-import com.meldato.common.data.remote.interceptor.MoreUrlInterceptor
+import com.solmetix.common.http.util.HttpUtil
+import com.solmetix.common.http.interceptor.MoreBaseUrlInterceptor as MoreUrlInterceptor
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.converter.gson.GsonConverterFactory
@@ -21,6 +22,7 @@ val okHttpClient: OkHttpClient by lazy {
     // MoreUrlInterceptor is added first, so it runs before HeaderParamInterceptor on each request.
     addInterceptor(MoreUrlInterceptor()) //放置于前
     addInterceptor(HeaderParamInterceptor())
+    addInterceptor(HttpUtil.SERVER_INTERCEPTOR)
     // 120 * 1024 * 1024 = 125,829,120 bytes of disk cache.
     cache(Cache(File(PathUtils.getInternalAppCachePath(), "zhmy_customer_cache"), 120L * 1024 * 1024))//缓存120M
     connectTimeout(CONN_TIMEOUT, TimeUnit.SECONDS)
@@ -38,6 +40,7 @@ val okHttpLongClient: OkHttpClient by lazy {
   OkHttpClient.Builder().run {
     addInterceptor(MoreUrlInterceptor()) //放置于前
     addInterceptor(HeaderParamInterceptor())
+    addInterceptor(HttpUtil.SERVER_INTERCEPTOR)
     cache(Cache(File(PathUtils.getInternalAppCachePath(), "zhmy_customer_cache"), 120L * 1024 * 1024))//缓存120M
     connectTimeout(CONN_TIMEOUT_LONG, TimeUnit.SECONDS)
     readTimeout(READ_TIMEOUT_LONG, TimeUnit.SECONDS)
@@ -45,6 +48,15 @@ val okHttpLongClient: OkHttpClient by lazy {
     build()
   }
 }
+
+/**
+ * The same client and converter, for callers that import them as functions.
+ */
+@JvmName("okHttpClientInstance")
+fun getOkHttpClient() = okHttpClient
+
+@JvmName("gsonConverterFactoryInstance")
+fun getGsonConverterFactory() = gsonConverterFactory
 
 private const val CONN_TIMEOUT = 20L//connect() 超时时间（默认20S）
 private const val READ_TIMEOUT = 20L//read() 超时时间（默认20S）

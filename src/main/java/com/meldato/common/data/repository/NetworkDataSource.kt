@@ -12,7 +12,7 @@ import com.solmetix.common.router.RouteUtil
 /**
  * @description 加载分页类
  */
-class NetworkDataSource<I>(
+class NetworkDataSource<I : Any>(
     private val loadFunc: suspend (pageIndex: Int, pageSize: Int, params: HashMap<String, Any?>) -> ResponseBody<PageEntity<I>>,
     private val loadParams: HashMap<String, Any?>
 ) : PagingSource<Int, I>() {
@@ -105,7 +105,7 @@ class NetworkDataSource<I>(
         } catch (e: Exception) {
             // Thrown failures are mapped to a code so auth errors get the same handling as
             // response codes.
-            val errorBody = ExceptionEngine.handleException(e)
+            val errorBody = ExceptionEngine.handleException<Any>(e)
             when (errorBody.code) {
                 401 -> {
                     RouteUtil.reLogin()

@@ -74,8 +74,10 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
     }
 
     class Builder(private val context: Context) {
-        var isCancelable: Boolean = false
-        var isCancelOutside: Boolean = false
+        private var isCancelable: Boolean = false
+        private var isCancelOutside: Boolean = false
+        fun setCancelable(isCancelable: Boolean) = apply { this.isCancelable = isCancelable }
+        fun setCancelOutside(isCancelOutside: Boolean) = apply { this.isCancelOutside = isCancelOutside }
         fun create(): LoadingDialog {
             val dialog = LoadingDialog(context)
             dialog.setContentView(LayoutInflater.from(context).inflate(R.layout.common_dialog_loading, null))

@@ -50,7 +50,7 @@ class FilterPopupWindow <T: BaseCheckVO>(context: Context, data: List<T>)
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Reset and confirm both work on mAdapter.data, the items set here.
-        mAdapter.data = data
+        mAdapter.setData(data)
     }
 
     fun setConfirmCallback(callback: (data: List<T>?)-> Unit):FilterPopupWindow<T>{

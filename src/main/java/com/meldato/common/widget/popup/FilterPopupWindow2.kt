@@ -54,7 +54,7 @@ class FilterPopupWindow2(context: Context, data: List<String>, val callback:(pos
         isFocusable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        mAdapter.data = data
+        mAdapter.setData(data)
     }
 
     /**

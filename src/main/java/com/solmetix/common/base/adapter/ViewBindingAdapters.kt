@@ -96,7 +96,7 @@ object ViewBindingAdapters {
         } else {
             ObjectAnimator.ofFloat(view, "rotationY", 0f, 180f).setDuration(500).apply {
                 this.addListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         view.visibility = View.GONE
                     }
                 })

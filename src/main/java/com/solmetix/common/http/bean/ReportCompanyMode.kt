@@ -9,7 +9,7 @@ class ReportCompanyMode {
 
     var FAreaID: String = ""
 
-    var childList: List<ReportProvinceMode.ItemDataMode> = ArrayList()
+    var childList: MutableList<ReportProvinceMode.ItemDataMode> = ArrayList()
 
     var ffullCarStartTime: String = ""
     var ffullCarEndTime: String = ""

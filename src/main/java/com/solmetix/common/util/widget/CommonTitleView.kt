@@ -47,7 +47,11 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
     /**
      * 标题栏点击回调
      */
-    var titleClickListener: CommonDialogCallback<String>? = null
+    private var titleClickListener: CommonDialogCallback<String>? = null
+
+    fun setTitleClickListener(listener: CommonDialogCallback<String>?) {
+        titleClickListener = listener
+    }
 
 
     constructor(context: Context) : super(context) {

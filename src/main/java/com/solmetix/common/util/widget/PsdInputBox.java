@@ -73,7 +73,7 @@ public class PsdInputBox extends AppCompatEditText {
         rectStroke = dip2px(context, typedArray.getDimension(R.styleable.PsdInputBox_rectStroke, 40));
         length = typedArray.getInteger(R.styleable.PsdInputBox_length, 6);
         showPsd = typedArray.getBoolean(R.styleable.PsdInputBox_showPsd,false);
-        isShowKeyboard = typedArray.getBoolean(R.styleable.PsdInputBox_showPsd,false);
+        isShowKeyboard = typedArray.getBoolean(R.styleable.PsdInputBox_showKeyboard,false);
         typedArray.recycle();
     }
 

@@ -124,7 +124,7 @@ public class TagLinearLayout  extends LinearLayout {
           tagWidth = a.getDimension(R.styleable.TagLinearLayout_tag_width, DEFAULT_TAG_WIDTH);
           tagHeight = a.getDimension(R.styleable.TagLinearLayout_tag_height, DEFAULT_TAG_HEIGHT);
           textColor = a.getColor(R.styleable.TagLinearLayout_textColor, DEFAULT_TEXT_COLOR);
-          isShow = a.getBoolean(R.styleable.TagLinearLayout_textColor, DEFAULT_IS_SHOW);
+          isShow = a.getBoolean(R.styleable.TagLinearLayout_isShow, DEFAULT_IS_SHOW);
           mText = a.getString(R.styleable.TagLinearLayout_text);
           a.recycle();
 

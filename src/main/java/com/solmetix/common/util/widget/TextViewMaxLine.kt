@@ -33,7 +33,7 @@ class TextViewMaxLine : AppCompatCheckedTextView {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (lineCount >= maxLine && maxLine > 0) {
             val text = text
             val lineEnd = layout.getLineEnd(maxLine - 1)

@@ -44,7 +44,7 @@ interface ServiceApi {
     @FormUrlEncoded
     @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
     @POST("solmetix-auth/oauth/token")
-    suspend fun userLogin(@FieldMap map: Map<String, String>): UserDataBean
+    suspend fun userLogin(@FieldMap map: Map<String, String?>): UserDataBean
 
     /**
      * 接口：根据登录用户获取菜单数据
@@ -63,37 +63,37 @@ interface ServiceApi {
      * themselves.
      */
     @POST("solmetix-zhmyc-app/myUser/getUpdateFlagNew")
-    suspend fun getAccountUpdateFlag(@Body map: Map<String, String>): ResponseBody<Any>
+    suspend fun getAccountUpdateFlag(@Body map: Map<String, String?>): ResponseBody<Any>
 
     @GET("solmetix-zhmyc-app/customer/getNotchCustomer")
-    suspend fun getNotchCustomer(): ResponseBody<List<NotchCustomerEntity>>
+    suspend fun getNotchCustomer(): ResponseBody<List<NotchCustomerEntity>?>
 
 
     /**
      * 记录操作日志
      */
     @POST("solmetix-zhmyc-app/myOperationLog/insertLog")
-    suspend fun insertLog(@Body map: Map<String, String>): ResponseBody<Any>
+    suspend fun insertLog(@Body map: Map<String, String?>): ResponseBody<Any>
     /**
      * 接口：获取系统时间配置
      */
     @POST("solmetix-zhmyc-app/base/getSysConfig")
-    suspend fun getSysConfig(@Body weightReq: RequestBody): ResponseBody<List<SystemTimeConfigBean>>
+    suspend fun getSysConfig(@Body weightReq: RequestBody): ResponseBody<List<SystemTimeConfigBean?>?>
 
     /**
      * 校验提交货流
      */
     @POST("solmetix-zhmyc-app/mySaleBillApp/validateCanChangeFlow")
-    suspend fun validateCanChangeFlow(@Body map: Map<String, String>): ResponseBody<Any>
+    suspend fun validateCanChangeFlow(@Body map: Map<String, Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myOperationLog/validateBundInfo")
-    suspend fun validateBundInfo(@Body map: Map<String, String>): ResponseBody<Any>
+    suspend fun validateBundInfo(@Body map: Map<String, String?>): ResponseBody<Any>
 
     /**
      * 检查版本
      */
     @POST("solmetix-zhmyc-app/myApp/getAppVersion")
-    suspend fun checkUpdate(@Body body: HashMap<String, String>): ResponseBody<VersionEntity?>
+    suspend fun checkUpdate(@Body body: Map<String, Any>): ResponseBody<VersionEntity>
 
 
     /**
@@ -106,20 +106,20 @@ interface ServiceApi {
      *首页轮播
      */
     @POST("solmetix-zhmyc-app/messageCenter/getslideshow")
-    suspend fun getMainBanner(): ResponseBody<List<BannerItemBean>>
+    suspend fun getMainBanner(): ResponseBody<List<BannerItemBean>?>
 
     /**
      *@Describe 获取用户账户的余额数据--我的钱包界面
      */
     @POST("solmetix-zhmyc-app/myWallet/getCustomerBalanceNew")
-    suspend  fun getCustomerBalanceNew(@Body body: HashMap<String, String>): ResponseBody<CustomerBalanceBean>
+    suspend  fun getCustomerBalanceNew(@Body body: HashMap<String, Any>): ResponseBody<CustomerBalanceBean>
 
 
     /**
      * 获取客户类型
      */
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getCustomerType")
-    suspend fun getCustomerType(@Body map: Map<String, String>): ResponseBody<CustomerTypeBean>
+    suspend fun getCustomerType(@Body map: Map<String, String?>): ResponseBody<CustomerTypeBean>
 
     /**
      * 客户获取服务器时间
@@ -134,7 +134,7 @@ interface ServiceApi {
      * @Describe 消息推送
      */
     @POST("solmetix-zhmyc-app/messageCenter/getCustomerPopupInfo")
-    suspend  fun getCustomerPopupInfo(@Body body: HashMap<String, String>): ResponseBody<PopupInfoEntity>
+    suspend  fun getCustomerPopupInfo(@Body body: Map<String, String>): ResponseBody<PopupInfoEntity>
 
 
     /**
@@ -148,10 +148,10 @@ interface ServiceApi {
      * nullable, so callers must handle an absent page.
      */
     @POST("solmetix-zhmyc-app/messageCenter/customerNotice")
-    suspend fun customerNotice(@Query(value="current") page: Int, @Query(value="size") size: Int, @Body body: HashMap<String, String>): ResponseBody<PageEntity<MsgNoticeBean>?>
+    suspend fun customerNotice(@Query(value="current") page: Int, @Query(value="size") size: Int, @Body body: HashMap<String, Any?>): ResponseBody<PageEntity<MsgNoticeBean>?>
 
     @POST("solmetix-zhmyc-app/mySaleBillApp/getSalePlanPageListV2bubble")
-    suspend fun getSalePlanPageListV2bubble(@Body body: HashMap<String, String>): ResponseBody<OrderTypeNumBean>
+    suspend fun getSalePlanPageListV2bubble(@Body body: HashMap<String, Any>): ResponseBody<OrderTypeNumBean>
 
     /**
      * Despite the page-list path, the result is declared as a plain List with no paging wrapper.
@@ -163,7 +163,7 @@ interface ServiceApi {
      *@Describe 更新消息的状态
      */
     @POST("solmetix-zhmyc-app/messageCenter/updateSysMessageStatus")
-    suspend fun updateSysMessageStatus(@Body map: HashMap<String,String>): ResponseBody<Any>
+    suspend fun updateSysMessageStatus(@Body map: Map<String,String>): ResponseBody<Any>
 
 
     companion object {

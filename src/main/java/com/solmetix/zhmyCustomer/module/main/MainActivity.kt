@@ -75,7 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
         DisplayUtils.setStatusBarColor(this, R.color.windowBackground)
         super.onCreate(savedInstanceState)
         FragmentUtils.add(
-            supportFragmentManager, arrayListOf(
+            supportFragmentManager, arrayListOf<androidx.fragment.app.Fragment>(
                 homeFragment, msgFragment, mineFragment
             ), R.id.fl_container, INDEX_HOME
         )
@@ -103,7 +103,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
     }
 
     private fun getServiceTime() {
-        viewModel.serviceTime.observe(this, object : BaseObserver<String?> {
+        viewModel.getServiceTime().observe(this, object : BaseObserver<String> {
             override fun onSuccess(data: String?) {
                 if (data.isNullOrBlank()) {
                     // Zero in both fields marks the server time as unknown.
@@ -119,7 +119,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
                 }
             }
 
-            override fun onFailure(response: ResponseBody<String?>?) {
+            override fun onFailure(response: ResponseBody<String>?) {
                 SettingInfoManager.getInstance().serverTime = 0
                 SettingInfoManager.getInstance().clientTime = 0
             }
@@ -127,9 +127,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
     }
 
     private fun getBiddingTime() {
-        viewModel.biddingTime.observe(
+        viewModel.getBiddingTime().observe(
             this,
-            object : BaseObserver<BiddingTimeEntity?> {
+            object : BaseObserver<BiddingTimeEntity> {
                 override fun onSuccess(data: BiddingTimeEntity?) {
                     SettingInfoManager.getInstance()
                         .setStartBiddingTime(data?.ffullCarStartTime.orEmpty())
@@ -137,7 +137,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
                         .setEndBiddingTime(data?.ffullCarEndTime.orEmpty())
                 }
 
-                override fun onFailure(response: ResponseBody<BiddingTimeEntity?>?) {
+                override fun onFailure(response: ResponseBody<BiddingTimeEntity>?) {
                     SettingInfoManager.getInstance().setStartBiddingTime("")
                     SettingInfoManager.getInstance().setEndBiddingTime("")
                 }
@@ -152,7 +152,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
         // The loading dialog is dismissed on success; on failure the fail dialog is shown in its
         // place.
         showLoadingDialog()
-        viewModel.customerPopupInfo.observe(this, object : BaseObserver<PopupInfoEntity?> {
+        viewModel.getCustomerPopupInfo().observe(this, object : BaseObserver<PopupInfoEntity> {
 
             override fun onSuccess(data: PopupInfoEntity?) {
                 dismissLoadingDialog()
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
                 showCustomerPopupInfo(data)
             }
 
-            override fun onFailure(response: ResponseBody<PopupInfoEntity?>?) {
+            override fun onFailure(response: ResponseBody<PopupInfoEntity>?) {
                 showLoadingFailDialog(response?.message)
             }
         })
@@ -178,10 +178,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
             title = data.title,
             pictureId = data.pictureId,
             content = data.content?.let { viewModel.content2Spanned(it) },
-            sendTime = data.sendTime,
-            btnStr = getString(R.string.customer_i_see),
-            showSecond = data.freadSeconds?.times(1000L) ?: 5000L,
-            confirmBlock = {
+            time = data.sendTime,
+            confirmText = getString(R.string.customer_i_see),
+            duration = data.freadSeconds?.times(1000L) ?: 5000L,
+            confirmCallback = {
                 updateSysMessageStatus(data.messageNum)
                 true
             }
@@ -193,12 +193,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
         if (messageNum.isNullOrBlank()) return
         viewModel.updateSysMessageStatus(messageNum).observe(
             this,
-            object : BaseObserver<Any?> {
+            object : BaseObserver<Any> {
                 override fun onSuccess(data: Any?) {
                     LogUtils.i("成功")
                 }
 
-                override fun onFailure(response: ResponseBody<Any?>?) {
+                override fun onFailure(response: ResponseBody<Any>?) {
                     LogUtils.e(response?.message)
                 }
             }

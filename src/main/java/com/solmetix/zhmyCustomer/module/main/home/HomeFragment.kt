@@ -165,7 +165,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
     }
 
     private fun getNotchCustomer() {
-        viewModel.notchCustomer_2.observe(viewLifecycleOwner, object : BaseObserver<List<NotchCustomerEntity>?> {
+        viewModel.getNotchCustomer_2().observe(viewLifecycleOwner, object : BaseObserver<List<NotchCustomerEntity>?> {
             override fun onSuccess(data: List<NotchCustomerEntity>?) {
                 // Cleared before refilling, so repeated emissions do not duplicate accounts. On
                 // empty data, the list stays empty and the switch button is not made visible.
@@ -180,7 +180,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
                 }
 
                 // 保存关联账号
-                UserInfoManager.getInstance().saveCustomerPhone(HashMap<String, String>().apply {
+                UserInfoManager.getInstance().saveCustomerPhone(HashMap<String, String?>().apply {
                     for (item in data) {
                         // Keyed by fitemId; if an id repeats, the later phone replaces the earlier
                         // one.
@@ -198,9 +198,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
     }
 
     private fun getMainBannerData() {
-        viewModel.mainBannerData.observe(viewLifecycleOwner, object : BaseObserver<List<BannerItemBean>?> {
+        viewModel.getMainBannerData().observe(viewLifecycleOwner, object : BaseObserver<List<BannerItemBean>?> {
             override fun onSuccess(data: List<BannerItemBean>?) {
-                mBannerAdapter.setBannerData(data)
+                mBannerAdapter.setBannerData(data?.toMutableList())
                 dataBinding.bannerView.start()
             }
 
@@ -272,7 +272,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
     }
 
     private fun getLatestNews() {
-        viewModel.latestNews.observe(viewLifecycleOwner, object : BaseObserver<PageEntity<MsgNoticeBean>?> {
+        viewModel.getLatestNews().observe(viewLifecycleOwner, object : BaseObserver<PageEntity<MsgNoticeBean>?> {
             override fun onSuccess(data: PageEntity<MsgNoticeBean>?) {
                 val items = data?.records
                 if (items.isNullOrEmpty()) {
@@ -429,13 +429,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
         viewModel.validateCanChangeFlow()
             .observe(
                 viewLifecycleOwner,
-                object : BaseObserver<Any?> {
+                object : BaseObserver<Any> {
                     override fun onSuccess(data: Any?) {
                         OrderInfoManager.getInstance().setCanChangeFlow(true)
                     }
 
                     // Any failure disables changing the flow, so a stale true is not kept.
-                    override fun onFailure(res: ResponseBody<Any?>?) {
+                    override fun onFailure(res: ResponseBody<Any>?) {
                         OrderInfoManager.getInstance().setCanChangeFlow(false)
                         LogUtils.e("validateCanChangeFlow error: ${res?.message}")
                     }
@@ -467,7 +467,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
                 val width = dataBinding.tsLatestNews.currentView?.width
                 // This is the approximate characters per line: view width divided by text size in
                 // px. For example, 600 px / 20 px gives 30.
-                if (width == null) 30 else (width / size).toInt()
+                if (width == null || width == 0) 30 else (width / size).toInt()
             }
         }
 

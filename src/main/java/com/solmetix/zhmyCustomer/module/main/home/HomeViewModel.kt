@@ -18,13 +18,13 @@ class HomeViewModel : BaseViewModel() {
     val notchCustomer = ArrayList<NotchCustomerEntity>()
     val emptyPrompt = ObservableField<String>()
 
-    fun getMainBannerData(): LiveData<ResponseBody<MutableList<BannerItemBean>>> {
+    fun getMainBannerData(): LiveData<ResponseBody<List<BannerItemBean>?>> {
         return launch {
             ServiceApi.getInstance().getMainBanner()
         }
     }
 
-    fun getNotchCustomer_2(): LiveData<ResponseBody<MutableList<NotchCustomerEntity>>> {
+    fun getNotchCustomer_2(): LiveData<ResponseBody<List<NotchCustomerEntity>?>> {
         return launch {
             ServiceApi.getInstance().getNotchCustomer()
         }
@@ -46,7 +46,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     //公告
-    fun getLatestNews(): LiveData<ResponseBody<PageEntity<MsgNoticeBean>>> {
+    fun getLatestNews(): LiveData<ResponseBody<PageEntity<MsgNoticeBean>?>> {
         return launch {
             val params = HashMap<String, Any?>().apply {
                 put("orgId", UserInfoManager.getInstance().deptId)
@@ -57,7 +57,7 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    fun getPricePublicity(date: Date): LiveData<ResponseBody<MutableList<PricePublicityEntity>>> {
+    fun getPricePublicity(date: Date): LiveData<ResponseBody<List<PricePublicityEntity>>> {
         return launch {
             // The range spans the whole calendar day of date: a dateStr D becomes fstartDate "D
             // 00:00:00" and fendDate "D 23:59:59".

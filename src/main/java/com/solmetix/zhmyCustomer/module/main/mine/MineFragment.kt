@@ -16,6 +16,7 @@ import com.meldato.common.listener.OnItemListener
 import com.meldato.common.manager.UserInfoManager
 import com.obvirel.zhmyCustomer.R
 import com.obvirel.zhmyCustomer.databinding.FragmentMineBinding
+import com.obvirel.zhmyCustomer.databinding.ItemMineToolsAndServicesBinding
 import com.solmetix.common.bean.OrderTypeNumBean
 import com.solmetix.mall.bean.CustomerBalanceBean
 import com.solmetix.zhmyCustomer.module.update.VersionUpdateDialogFragment
@@ -55,7 +56,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
     ) {
         super.onViewCreated(view, savedInstanceState)
         // 配置工具和服务
-        val mAdapter = BaseBindingAdapter<MineViewModel.ToolsAndService>(
+        val mAdapter = BaseBindingAdapter<MineViewModel.ToolsAndService, ItemMineToolsAndServicesBinding>(
             R.layout.item_mine_tools_and_services,
             79,
             82,
@@ -84,7 +85,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         viewModel.userData.set(UserInfoManager.getInstance().userInfo)
         // 获取订单数量
         getOrderNum()
-        viewModel.isShowBalance().observe(viewLifecycleOwner) {
+        viewModel.isShowBalance.observe(viewLifecycleOwner) {
             // The balance is fetched each time the flag turns true.
             if (it) getCustomerBalanceNew()
         }
@@ -92,16 +93,16 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         //是否是废渣供应商
         val customerType = UserInfoManager.getInstance().customerType
         // Customer type "2" marks a waste supplier.
-        viewModel.isWaste().set("2" == customerType)
+        viewModel.isWaste.set("2" == customerType)
     }
 
     /**
      * 获取订单数量
      */
     private fun getOrderNum() {
-        viewModel.salePlanPageListV2bubble.observe(
+        viewModel.getSalePlanPageListV2bubble().observe(
             viewLifecycleOwner,
-            object : BaseObserver<OrderTypeNumBean>() {
+            object : BaseObserver<OrderTypeNumBean> {
                 override fun onSuccess(data: OrderTypeNumBean?) {
                     viewModel.orderTypeNum.set(data)
                 }
@@ -115,11 +116,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
     fun getCustomerBalanceNew() {
         // This guard skips the request and the loading dialog unless the balance is meant to be
         // shown.
-        if (viewModel.isShowBalance().value != true) return
+        if (viewModel.isShowBalance.value != true) return
         showLoadingDialog(R.string.mine_wallet_loading_balance_info)
-        viewModel.customerBalanceNew.observe(
+        viewModel.getCustomerBalanceNew().observe(
             viewLifecycleOwner,
-            object : BaseObserver<CustomerBalanceBean>() {
+            object : BaseObserver<CustomerBalanceBean> {
                 override fun onSuccess(data: CustomerBalanceBean?) {
                     dismissLoadingDialog()
                     viewModel.customerBalance.set(data)
@@ -129,7 +130,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
                     showLoadingFailDialog(response?.message)
                     // Setting this to false hides the balance, and the observer in onViewCreated
                     // then does not fetch again.
-                    viewModel.isShowBalance().postValue(false)
+                    viewModel.isShowBalance.postValue(false)
                 }
             }
         )
@@ -142,7 +143,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         showLoadingDialog(R.string.mine_loading_check_update)
         viewModel.checkUpdate().observe(
             viewLifecycleOwner,
-            object : BaseObserver<VersionEntity?>() {
+            object : BaseObserver<VersionEntity> {
                 override fun onSuccess(data: VersionEntity?) {
                     dismissLoadingDialog()
                     // A missing update file or a version that is not newer both count as up to
@@ -161,8 +162,8 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
                     }
                 }
 
-                override fun onFailure(response: ResponseBody<VersionEntity?>?) {
-                    showLoadingFailDialog(errorInfo = response?.message)
+                override fun onFailure(response: ResponseBody<VersionEntity>?) {
+                    showLoadingFailDialog(message = response?.message)
                 }
             }
         )

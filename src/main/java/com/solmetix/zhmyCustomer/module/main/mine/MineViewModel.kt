@@ -46,7 +46,7 @@ class MineViewModel : BaseViewModel() {
         return launch {
             val map = hashMapOf<String, Any>()
             map["orgId"] = UserInfoManager.instance.deptId
-            ServiceApi.instance.getSalePlanPageListV2bubble(map)
+            ServiceApi.getInstance().getSalePlanPageListV2bubble(map)
         }
     }
 
@@ -59,7 +59,7 @@ class MineViewModel : BaseViewModel() {
         return launch {
             val map = hashMapOf<String, Any>()
             map["customerId"] = UserInfoManager.instance.deptId
-            ServiceApi.instance.getCustomerBalanceNew(map)
+            ServiceApi.getInstance().getCustomerBalanceNew(map)
         }
     }
 
@@ -168,7 +168,7 @@ class MineViewModel : BaseViewModel() {
             val map = hashMapOf<String, Any>()
             map["appCode"] = "app_zhmyc"
             map["appType"] = "1"
-            ServiceApi.instance.checkUpdate(map)
+            ServiceApi.getInstance().checkUpdate(map)
         }
     }
 

@@ -128,7 +128,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
      * 获取用户级菜单信息
      */
     private fun getMenus(customerType: String) {
-        viewModel.menus.observe(this, object : BaseObserver<List<UserMenuBean>> {
+        viewModel.getMenus().observe(this, object : BaseObserver<List<UserMenuBean>> {
             override fun onSuccess(data: List<UserMenuBean>?) {
                 dismissLoadingDialog()
                 val menus = viewModel.getLevelMenuData(data)
@@ -184,7 +184,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
      * 获取用户按钮信息
      */
     private fun getButtons() {
-        viewModel.buttons.observe(this, object : BaseObserver<List<UserMenuBean>> {
+        viewModel.getButtons().observe(this, object : BaseObserver<List<UserMenuBean>> {
             override fun onSuccess(data: List<UserMenuBean>?) {
                 UserInfoManager.instance.userMenuButton = GsonUtils.toJson(data)
             }
@@ -334,7 +334,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
      * 获取商城客户信息
      */
     private fun getCustomerInfo(account: String) {
-        viewModel.customerInfo.observe(
+        viewModel.getCustomerInfo().observe(
             this,
             object : BaseObserver<InvoiceCustomerBean> {
                 override fun onSuccess(data: InvoiceCustomerBean?) {

@@ -59,7 +59,7 @@ class LoginViewModel : BaseViewModel() {
         ServiceApi.getInstance().getButtons()
     })
 
-    fun getLevelMenuData(data: List<UserMenuBean>?): List<UserMenuBean> {
+    fun getLevelMenuData(data: List<UserMenuBean>?): MutableList<UserMenuBean> {
         val list = ArrayList<UserMenuBean>()
         data?.forEachIndexed { index, userMenuBean ->
             if (TextUtils.equals(userMenuBean.alias, "zhmy-customer")) {

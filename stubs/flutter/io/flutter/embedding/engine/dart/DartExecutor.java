@@ -1,0 +1,19 @@
+// Stand-in for Flutter's DartExecutor (embedding not served): runs no Dart code.
+package io.flutter.embedding.engine.dart;
+
+public class DartExecutor {
+    public void executeDartEntrypoint(DartEntrypoint dartEntrypoint) {
+    }
+
+    public static class DartEntrypoint {
+        public final String dartEntrypointFunctionName;
+
+        public DartEntrypoint(String dartEntrypointFunctionName) {
+            this.dartEntrypointFunctionName = dartEntrypointFunctionName;
+        }
+
+        public static DartEntrypoint createDefault() {
+            return new DartEntrypoint("main");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView's WheelAdapter (library not served): the items a WheelView shows.
+package com.contrarywind.adapter;
+
+public interface WheelAdapter {
+    int getItemsCount();
+
+    Object getItem(int index);
+
+    int indexOf(Object o);
+}
