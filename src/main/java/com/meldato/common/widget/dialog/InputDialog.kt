@@ -48,6 +48,8 @@ class InputDialog(private var title: String? = null,private var inputType: Int =
         editInputText?.hint = inputHint
         // Filters are only replaced when given; otherwise the EditText keeps its own.
         filters?.let { editInputText?.filters = it }
+        view.findViewById<View>(R.id.btn_confirm).setOnClickListener(this)
+        view.findViewById<View>(R.id.btn_cancel).setOnClickListener(this)
 
         return view
     }

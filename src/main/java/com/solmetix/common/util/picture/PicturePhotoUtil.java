@@ -88,6 +88,7 @@ public class PicturePhotoUtil {
         // request code, 909.
         PictureSelector.create(context)
                 .openCamera(PictureMimeType.ofImage())
+                .imageEngine(com.solmetix.common.util.picture.GlideEngine.createGlideEngine())
                 .isUseCustomCamera(false)
                 .isCompress(true)
                 .compressQuality(80)
