@@ -4,10 +4,12 @@
 # Usage: android-prepare.sh <target dir> <plugin classpath> "<parts: source folders or files>" "<R packages of the parts>"
 set -euo pipefail
 T="$1"; CP="${2:-}"; PARTS="${3:-}"; R_PACKAGES="${4:-}"; FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/parts"; mkdir -p "$T/parts"
+rm -rf "$T/parts" "$T/test-parts"; mkdir -p "$T/parts" "$T/test-parts"
 for p in $PARTS; do
   case "$p" in
-    src/main/java/*) rel="${p#src/main/java/}"; mkdir -p "$T/parts/$(dirname "$rel")"; cp -rs "$PWD/$p" "$T/parts/$(dirname "$rel")/" ;;
+    src/main/java/*) rel="${p#src/main/java/}"; mkdir -p "$T/parts/$(dirname "$rel")"; cp -rs "$PWD/$p" "$T/parts/$(dirname "$rel")/"
+      # The part's tests come in with it.
+      if [ -d "src/test/java/$rel" ]; then mkdir -p "$T/test-parts/$(dirname "$rel")"; cp -rs "$PWD/src/test/java/$rel" "$T/test-parts/$(dirname "$rel")/"; fi ;;
     *) cp -rs "$PWD/$p/." "$T/parts/" ;;
   esac
 done

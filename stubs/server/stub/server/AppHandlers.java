@@ -20,17 +20,20 @@ final class AppHandlers {
 
     private static final String Z = "solmetix-zhmyc-app/";
 
-    /** Message lists: collection under db.messages (= the Messages tab entry), path, title field, id field, read field. */
+    /**
+     * Message lists: collection under db.messages (= the Messages tab entry), path, title field, id field, read field;
+     * then the tab total's key (MsgTotalBean), its title key and its unread-count key.
+     */
     private static final String[][] MESSAGES = {
-        {"customerNotice", "messageCenter/customerNotice", "title", "messageNum", "isRead"},
-        {"outNotice", "messageCenter/getChulanSysMessageList", "title", "messageNum", "isRead"},
+        {"customerNotice", "messageCenter/customerNotice", "title", "messageNum", "isRead", "customerNotice", "title", "notRead"},
+        {"outNotice", "messageCenter/getChulanSysMessageList", "title", "messageNum", "isRead", "outNotice", "title", "notRead"},
         {"voucherNotice", "messageCenter/voucherNotice", "title", "messageNum", "isRead"},
-        {"orderNoticeMsg", "messageCenter/zhxm", "title", "id", "isRead"},
-        {"msgOrder", "waste/message/getPageList", "title", "id", "isRead"},
-        {"compenMsg", "messageCenter/compensationNotice", "compensationTitle", "compensationId", "isRead"},
-        {"deductMsg", "messageCenter/deductionsNotice", "penaltyTitle", "penaltyId", "isRead"},
-        {"orderArrearsNoticeMsg", "messageCenter/arrearsNoticeMessage", "messageTitle", "arrearsMsgId", "confirmStatus"},
-        {"paymentReminderMsg", "messageCenter/paymentNotice", "paymentMsgTitle", "paymentMsgId", "isRead"},
+        {"orderNoticeMsg", "messageCenter/zhxm", "title", "id", "isRead", "orderNotice", "title", "notRead"},
+        {"msgOrder", "waste/message/getPageList", "title", "id", "readType", "wasteOrder", "title", "notRead"},
+        {"compenMsg", "messageCenter/compensationNotice", "compensationTitle", "compensationId", "isRead", "compensationMessage", "compensationTitle", "notRead"},
+        {"deductMsg", "messageCenter/deductionsNotice", "penaltyTitle", "penaltyId", "isRead", "deductMessage", "title", "notRead"},
+        {"orderArrearsNoticeMsg", "messageCenter/arrearsNoticeMessage", "messageTitle", "arrearsMsgId", "confirmStatus", "arrearsMessage", "messageTitle", "notConfirm"},
+        {"paymentReminderMsg", "messageCenter/paymentNotice", "paymentMsgTitle", "paymentMsgId", "isRead", "paymentMessage", "title", "notRead"},
     };
 
     /** Read marks: path, body key of the comma-joined ids, collections. */
@@ -125,7 +128,7 @@ final class AppHandlers {
         for (String[] kind : MESSAGES) on(Z + kind[1], c -> page(c, messages(kind[0])));
         for (String[] mark : MARKS) {
             on(Z + mark[0], c -> {
-                List<String> ids = Arrays.asList(c.s(mark[1]).split(","));
+                List<String> ids = Arrays.asList(c.s(mark[1]).split(" *, *"));
                 for (String[] kind : MESSAGES) {
                     if (!Arrays.asList(mark).contains(kind[0])) continue;
                     for (JsonElement row : mine(c, kind[0])) {
@@ -143,25 +146,29 @@ final class AppHandlers {
         });
         on(Z + "messageCenter/getAppToTalMessgae", c -> {
             JsonObject total = new JsonObject();
+            int all = 0;
             for (String[] kind : MESSAGES) {
+                if (kind.length < 6) continue;
                 JsonObject entry = new JsonObject();
                 int notRead = 0;
                 for (JsonElement element : mine(c, kind[0])) {
                     JsonObject row = element.getAsJsonObject();
                     if (str(row, "sendTime").compareTo(str(entry, "sendTime")) > 0) {
-                        entry.addProperty("title", str(row, kind[2]));
+                        entry.addProperty(kind[6], str(row, kind[2]));
                         entry.addProperty("sendTime", str(row, "sendTime"));
                     }
                     if (str(row, kind[4]).equals("0")) notRead++;
                 }
-                entry.addProperty("notRead", notRead);
-                total.add(kind[0], entry);
+                entry.addProperty(kind[7], notRead);
+                total.add(kind[5], entry);
+                all += notRead;
             }
+            total.addProperty("total", all);
             return total;
         });
         on(Z + "messageCenter/cleanMessageStatus", c -> {
             for (String[] kind : MESSAGES) {
-                if (kind[4].equals("isRead")) mine(c, kind[0]).forEach(row -> row.getAsJsonObject().addProperty("isRead", 1));
+                if (!kind[4].equals("confirmStatus")) mine(c, kind[0]).forEach(row -> row.getAsJsonObject().addProperty(kind[4], 1));
             }
             return null;
         });

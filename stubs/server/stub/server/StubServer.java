@@ -76,6 +76,14 @@ public final class StubServer {
             return file;
         });
         AppHandlers.register();
+        RetireHandlers.register();
+        OrderHandlers.register();
+        CustomerMsgHandlers.register();
+        InvoiceHandlers.register();
+        AddressHandlers.register();
+        WalletHandlers.register();
+        CustomerHandlers.register();
+        MallHandlers.register();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", StubServer::serve);
         server.start();
@@ -242,6 +250,8 @@ public final class StubServer {
                 form(text, body);
             } else if (text.trim().startsWith("{")) {
                 JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
+            } else if (text.trim().startsWith("[")) {
+                body.add("list", JsonParser.parseString(text));
             }
         }
 

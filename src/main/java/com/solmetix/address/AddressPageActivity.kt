@@ -7,6 +7,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.address.adapter.AddressAdapter
+import com.solmetix.address.adapter.data
 import com.solmetix.address.databinding.AddressActivityPageBinding
 import com.solmetix.common.dialog.CommonDialogCallback
 import com.solmetix.common.dialog.CommonInfoDialog
@@ -21,7 +22,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class AddressPageActivity :
     BaseMvvmActivity<AddressActivityPageBinding, AddressPageViewModel>(
         R.layout.address_activity_page,
-        refreshLayoutId = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
     val addressAdapter: AddressAdapter<AddressItemBean> by lazy {
         AddressAdapter<AddressItemBean>(
@@ -29,7 +30,7 @@ class AddressPageActivity :
             BR.itemData,
             BR.itemListener
         ).also {
-            it.addVariable(BR.isWaste, viewModel.isWaste())
+            it.addVariable(BR.isWaste, viewModel.isWaste)
             it.setItemListener(object : BaseBindingAdapter.OnItemListener<AddressItemBean> {
                 override fun onClick(v: View, item: AddressItemBean) {
                     super.onClick(v, item)
@@ -42,17 +43,17 @@ class AddressPageActivity :
                         "editTag" -> {
                             ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                                 .withParcelable("Data", item)
-                                .withBoolean("IS_WASTE", viewModel.isWaste().value ?: false)
+                                .withBoolean("IS_WASTE", viewModel.isWaste.value ?: false)
                                 .navigation(this@AddressPageActivity, 1101)
                         }
 
                         "defaultTag" -> {
                             // The flag is flipped on the row itself before the update request is
                             // sent.
-                            if (item.isDefault() == 1) {
-                                item.setDefault(0)
+                            if (item.isDefault == 1) {
+                                item.isDefault = 0
                             } else {
-                                item.setDefault(1)
+                                item.isDefault = 1
                             }
                             viewModel.updateAddress(item)
                         }
@@ -70,9 +71,9 @@ class AddressPageActivity :
     override fun init(savedInstanceState: Bundle?) {
         val customerType = UserInfoManager.getInstance().getCustomerType()
         // Customer type "2" sets the waste flag that the list binding and the edit screen receive.
-        if (customerType == "2") viewModel.isWaste().value = true
+        if (customerType == "2") viewModel.isWaste.value = true
         viewModel.customerType.set(customerType)
-        viewModel.isCustomerSelf().set(viewModel.checkCustomerSelf())
+        viewModel.isCustomerSelf.set(viewModel.checkCustomerSelf())
         dataBinding.addressRecycler.adapter = addressAdapter
         setStatusContentView(dataBinding.addressRecycler, "暂无地址")
     }
@@ -80,7 +81,7 @@ class AddressPageActivity :
     override fun startObserve() {
         // Each change of the waste flag reloads page 1; autoRefreshAnimationOnly shows the spinner
         // without firing onRefresh, so no second request is made.
-        viewModel.isWaste().observe(this) {
+        viewModel.isWaste.observe(this) {
             viewModel.getAddressData(1)
             dataBinding.refreshLayout.autoRefreshAnimationOnly()
         }
@@ -88,7 +89,7 @@ class AddressPageActivity :
         DEFAULT_PAGE_SIZE = 1
         dataBinding.refreshLayout.setEnableLoadMore(true)
         dataBinding.refreshLayout.autoRefresh()
-        viewModel.getAddressData().observe(this) {
+        viewModel.addressData.observe(this) {
             // Counts the rows loaded so far, leaving one row out when isHaveDivideData() holds.
             var recordSize =
                 if (isHaveDivideData()) addressAdapter.data.size - 1 else addressAdapter.data.size
@@ -177,7 +178,7 @@ class AddressPageActivity :
         when (v) {
             dataBinding.tvAddAddress -> {
                 ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
-                    .withBoolean("IS_WASTE", viewModel.isWaste().value ?: false)
+                    .withBoolean("IS_WASTE", viewModel.isWaste.value ?: false)
                     .navigation(this, 1101)
             }
         }
@@ -211,9 +212,9 @@ class AddressPageActivity :
         // The listener is replaced on every call so it deletes the address chosen this time,
         // because the dialog instance is shared.
         deleteDialog.setDialogClickListener(object :
-            CommonDialogCallback<String>() {
+            CommonDialogCallback<String> {
             override fun onViewClick(
-                clickType: CommonDialogCallback.CommonDialogType,
+                clickType: CommonDialogCallback.CommonDialogType?,
                 data: String
             ) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE)

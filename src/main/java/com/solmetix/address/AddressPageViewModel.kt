@@ -27,14 +27,14 @@ class AddressPageViewModel:BaseMvvmViewModel() {
         currentPage=current
         launchOnlyresult({
             if (isWaste.value == true) {
-                addressReq.fBY01=2
-                addressReq.fCustomId=UserInfoManager.getInstance().deptId
+                addressReq.FBY01=2
+                addressReq.FCustomId=UserInfoManager.getInstance().deptId
                 AddressRetrofitApi.getInstance().service.getWasteAddressPageList(current, 10, addressReq)
             } else {
                 //优先使用切换后的客户ID，为空时使用登录账号的部门ID
-                addressReq.fBY01=0
+                addressReq.FBY01=0
                 var notchCustomerId= UserInfoManager.getInstance().notchCustomerId;
-                addressReq.fCustomId=if(notchCustomerId.isEmpty()) UserInfoManager.getInstance().deptId else notchCustomerId
+                addressReq.FCustomId=if(notchCustomerId.isEmpty()) UserInfoManager.getInstance().deptId else notchCustomerId
                 AddressRetrofitApi.getInstance().service.getMyAddressData(current, 10, addressReq)
             }
         }, {

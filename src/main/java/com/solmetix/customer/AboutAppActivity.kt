@@ -32,7 +32,7 @@ class AboutAppActivity : MBaseActivity(), CustomerContract.View {
         // anything it runs reads them.
         super.initWithBundle(savedInstanceState)
 
-        viewTitle.setTitleClickListener(object : CommonDialogCallback<String>() {
+        viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 finish()
             }

@@ -57,7 +57,7 @@ class CustomerCodeActivity : MBaseActivity(), CustomerCodeContract.View, View.On
         ed_code = findViewById(R.id.ed_code);
         view_title = findViewById(R.id.view_title);
         super.initWithBundle(savedInstanceState)
-        view_title.setTitleClickListener(object : CommonDialogCallback<String>() {
+        view_title.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 finish()
             }

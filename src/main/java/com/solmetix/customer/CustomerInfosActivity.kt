@@ -71,7 +71,7 @@ class CustomerInfosActivity : MBaseActivity(), CustomerContract.View {
         // bound.
         super.initWithBundle(savedInstanceState)
         view_title.setTitleClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String?) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 finish()
             }
         })
@@ -116,8 +116,8 @@ class CustomerInfosActivity : MBaseActivity(), CustomerContract.View {
     private fun showExitDialog() {
         exitDialog?.show(this.supportFragmentManager, "")
         // The listener is attached again each time the dialog is shown.
-        exitDialog?.setDialogClickListener(object : CommonDialogCallback<String?> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String?) {
+        exitDialog?.setDialogClickListener(object : CommonDialogCallback<String> {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 // Only the confirm button logs out; every click type dismisses the dialog.
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                     RouteUtil.reLogin()
@@ -137,7 +137,7 @@ class CustomerInfosActivity : MBaseActivity(), CustomerContract.View {
         if (TextUtils.isEmpty(userBean.avatar)) {
             view_head.updateRightIcon(R.drawable.customer_icon_default_head)
         } else {
-            view_head.updateRightIcon(userBean.avatar)
+            view_head.updateRightIcon(userBean.avatar!!)
         }
         //账号
         view_member.updateRightMenu(FormatUtil.formatMiddleHidePhone(userBean.account))
@@ -147,7 +147,7 @@ class CustomerInfosActivity : MBaseActivity(), CustomerContract.View {
         view_name.updateRightMenu(FormatUtil.formatMiddleHidePhone(userBean.nick_name))
         //所属组织
         if (!TextUtils.isEmpty(userBean.dept_name)) {
-            view_group.updateRightMenu(userBean.dept_name)
+            view_group.updateRightMenu(userBean.dept_name!!)
             view_group.visibility = View.VISIBLE
         } else {
             view_group.visibility = View.GONE

@@ -47,7 +47,7 @@ class SetPwdActivity : MBaseActivity(), UpdatePwdContract.View, View.OnClickList
         view_second = findViewById(R.id.view_second)
         super.initWithBundle(savedInstanceState)
         // Any title click closes the screen, whatever clickType it reports.
-        view_title.setTitleClickListener(object : CommonDialogCallback<String>() {
+        view_title.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 finish()
             }
@@ -64,7 +64,7 @@ class SetPwdActivity : MBaseActivity(), UpdatePwdContract.View, View.OnClickList
         when (view) {
             btn_sure -> {
                 // Both raw entries go to the presenter, which does any checking.
-                presenter.updateUserPassword(view_first.editValue, view_second.editValue)
+                presenter.updateUserPassword(view_first.getEditValue(), view_second.getEditValue())
             }
             else -> {
             }

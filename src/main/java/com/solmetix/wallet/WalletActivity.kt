@@ -73,7 +73,7 @@ class WalletActivity :
     }
 
     private fun updateTransAccount(bean: WalletTransBean?, isHideTrans: Boolean) {
-        dataBinding.tvTransAccount.setCompoundDrawables(null, null, if (bean == null) null else ContextCompat.getDrawable(this, R.drawable.common_pwdic_selector), null)
+        dataBinding.tvTransAccount.setCompoundDrawablesWithIntrinsicBounds(null, null, if (bean == null) null else ContextCompat.getDrawable(this, R.drawable.common_pwdic_selector), null)
         // The transport views are toggled before the null check, so a null bean still hides the
         // details and shows the open button.
         updateTransByOpen(bean != null)

@@ -29,6 +29,6 @@ class WalletViewModel: BaseMvvmViewModel() {
     fun judgeRegisterShipment() {
         // A null result or openShipment posts null, which WalletActivity.handleEvent treats like
         // any value other than "1".
-        launchOnlyresult({ WalletRetrofitApi.getInstance().service.judgeRegisterShipment(UserInfoManager.getInstance().username) }, { defUI.msgEvent.postValue(it?.openShipment?.toString()) }, { if (!TextUtils.isEmpty(it.description)) defUI.toastEvent.postValue(it.description) else defUI.toastEvent.postValue(it.message) })
+        launchOnlyresult({ WalletRetrofitApi.getInstance().service.judgeRegisterShipment(UserInfoManager.getInstance().username) }, { defUI.msgEvent.postValue(it?.isOpenShipment?.toString()) }, { if (!TextUtils.isEmpty(it.description)) defUI.toastEvent.postValue(it.description) else defUI.toastEvent.postValue(it.message) })
     }
 }

@@ -15,6 +15,10 @@ public class FlutterActivity extends Activity {
     static final String EXTRA_INITIAL_ROUTE = "route";
     static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
 
+    public static NewEngineIntentBuilder withNewEngine() {
+        return new NewEngineIntentBuilder(FlutterActivity.class);
+    }
+
     public static CachedEngineIntentBuilder withCachedEngine(String cachedEngineId) {
         return new CachedEngineIntentBuilder(FlutterActivity.class, cachedEngineId);
     }

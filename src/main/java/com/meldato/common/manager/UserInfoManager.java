@@ -342,6 +342,9 @@ public class UserInfoManager {
         kv.remove(KEY_CUSTOMER_TAK_VEHICLE);
         kv.remove(KEY_CUSTOMER_DEPOSIT);
         customerPhoneMap.clear();
+        deptId = tokenType = accessToken = refreshToken = customerType = userMenu = logisticsToken = "";
+        notchCustomerId = notchCustomerName = notchCustomerPhone = customerInvoiceInfo = "";
+        userInfo = null;
     }
 
     /**

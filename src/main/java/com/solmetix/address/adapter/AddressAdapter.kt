@@ -11,10 +11,16 @@ class AddressAdapter<T>(itemLayout: Int=0, brData: Int, brListener: Int) :
         itemLayout,
         brData,
         brListener,
-        pageItemLayoutId = R.layout.address_item_page_tip
+        specialItemLayout = R.layout.address_item_page_tip
     ) {
     override fun getItemViewType(position: Int): Int {
-        data[position]
+        getData()[position]
         return super.getItemViewType(position)
     }
 }
+
+/**
+ * The adapter's backing list, which getData() hands out as read-only.
+ */
+val <T> BaseBindingAdapter<T>.data: MutableList<T>
+    get() = getData() as MutableList<T>

@@ -5,6 +5,7 @@ import com.solmetix.address.BR
 import com.solmetix.address.R
 import com.solmetix.common.http.bean.MallCommonListBean
 import com.solmetix.common.mvvm.BaseBindingAdapter
+import com.solmetix.address.adapter.data
 
 class AddressDistrictAdapter :
     BaseBindingAdapter<Pair<Boolean, MallCommonListBean>>(R.layout.address_item_district_dialog, BR.itemData, BR.itemListener) {

@@ -30,7 +30,7 @@ class AddressDistrictDialog :
                     // Pair is immutable, so the row is marked picked by putting a new Pair(true,
                     // ...) at its index and redrawing only that row.
                     if (!item.first) {
-                        val list = adapter.data as MutableList<Pair<Boolean, MallCommonListBean>>
+                        val list = adapter.getData() as MutableList<Pair<Boolean, MallCommonListBean>>
                         val index = list.indexOf(item)
                         if (index >= 0 && index < list.size) {
                             list[index] = Pair(true, item.second)
@@ -50,9 +50,9 @@ class AddressDistrictDialog :
                     // province, city, then large area as region.
                     if (tabCount == 3) {
                         dialogCallback?.selectComplete(
-                            viewModel.getProvinceData(),
-                            viewModel.getCityData(),
-                            viewModel.getLargeAreaData()
+                            viewModel.provinceData,
+                            viewModel.cityData,
+                            viewModel.largeAreaData
                         )
                         this@AddressDistrictDialog.dismiss()
                     } else {
@@ -162,9 +162,9 @@ class AddressDistrictDialog :
 
     interface AddressDistrictCallback {
         fun selectComplete(
-            province: MallCommonListBean,
-            city: MallCommonListBean,
-            region: MallCommonListBean
+            province: MallCommonListBean?,
+            city: MallCommonListBean?,
+            region: MallCommonListBean?
         )
     }
 }

@@ -51,7 +51,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
             2 -> cityData = null
         }
     }
-    fun getLargeAreaData(){
+    fun getLargeAreaData_2(){
         val map = HashMap<String, String>()
         map["isTree"] = ""
         launchOnlyresult({
@@ -68,7 +68,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
         }, false)
     }
 
-    fun getProvinceData() {
+    fun getProvinceData_2() {
         launchOnlyresult(
                 {
                     val map = HashMap<String, String>()
@@ -91,7 +91,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
     }
 
 
-    fun getCityData() {
+    fun getCityData_2() {
         launchOnlyresult(
                 {
                     val map = HashMap<String, String>()
@@ -147,7 +147,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
             "#"
         } else {
             val fstLtr = englishStr!!.substring(0, 1)
-            fstLtr.toUpperCase()
+            fstLtr.uppercase()
         }
     }
 

@@ -11,21 +11,22 @@ import com.solmetix.address.databinding.AddressActivitySearchBinding
 import com.solmetix.address.dialog.AddressDistrictDialog
 import com.solmetix.common.http.bean.MallCommonListBean
 import com.solmetix.common.mvvm.BaseBindingAdapter
+import com.solmetix.address.adapter.data
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class AddressSearchActivity :
     BaseMvvmActivity<AddressActivitySearchBinding, AddressSearchViewModel>(
         R.layout.address_activity_search,
-        refreshLayoutId = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
 
     /**
      * Lazy, so the dialog and its callback are built on first use, after viewModel is available.
      */
     private val areaDialog: AddressDistrictDialog by lazy {
-        AddressDistrictDialog().apply {
-            this.setDialogCallback(object : AddressDistrictDialog.AddressDistrictCallback {
+        AddressDistrictDialog().also {
+            it.dialogCallback = object : AddressDistrictDialog.AddressDistrictCallback {
                 override fun selectComplete(
                     province: MallCommonListBean?,
                     city: MallCommonListBean?,
@@ -47,7 +48,7 @@ class AddressSearchActivity :
                     }
 
                 }
-            })
+            }
         }
     }
     val addressAdapter: BaseBindingAdapter<Pair<Boolean, MallCommonListBean>> by lazy {

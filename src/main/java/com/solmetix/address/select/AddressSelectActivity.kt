@@ -27,7 +27,7 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
         AddressAdapter<AddressItemBean>(R.layout.address_item_select, BR.itemData, BR.itemListener).apply {
             addVariable(BR.isWaste, viewModel.isWaste)
             addVariable(BR.isCustomerSelf, viewModel.isCustomerSelf)
-            itemListener = object : BaseBindingAdapter.OnItemListener<AddressItemBean> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<AddressItemBean> {
                 override fun onClick(v: View, item: AddressItemBean) {
                     super.onClick(v, item)
                     // The edit button is told apart from a row tap only by its "editTag" tag.
@@ -54,7 +54,7 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
                     }
                 }
 
-            }
+            })
 
         }
     }
@@ -114,7 +114,7 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
         val list1 = addressData?.filter { it.quarantineRemark.isNullOrEmpty() } //无检疫备注
         val list2 = addressData?.filter { !it.quarantineRemark.isNullOrEmpty() } //有检疫备注，排在前面
         // The adapter's own list is cleared and refilled in place, which needs it to be mutable.
-        val list = addressAdapter.data as MutableList<AddressItemBean>
+        val list = addressAdapter.getData() as MutableList<AddressItemBean>
         list.clear()
         list2?.let {
             list.addAll(it)

@@ -13,7 +13,7 @@ import com.solmetix.common.http.bean.req.AddressPageReq
 import com.solmetix.common.mvvm.BaseMvvmViewModel
 
 open class AddressSelectViewModel : BaseMvvmViewModel() {
-    val addressData: MediatorLiveData<MutableList<AddressItemBean>?> by lazy { MediatorLiveData() }
+    val addressData: MediatorLiveData<List<AddressItemBean>?> by lazy { MediatorLiveData() }
     private val addressReq: AddressPageReq by lazy {
         AddressPageReq(0)
     }

@@ -71,7 +71,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
         getAddressData(isWaste, customerId)
         // The list request above gets the raw nullable id, while the view model keeps "" in place
         // of null.
-        viewModel.customerId = customerId ?: ""
+        viewModel.setCustomerId(customerId ?: "")
 
 
         // The tip is shown only when a cut-off time was passed in.
@@ -82,7 +82,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
     }
 
     private fun getChangeFlowMessage() {
-        viewModel.changeFlowMessage.observe(this) {
+        viewModel.getChangeFlowMessage().observe(this) {
             // A null message or any code other than 200 keeps the confirm button disabled.
             dataBinding.btnConfirm.isEnabled = it?.code == 200
         }
@@ -120,7 +120,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
             isWaste,
             customerId
         )
-            .observe(this, object : BaseObserver<PageEntity<AddressItemBean>>() {
+            .observe(this, object : BaseObserver<PageEntity<AddressItemBean>> {
                 override fun onSuccess(data: PageEntity<AddressItemBean>?) {
                     dismissLoadingDialog()
                     val addressList = arrayListOf<AddressItemBean>()
@@ -129,7 +129,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
                     // and fslaughter only, and only the first match is removed. With a null
                     // address, items whose two fields are both null match.
                     val findIndex = addressList.indexOfFirst { addressItem ->
-                        addressItem.areaInfo == address?.areaInfo && addressItem.fslaughter == address?.fslaughter
+                        addressItem.getAreaInfo() == address?.getAreaInfo() && addressItem.fslaughter == address?.fslaughter
                     }
                     if (findIndex != -1) {
                         addressList.removeAt(findIndex)
@@ -176,7 +176,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
 
     private fun validateCanChangeFlow(reason: String, newAddress: AddressItemBean) {
         showLoadingDialog("正在修改地址")
-        viewModel.validateCanChangeFlow().observe(this, object : BaseObserver<Any>() {
+        viewModel.validateCanChangeFlow().observe(this, object : BaseObserver<Any> {
             override fun onSuccess(data: Any?) {
                 updateAddress(reason, newAddress)
             }
@@ -198,7 +198,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
             UserInfoManager.getInstance().getCustomerPhone(customerId!!),
             newAddress
         )
-            .observe(this, object : BaseObserver<Any>() {
+            .observe(this, object : BaseObserver<Any> {
                 override fun onSuccess(data: Any?) {
                     // The broadcast and bus event fire at once. The result is set and the screen
                     // closed only when the success dialog callback runs.
@@ -207,7 +207,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
                         setResult(RESULT_OK)
                         finish()
                     }
-                    LiveEventBus.get("order_address_update_success").post(true)
+                    LiveEventBus.get<Boolean>("order_address_update_success").post(true)
                 }
 
                 override fun onFailure(response: ResponseBody<Any>?) {

@@ -18,7 +18,7 @@ class AddressUpdateViewModel : BaseViewModel() {
     val newAddress = ObservableField<AddressItemBean>()
     val isCustomerSelf = MediatorLiveData<Boolean>()
     fun getChangeFlowMessage(): LiveData<ResponseBody<Any>> = launch {
-        val data = HashMap<String, Any>()
+        val data = HashMap<String, String>()
         data.put("account", UserInfoManager.getInstance().username)
         AddressServiceApi.getInstance().getChangeFlowMessage(data)
     }

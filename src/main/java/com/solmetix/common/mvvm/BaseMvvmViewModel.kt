@@ -27,8 +27,8 @@ abstract class BaseMvvmViewModel : ViewModel(), LifecycleObserver{
      * 基本事件
      */
     inner class UIChange{
-        val showDialog by lazy { SingleLiveEvent<String>() }
-        val dismissDialog by lazy { SingleLiveEvent<Void>() }
+        val showDialog by lazy { SingleLiveEvent<String?>() }
+        val dismissDialog by lazy { SingleLiveEvent<Void?>() }
         val toastEvent by lazy { SingleLiveEvent<String>() }
         val msgEvent by lazy { SingleLiveEvent<String>() }
     }

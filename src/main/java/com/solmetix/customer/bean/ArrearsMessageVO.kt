@@ -38,7 +38,7 @@ class ArrearsMessageVO(override val id: String? = null) : BaseVO() {
     /*消息发送时间*/
     var sendTime = ""
 
-    override fun getItemLayoutID(): Int? {
+    override val itemLayoutID: Int? get() {
         return R.layout.customer_item_arrears_message
     }
 }

@@ -29,7 +29,7 @@ class FeedTypePictureVO(override val id: String? = null,val isMust: Boolean) : B
     var media: LocalMedia? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.problemDescribe)
+            notifyPropertyChanged(BR.media)
         }
 
 
@@ -46,7 +46,7 @@ class FeedTypePictureVO(override val id: String? = null,val isMust: Boolean) : B
         return super.equals(other)
     }
 
-    override fun getItemLayoutID(): Int? {
+    override val itemLayoutID: Int? get() {
         return R.layout.customer_item_feed_image_video
     }
 

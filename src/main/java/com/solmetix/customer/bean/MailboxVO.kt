@@ -5,9 +5,8 @@ import com.meldato.common.base.BaseVO
 import com.solmetix.customer.R
 import java.util.Locale
 
-class MailboxVO(private val id: String? = null): BaseVO() {
-    override fun getId(): String? = id
-    override fun getItemLayoutID(): Int = R.layout.customer_item_director_mailbox
+class MailboxVO(override val id: String? = null): BaseVO() {
+    override val itemLayoutID: Int get() = R.layout.customer_item_director_mailbox
     var mailboxNo = "" // 编号
     var status = "" // 状态
     var serviceType = "" // 客服类别
@@ -34,14 +33,7 @@ class MailboxVO(private val id: String? = null): BaseVO() {
     }
 
     class MyFileVO(id: String? = null): BaseVO() {
-        private var id: String? = id
-        override fun getId(): String? {
-            return id
-        }
-
-        fun setId(id: String?) {
-            this.id = id
-        }
+        override var id: String? = id
 
         var fileUrl = "" // 文件链接地址
         var filePrefix = "" // 文件名后缀  jpeg,jpg

@@ -7,8 +7,7 @@ import com.solmetix.customer.BR
 /**
  * 混装
  */
-class MixedLoadingVO(private val id:String? = null): BaseVO() {
-    override fun getId(): String? = id
+class MixedLoadingVO(override val id:String? = null): BaseVO() {
     @get:Bindable
     var number:String = ""
         set(value) {

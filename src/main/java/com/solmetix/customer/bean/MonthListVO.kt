@@ -7,9 +7,8 @@ import com.meldato.common.base.BaseVO
 import com.solmetix.customer.BR
 import com.solmetix.customer.R
 
-class MonthListVO(private val id: String? = null): BaseVO(){
-    override fun getId(): String? = id
-    override fun getItemLayoutID(): Int? = R.layout.customer_item_month_list
+class MonthListVO(override val id: String? = null): BaseVO(){
+    override val itemLayoutID: Int? get() = R.layout.customer_item_month_list
 
     var fieldTitle = ""
     var childItem = mutableListOf<ChildItemVO>()
@@ -19,8 +18,7 @@ class MonthListVO(private val id: String? = null): BaseVO(){
      */
     fun getTypeVariable(type: Int): Map<Int, Any> = hashMapOf(BR.type to type)
 
-    class ChildItemVO(private val id: String? = null): BaseVO(){
-        override fun getId(): String? = id
+    class ChildItemVO(override val id: String? = null): BaseVO(){
 
         var billEntryTypeName = "" // 账目类型名称
         var billEntryAmount = "" // 金额

@@ -4,9 +4,8 @@ import com.meldato.common.base.BaseVO
 import com.solmetix.customer.R
 import com.solmetix.customer.data.CustomerConstant
 
-class MsgPaymentVO(private val id: String? = null): BaseVO() {
-    override fun getId(): String? = id
-    override fun getItemLayoutID(): Int = R.layout.customer_item_msg_payment
+class MsgPaymentVO(override val id: String? = null): BaseVO() {
+    override val itemLayoutID: Int get() = R.layout.customer_item_msg_payment
     var isRead = 0 // 是否读取
     var paymentMsgId = 0 // 余额更动消息Id
     var paymentMsgType = 0 // 余额更动类型

@@ -49,7 +49,7 @@ class MyFeedbackVO(override val id: String? = null) : BaseVO() {
     var area: String = ""
     var crmDataName: String = ""
 
-    override fun getItemLayoutID(): Int = R.layout.customer_item_my_feedback
+    override val itemLayoutID: Int get() = R.layout.customer_item_my_feedback
 
     /**
      * Gson target for entries of mixedLoadingJson. Both values are kept as strings and may be

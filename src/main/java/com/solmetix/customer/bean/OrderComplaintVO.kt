@@ -85,7 +85,7 @@ class OrderComplaintVO(override val id: String? = null) : BaseCheckVO() {
 
     var childItem: List<ChildItemVO> = emptyList()
 
-    override fun getItemLayoutID(): Int {
+    override val itemLayoutID: Int get() {
        return R.layout.customer_item_order_complaint
     }
 

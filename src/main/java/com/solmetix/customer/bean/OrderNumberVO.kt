@@ -6,7 +6,7 @@ import com.meldato.common.base.BaseCheckVO
  * The order number is the label this item shows.
  */
 class OrderNumberVO(override val id: String? = null, private val orderNumber: String) : BaseCheckVO() {
-    override fun getItemName(): String {
+    override val itemName: String get() {
         return orderNumber
     }
 }

@@ -78,14 +78,13 @@ public class CustomerDataReposity extends BaseDataReposity {
      * description: 验证验证码
      */
     public Single<BaseBean<Object>> submitCode(String vCode,String phone) {
-        // This call does not go through checkSuccessSingle, so subscribers receive the BaseBean
-        // exactly as checkCode returns it.
         return Single.fromCallable(() -> {
             Map<String, Object> params = new HashMap<>();
             params.put("phone", phone);
             params.put("vCode", vCode);
             return GsonUtils.mapToJson(params);
         }).flatMap(mLaunchRemoteDataSource::checkCode)
+                .flatMap(checkSuccessSingle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

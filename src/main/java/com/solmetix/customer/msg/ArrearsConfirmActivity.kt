@@ -50,7 +50,7 @@ class ArrearsConfirmActivity :
         showLoadingDialog()
         viewModel.getPigArrearsConfirmForm(arrearsUnlockId.toString())
             .observe(this@ArrearsConfirmActivity, object : BaseObserver<ArrearsConfirmEntity> {
-                override fun onSuccess(data: ArrearsConfirmEntity) {
+                override fun onSuccess(data: ArrearsConfirmEntity?) {
                     dismissLoadingDialog()
                     viewModel.arrearsConfirmForm.set(data)
                 }
@@ -96,7 +96,7 @@ class ArrearsConfirmActivity :
 
         viewModel.confirmArrearsNoticeMessage(arrearsUnlockId, arrearsMsgId)
             .observe(this@ArrearsConfirmActivity, object : BaseObserver<Any> {
-                override fun onSuccess(data: Any) {
+                override fun onSuccess(data: Any?) {
                     showLoadingSuccessDialog {
                         // The result carries the message id so the caller knows which notice was
                         // confirmed.

@@ -23,7 +23,7 @@ class ArrearsConfirmViewModel : BaseViewModel() {
      */
     suspend fun getPigArrearsConfirmForm(arrearsUnlockId: String): LiveData<ResponseBody<ArrearsConfirmEntity>> {
         return launch {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["orgId"] = UserInfoManager.getInstance().deptId
             map["arrearsUnlockId"] = arrearsUnlockId
             ServiceApi.getInstance().getPigArrearsConfirmForm(map)
@@ -38,7 +38,7 @@ class ArrearsConfirmViewModel : BaseViewModel() {
         arrearsMsgId: Int
     ): LiveData<ResponseBody<Any>> {
         return launch {
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, String>()
             map["orgId"] = UserInfoManager.getInstance().deptId
             // Both ids are sent as strings, matching the form request's unlock id.
             map["arrearsUnlockId"] = arrearsUnlockId.toString()

@@ -52,7 +52,7 @@ class ArrearsMessageActivity :
     )[ArrearsMessageViewModel::class.java]
   }
 
-  override fun onMultiClick(v: View) {
+  override fun onMultiClick(v: View?) {
     super.onMultiClick(v)
   }
 

@@ -39,7 +39,7 @@ class CustomerMsgCompensationActivity : BaseMvvmActivity<CustomerActivityMsgComp
                 refreshSuccess(-1)
                 return@observe
             }
-            val size = msgAdapter.data.size + (it.records?.size ?: 0)
+            val size = msgAdapter.getData().size + (it.records?.size ?: 0)
             if (it.current == 1 && it.records.isNullOrEmpty()) {
                 showEmptyView()
             } else {
@@ -51,13 +51,13 @@ class CustomerMsgCompensationActivity : BaseMvvmActivity<CustomerActivityMsgComp
                 }
             }
             refreshSuccess(size)
-            if (msgAdapter.data.size == it.total) {
+            if (msgAdapter.getData().size == it.total) {
                 dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getMsgData(1)
     }
@@ -68,7 +68,7 @@ class CustomerMsgCompensationActivity : BaseMvvmActivity<CustomerActivityMsgComp
 
     override fun onStop() {
         val readList = ArrayList<String>()
-        msgAdapter.data.filter { TextUtils.equals(it.isRead, "0") && TextUtils.equals(it.messageType, "1") }
+        msgAdapter.getData().filter { TextUtils.equals(it.isRead, "0") && TextUtils.equals(it.messageType, "1") }
             .map { it.compensationId }.forEach { if (it != null) readList.add(it) }
         if (readList.isNotEmpty()) {
             val intent = Intent(this, MsgStatusService::class.java)
@@ -83,10 +83,10 @@ class CustomerMsgCompensationActivity : BaseMvvmActivity<CustomerActivityMsgComp
     }
 
     class MsgAdapter(brListener: Int, itemListener: BaseBindingAdapter.OnItemListener<CompensationMsgItem>? = null) :
-        BaseBindingAdapter<CompensationMsgItem>(R.layout.customer_item_msg_compensation, BR.itemData, brListener, null, null, itemListener,
+        BaseBindingAdapter<CompensationMsgItem>(R.layout.customer_item_msg_compensation, BR.itemData, brListener, null, arrayListOf(), itemListener,
             R.layout.customer_item_msg_compensation_tip, BR.specialData) {
         override fun getItemViewType(position: Int): Int {
-            return if ("1" == data[position].messageType) 1 else super.getItemViewType(position)
+            return if ("1" == getData()[position].messageType) 1 else super.getItemViewType(position)
         }
     }
 }

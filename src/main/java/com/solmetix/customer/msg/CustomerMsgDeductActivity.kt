@@ -33,7 +33,7 @@ class CustomerMsgDeductActivity : BaseMvvmActivity<CustomerActivityMsgDeductBind
                 refreshSuccess(-1)
                 return@observe
             }
-            val size = msgAdapter.data.size + (it.records?.size ?: 0)
+            val size = msgAdapter.getData().size + (it.records?.size ?: 0)
             if (it.current == 1 && it.records.isNullOrEmpty()) {
                 showEmptyView()
             } else {
@@ -45,13 +45,13 @@ class CustomerMsgDeductActivity : BaseMvvmActivity<CustomerActivityMsgDeductBind
                 }
             }
             refreshSuccess(size)
-            if (msgAdapter.data.size == it.total) {
+            if (msgAdapter.getData().size == it.total) {
                 dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getMsgData(1)
     }
@@ -62,7 +62,7 @@ class CustomerMsgDeductActivity : BaseMvvmActivity<CustomerActivityMsgDeductBind
 
     override fun onStop() {
         val readList = ArrayList<String>()
-        msgAdapter.data.filter { TextUtils.equals(it.read, "0") }
+        msgAdapter.getData().filter { TextUtils.equals(it.read, "0") }
             .map { it.penaltyId }.forEach { if (it != null) readList.add(it) }
         if (readList.isNotEmpty()) {
             val intent = Intent(this, MsgStatusService::class.java)

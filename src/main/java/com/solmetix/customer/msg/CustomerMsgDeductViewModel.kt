@@ -18,7 +18,7 @@ class CustomerMsgDeductViewModel : BaseMvvmViewModel() {
     fun getMsgData(page: Int) {
         // Page size is fixed at 10 and the org is taken from the current user's deptId.
         launchOnlyresult(
-            { AccountRetrofitApi.instance.service.getDeductionsNotice(page, 10, mapOf("orgId" to UserInfoManager.instance.deptId)) },
+            { AccountRetrofitApi.getInstance().service.getDeductionsNotice(page, 10, mapOf("orgId" to UserInfoManager.instance.deptId)) },
             {
                 msgList.postValue(it)
             },
@@ -35,7 +35,7 @@ class CustomerMsgDeductViewModel : BaseMvvmViewModel() {
      */
     fun updateMsgStatus(msgId: String, item: DeductMsgItem) {
         launchOnlyresult(
-            { AccountRetrofitApi.instance.service.updateDeductionsNoticeMessageStatus(hashMapOf("orgId" to UserInfoManager.instance.deptId, "messageIds" to msgId)) },
+            { AccountRetrofitApi.getInstance().service.updateDeductionsNoticeMessageStatus(hashMapOf("orgId" to UserInfoManager.instance.deptId, "messageIds" to msgId)) },
             {
                 // Mutates the shared item in place: only an unread "0" becomes "1", other values
                 // are kept.

@@ -31,9 +31,9 @@ class CustomerMsgMuMuActivity : BaseMvvmActivity<CustomerActivityMsgMumuBinding,
             itemListener = object : BaseBindingAdapter.OnItemListener<MsgOrderStatusBean> {
 
                 override fun onCheckedChanged(
-                    checkBox: CompoundButton?,
+                    checkBox: CompoundButton,
                     isChecked: Boolean,
-                    data: MsgOrderStatusBean?
+                    data: MsgOrderStatusBean
                 ) {
                     super.onCheckedChanged(checkBox, isChecked, data)
 
@@ -101,23 +101,23 @@ class CustomerMsgMuMuActivity : BaseMvvmActivity<CustomerActivityMsgMumuBinding,
         viewModel.msgOrderData.observe(this@CustomerMsgMuMuActivity) {
             // Computed before the adapter changes, so it adds incoming records to the items
             // already shown.
-            val count = msgAdapter.data.size + (it?.records?.size ?: 0)
+            val count = msgAdapter.getData().size + (it?.records?.size ?: 0)
             if (it?.current == 1 && it.records.isNullOrEmpty()) {
                 showEmptyView()
             } else if (it?.current == 1) {
                 showContentView()
-                msgAdapter.data = it.records
+                msgAdapter.setData(it.records)
             } else
                 msgAdapter.addCollectData(it?.records)
             refreshSuccess(count)
             // Load-more stops when the shown items equal total, e.g. 3 shown of total 3.
-            if (it != null && msgAdapter.data.size == it.total) {
+            if (it != null && msgAdapter.getData().size == it.total) {
                 dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getMsgData(1)
     }

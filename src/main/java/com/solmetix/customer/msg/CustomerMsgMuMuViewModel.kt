@@ -19,7 +19,7 @@ class CustomerMsgMuMuViewModel : BaseMvvmViewModel() {
      */
     fun getMsgData(page: Int) {
         launchOnlyresult({
-            AccountRetrofitApi.instance.service.getZhxmMsgData(
+            AccountRetrofitApi.getInstance().service.getZhxmMsgData(
                 page, 10,
                 HashMap<String, String>().apply {
                     put("orgId", UserInfoManager.getInstance().deptId)
@@ -38,7 +38,7 @@ class CustomerMsgMuMuViewModel : BaseMvvmViewModel() {
 
     fun updateMsgStatus(msgId: String,item: MsgOrderStatusBean) {
         launchOnlyresult({
-            AccountRetrofitApi.instance.service.updateZhxmMessageStatus(
+            AccountRetrofitApi.getInstance().service.updateZhxmMessageStatus(
                 HashMap<String, String>().apply {
                     put("orgId", UserInfoManager.getInstance().deptId)
                     put("messageIds", msgId)

@@ -31,9 +31,9 @@ class CustomerMsgNoticeActivity :
             BR.itemListener,
             itemListener = object : BaseBindingAdapter.OnItemListener<MsgNoticeBean> {
                 override fun onCheckedChanged(
-                    buttonView: CompoundButton?,
+                    buttonView: CompoundButton,
                     isChecked: Boolean,
-                    bean: MsgNoticeBean?
+                    bean: MsgNoticeBean
                 ) {
                     super.onCheckedChanged(buttonView, isChecked, bean)
                 }
@@ -130,7 +130,7 @@ class CustomerMsgNoticeActivity :
                 return@observe
             }
             // Counted before the adapter changes, e.g. 10 rows shown plus 10 new records gives 20.
-            val totalSize = msgAdapter.data.size + (it.records?.size ?: 0)
+            val totalSize = msgAdapter.getData().size + (it.records?.size ?: 0)
             if (it.current == 1 && (it.records == null || it.records?.isEmpty() == true)) {
                 showEmptyView()
             } else if (it.current == 1) {
@@ -141,13 +141,13 @@ class CustomerMsgNoticeActivity :
             }
             refreshSuccess(totalSize)
             // Load more stops only when the row count equals the reported total exactly.
-            if (msgAdapter.data.size == it.total) {
+            if (msgAdapter.getData().size == it.total) {
                 dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         })
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         if (pageType.equals("sales_voucher")) {
             viewModel.getVoucherMsgData(1)

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class CustomerMsgOrderActivity :
     BaseMvvmActivity<CustomerActivityMsgOrderBinding, CustomerMsgOrderViewModel>(
         R.layout.customer_activity_msg_order,
-        refreshLayoutId = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
 
     private val msgAdapter by lazy {
@@ -23,7 +23,7 @@ class CustomerMsgOrderActivity :
             R.layout.customer_item_msg_order,
             BR.itemData,
             BR.itemListener,
-            onItemListener = object : BaseBindingAdapter.OnItemListener<MsgOrderItem> {
+            itemListener = object : BaseBindingAdapter.OnItemListener<MsgOrderItem> {
                 override fun onClick(v: View, item: MsgOrderItem) {
                     super.onClick(v, item)
                     // Only unread items ("0") keep an id and item to mark; clicking a read item
@@ -41,7 +41,6 @@ class CustomerMsgOrderActivity :
                     //调用更新消息状态接口
                     if (!updateMsgId.isNullOrBlank()) {
                         viewModel.updateMsgStatus(updateMsgId ?: return, selectedMsgItem ?: return)
-                        updateMsgId = null
                     }
                 }
             })
@@ -59,9 +58,12 @@ class CustomerMsgOrderActivity :
 
     override fun onResume() {
         super.onResume()
-        // Posts (-1, 1) on "update_message_count" only while updateMsgId is non-blank; every
+        // Posts (-1, 1) on "update_message_count" once after a row was marked read; every
         // resume then reloads from page 1.
-        if (!updateMsgId.isNullOrBlank()) LiveEventBus.get("update_message_count", Pair::class.java).post(Pair(-1, 1))
+        if (!updateMsgId.isNullOrBlank()) {
+            LiveEventBus.get("update_message_count", Pair::class.java).post(Pair(-1, 1))
+            updateMsgId = null
+        }
         dataBinding.refreshLayout.autoRefresh()
     }
 
@@ -75,7 +77,7 @@ class CustomerMsgOrderActivity :
                 } else {
                     // Counted before setData, so it includes rows already shown: 10 shown plus 10
                     // returned gives 20, even on a page-1 reload.
-                    val pageSize = msgAdapter.data.size + (it.records?.size ?: 0)
+                    val pageSize = msgAdapter.getData().size + (it.records?.size ?: 0)
                     // Page 1 with no records shows the empty view, page 1 with records replaces
                     // the list, and later pages append.
                     if (it.current == 1 && it.records.isNullOrEmpty()) {
@@ -89,13 +91,13 @@ class CustomerMsgOrderActivity :
                     refreshSuccess(pageSize)
                     // Stops further load-more once the rows held equal the server total, e.g. 23
                     // of 23.
-                    if (msgAdapter.data.size == it.total) dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
+                    if (msgAdapter.getData().size == it.total) dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             })
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // Pull-to-refresh always restarts at page 1.
         viewModel.getMsgData(1)

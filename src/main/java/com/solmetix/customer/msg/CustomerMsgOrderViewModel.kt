@@ -15,7 +15,7 @@ class CustomerMsgOrderViewModel : BaseMvvmViewModel() {
         launchOnlyresult(
             {
                 // Fixed page size of 10, scoped to the user's deptId sent as orgId.
-                AccountRetrofitApi.instance.service.orderNotice(page, 10, hashMapOf("orgId" to UserInfoManager.instance.deptId))
+                AccountRetrofitApi.getInstance().service.orderNotice(page, 10, hashMapOf("orgId" to UserInfoManager.instance.deptId))
             },
             {
                 msgData.postValue(it)
@@ -30,7 +30,7 @@ class CustomerMsgOrderViewModel : BaseMvvmViewModel() {
 
     fun updateMsgStatus(msgId: String, item: MsgOrderItem) {
         launchOnlyresult({
-            AccountRetrofitApi.instance.service.updateOrderMessageStatus(hashMapOf("id" to msgId, "orgId" to UserInfoManager.instance.deptId))
+            AccountRetrofitApi.getInstance().service.updateOrderMessageStatus(hashMapOf("id" to msgId, "orgId" to UserInfoManager.instance.deptId))
         }, {
             // The item is marked read locally only after the request succeeds; failures leave it
             // unread.

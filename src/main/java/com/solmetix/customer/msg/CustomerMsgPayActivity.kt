@@ -12,7 +12,7 @@ import com.solmetix.customer.databinding.CustomerActivityMsgPayBinding
  */
 class CustomerMsgPayActivity : BaseMvvmActivity<CustomerActivityMsgPayBinding, BaseMvvmViewModel>(
     layoutId = R.layout.customer_activity_msg_pay,
-    refreshLayoutId = R.id.refreshLayout
+    refreshId = R.id.refreshLayout
 ) {
     override fun init(savedInstanceState: Bundle?) {
 

@@ -158,7 +158,7 @@ class CustomerWebViewActivity : BaseMvvmActivity<CustomerActivityWebviewBinding,
                     else -> {
                         // 正常加载
                         dataBinding.webView.loadUrl(url)
-                        return false
+                        return true
                     }
                 }
             }

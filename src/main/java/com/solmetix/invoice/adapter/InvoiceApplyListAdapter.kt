@@ -93,7 +93,7 @@ class InvoiceApplyListAdapter(context: Context
         }
     }
 
-    fun getSelectInvoiceData(): List<InvoiceListItemBean>? {
+    fun getSelectInvoiceData(): List<InvoiceListItemBean> {
         val list = mutableListOf<InvoiceListItemBean>()
         for ((index, bean) in selectMap) {
             if (bean) {

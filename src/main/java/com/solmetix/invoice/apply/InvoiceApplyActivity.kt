@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.solmetix.common.mvvm.BasePopWindow
 import com.solmetix.common.util.TimeFormatUtil
@@ -25,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * description: 申请开票页面
  */
 class InvoiceApplyActivity :
-    BaseMvvmActivity<ActivityApplyInvoiceBinding, InvoiceApplyViewModel>(R.layout.activity_apply_invoice, refreshLayoutId  = R.id.refreshLayout){
+    BaseMvvmActivity<ActivityApplyInvoiceBinding, InvoiceApplyViewModel>(R.layout.activity_apply_invoice, refreshId  = R.id.refreshLayout){
 
     var applyAdapter:InvoiceApplyListAdapter? = null
     var salesTypePopupWindow: InvoiceSalesTypePopupWindow? = null
@@ -36,7 +37,7 @@ class InvoiceApplyActivity :
         // The request filters must be initialised before autoRefresh below, because the refresh
         // triggers getSalesList, which reads them.
         viewModel.initReqInfo()
-        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String>(){
+        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String>{
             override fun onViewClick( clickType: CommonDialogType?, data: String) {
                 finish()
             }
@@ -130,7 +131,7 @@ class InvoiceApplyActivity :
                 applyAdapter!!.notifyDataSetChanged()
             }
         }
-        applyAdapter?.updateInvoiceListData(invoiceList)
+        applyAdapter?.updateInvoiceListData(invoiceList.orEmpty())
     }
 
 
@@ -188,9 +189,9 @@ class InvoiceApplyActivity :
         // every show.
         if (salesTypePopupWindow == null){
             salesTypePopupWindow = InvoiceSalesTypePopupWindow(this,2,object :BasePopWindow.PopupClickListener<String>{
-                override fun onConfirmClick(saveData: List<String?>?) {
+                override fun onConfirmClick(saveData: List<String>) {
                     viewModel.updateInvoiceType(saveData)
-                    dataBinding.tvSelectorType.text = viewModel.invoiceTypeInfo?:getString(R.string.invoice_type_filter)
+                    dataBinding.tvSelectorType.text = viewModel.getInvoiceTypeInfo()?:getString(R.string.invoice_type_filter)
                     dataBinding.refreshLayout?.autoRefresh()
                 }
 
@@ -232,9 +233,9 @@ class InvoiceApplyActivity :
                     dataBinding.selectorTimeLl.isSelected = false
                 }
 
-                override fun onConfirmClick(saveData: List<String?>?) {
+                override fun onConfirmClick(saveData: List<String>) {
                     //重新加载数据
-                    val timeReq = timePopWindow!!.invoiceTimeInfo
+                    val timeReq = timePopWindow!!.getInvoiceTimeInfo()
                     // A reload happens only when the chosen times or name actually changed, which
                     // avoids a redundant request.
                     if (viewModel.isChangeTimeAndName(timeReq)){
@@ -280,18 +281,18 @@ class InvoiceApplyActivity :
         timePickerDialog?.let {
             // The callback is re-registered on each show so that it captures the current timeType:
             // 0 for start and 1 for end.
-            it.onDialogClickCallback(object : CommonDialogCallback<View>(){
+            it.onDialogClickCallback(object : CommonDialogCallback<View>{
                 override fun onViewClick( clickType: CommonDialogType?, data: View) {
                     if (clickType == CommonDialogType.TYPE_SURE){
-                        val timeInfo = it.timeInfo
+                        val timeInfo = it.getTimeInfo()
                         var surTime = ""
                         var endTime = ""
                         // 选择开始时间时与已选结束时间比较，选择结束时间时与已选开始时间比较
-                        if (timeType == 0&&!TextUtils.isEmpty(timePopWindow!!.listInvoiceReq?.saleMakeDateMax)){
+                        if (timeType == 0&&!TextUtils.isEmpty(timePopWindow!!.getListInvoiceReq()?.saleMakeDateMax)){
                             surTime = timeInfo
-                            endTime = timePopWindow!!.listInvoiceReq!!.saleMakeDateMax
-                        }else if (timeType == 1&&!TextUtils.isEmpty(timePopWindow!!.listInvoiceReq!!.saleMakeDateMin)){
-                            surTime = timePopWindow!!.listInvoiceReq!!.saleMakeDateMin
+                            endTime = timePopWindow!!.getListInvoiceReq()!!.saleMakeDateMax
+                        }else if (timeType == 1&&!TextUtils.isEmpty(timePopWindow!!.getListInvoiceReq()!!.saleMakeDateMin)){
+                            surTime = timePopWindow!!.getListInvoiceReq()!!.saleMakeDateMin
                             endTime = timeInfo
                         }
                         // The start must be strictly earlier than the end, so equal times are
@@ -304,7 +305,7 @@ class InvoiceApplyActivity :
                             return
                         }
                         timePopWindow?.let { window->
-                            window.updateTimeValue(it.timeInfo,timeType)
+                            window.updateTimeValue(it.getTimeInfo(),timeType)
                         }
                         it.dismiss()
                     }

@@ -21,7 +21,7 @@ class InvoiceApplyInfoActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         viewModel.initBundle(intent.extras)
-        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String>() {
+        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                     finish()

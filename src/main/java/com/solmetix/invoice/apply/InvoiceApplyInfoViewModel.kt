@@ -27,7 +27,7 @@ class InvoiceApplyInfoViewModel : BaseMvvmViewModel() {
 
     fun getCustomerInvoiceInfo() {
         launchOnlyresult({
-            InvoiceRetrofitApi.instance.service.getCustomerInvoiceInfo()
+            InvoiceRetrofitApi.getInstance().service.getCustomerInvoiceInfo()
         }, { data ->
             invoiceData.postValue(data)
         }, { error ->
@@ -41,7 +41,7 @@ class InvoiceApplyInfoViewModel : BaseMvvmViewModel() {
         params["applyType"] = applyType
         params["billNoList"] = applyBillNoData
         launchOnlyresult({
-            InvoiceRetrofitApi.instance.service.invoiceApply(params)
+            InvoiceRetrofitApi.getInstance().service.invoiceApply(params)
         }, {
             defUI.msgEvent.postValue("提交成功")
         }, { error ->

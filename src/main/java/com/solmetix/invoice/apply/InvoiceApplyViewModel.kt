@@ -32,7 +32,7 @@ class InvoiceApplyViewModel : BaseMvvmViewModel() {
 
     fun getSaleType(){
         launchOnlyresult(
-            { InvoiceRetrofitApi.instance.service.getSaleType() },
+            { InvoiceRetrofitApi.getInstance().service.getSaleType() },
             {  data ->
                 saleTypeData.postValue(data)
             },
@@ -114,7 +114,7 @@ class InvoiceApplyViewModel : BaseMvvmViewModel() {
 
     fun getSalesList(){
         launchOnlyresult(
-            { InvoiceRetrofitApi.instance.service.getSaleList(invoiceListReq) },
+            { InvoiceRetrofitApi.getInstance().service.getSaleList(invoiceListReq) },
             {  data ->
                 invoiceListData.postValue(data)
             },

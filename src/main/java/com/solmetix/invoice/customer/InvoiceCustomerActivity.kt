@@ -29,7 +29,7 @@ class InvoiceCustomerActivity :
           dataBinding.tvInvoiceTip.text = invoiceTip
       }
         viewModel.getCustomerInfo()
-        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String>() {
+        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 // Title click goes through onBackPressed so the same back block applies.
                 onBackPressed()

@@ -13,7 +13,7 @@ class InvoiceCustomerViewModel : BaseMvvmViewModel() {
         MediatorLiveData<InvoiceCustomerBean>()
 
     fun getCustomerInfo() {
-        launchOnlyresult({ InvoiceRetrofitApi.instance.service.getCustomerInvoiceInfo() }, {
+        launchOnlyresult({ InvoiceRetrofitApi.getInstance().service.getCustomerInvoiceInfo() }, {
             // postValue, so the value is visible only after the main thread handles it.
             invoiceBean.postValue(it)
         }, {
@@ -25,7 +25,7 @@ class InvoiceCustomerViewModel : BaseMvvmViewModel() {
         // Sends whatever invoiceBean holds now, which is null until getCustomerInfo has posted a
         // result.
         launchOnlyresult(
-            { InvoiceRetrofitApi.instance.service.updateCustomerInvoiceIno(invoiceBean.value) },
+            { InvoiceRetrofitApi.getInstance().service.updateCustomerInvoiceIno(invoiceBean.value) },
             { defUI.msgEvent.postValue("数据提交成功") }, {
                 defUI.toastEvent.postValue(it.message)
             })

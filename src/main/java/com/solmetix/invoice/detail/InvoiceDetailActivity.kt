@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.common.dialog.CommonDialogCallback
-import com.solmetix.common.http.util.AppUtils
+import com.solmetix.common.util.AppUtils
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.solmetix.common.util.ToastUtils
 import com.solmetix.invoice.R
@@ -35,13 +35,13 @@ class InvoiceDetailActivity :
             return
         }
 
-        viewModel.setFBillNo(fBillNo)
+        viewModel.fBillNo = fBillNo
 
         viewModel.getInvoiceDetail()
 
         dataBinding.run {
             viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
-                override fun onViewClick(type: CommonDialogCallback.CommonDialogType, data: String) {
+                override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, data: String) {
                     if (type == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         finish()
                     } else if (type == CommonDialogCallback.CommonDialogType.RIGHT_MENU) {
@@ -64,7 +64,7 @@ class InvoiceDetailActivity :
 
     override fun onClick(view: View?) {
         if (view?.id == R.id.tv_submit) {
-            viewModel.getOffsetReason()
+            viewModel.getOffsetReason_2()
         }
     }
 
@@ -82,14 +82,14 @@ class InvoiceDetailActivity :
                         .withStringArrayList("ReasonData", ArrayList(it))
                         .navigation() as InvoiceModifyTipDialog
 
-                reasonDialog?.setDialogCallback(object : CommonDialogCallback<String> {
-                    override fun onViewClick(type: CommonDialogCallback.CommonDialogType, data: String) {
+                reasonDialog?.dialogCallback = object : CommonDialogCallback<String> {
+                    override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, data: String) {
                         // The chosen reason is sent as the offset request before the dialog
                         // closes.
                         viewModel.invoiceOffset(data)
                         reasonDialog?.dismiss()
                     }
-                })
+                }
             } else {
                 // When the dialog has no arguments bundle, these calls do nothing and the old
                 // reasons stay.

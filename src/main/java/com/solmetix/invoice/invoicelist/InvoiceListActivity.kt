@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.solmetix.common.mvvm.BasePopWindow
 import com.solmetix.common.util.TimeFormatUtil
@@ -27,7 +28,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class InvoiceListActivity :
     BaseMvvmActivity<ActivityInvoiceListBinding, InvoiceListViewModel>(
         R.layout.activity_invoice_list,
-        refreshView = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
     var invoiceListAdapter: InvoiceListAdapter? = null
     var timePickerDialog: InvoiceTimePickerDialog? = null
@@ -40,7 +41,7 @@ class InvoiceListActivity :
     var saleStatusPopupWindow: InvoiceStatusPopupWindow? = null
 
     override fun init(savedInstanceState: Bundle?) {
-        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String>() {
+        dataBinding.viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogType?, data: String) {
                 if (clickType == CommonDialogType.TYPE_CLOSE) {
                     finish()
@@ -209,7 +210,7 @@ class InvoiceListActivity :
                 this,
                 2,
                 object : BasePopWindow.PopupClickListener<String> {
-                    override fun onConfirmClick(data: MutableList<String>?) {
+                    override fun onConfirmClick(data: List<String>) {
                         // The old selection is cleared first, so a null result leaves no type
                         // filter.
                         viewModel.invoiceReq.fsaleTypeName.clear()
@@ -260,13 +261,13 @@ class InvoiceListActivity :
                 this,
                 -1,
                 object : BasePopWindow.PopupClickListener<InvoiceStatusBean> {
-                    override fun onConfirmClick(data: MutableList<InvoiceStatusBean>?) {
+                    override fun onConfirmClick(data: List<InvoiceStatusBean>) {
                         // The list reloads only when the chosen statuses differ from the current
                         // ones.
-                        if (viewModel.isChangeStatusData(data)) {
+                        if (viewModel.isChangeStatusData(data as MutableList)) {
                             viewModel.updateInvoiceStatus(data)
                             dataBinding.tvSelectorStatus.text =
-                                viewModel.inVoiceStatusInfo
+                                viewModel.getInVoiceStatusInfo()
                                     ?: getString(R.string.invoice_status_filter)
                             dataBinding.refreshLayout?.autoRefresh()
                         }
@@ -300,13 +301,13 @@ class InvoiceListActivity :
     private fun showTimePopWindow() {
         if (timePopWindow == null) {
             timePopWindow = InvoiceTimePopWindow(
-                activity = this,
-                isMonth = true,
+                this,
+                true,
                 object : InvoiceTimePopWindow.OnTimePopCallback {
-                    override fun onConfirmClick(data: MutableList<String>?) {
+                    override fun onConfirmClick(data: List<String>) {
                         // The callback exists only after timePopWindow has been assigned, so the
                         // !! here cannot meet null.
-                        val saleInfo = timePopWindow!!.invoiceTimeInfo
+                        val saleInfo = timePopWindow!!.getInvoiceTimeInfo()
                         // The list reloads only on a real change, but the popup closes either way.
                         if (viewModel.isChangeTimeAndName(saleInfo)) {
                             viewModel.updateInvoiceTimeAndCompanyName(saleInfo)
@@ -360,18 +361,18 @@ class InvoiceListActivity :
                     .navigation() as InvoiceTimePickerDialog
         }
         timePickerDialog?.run {
-            onDialogClickCallback(object : CommonDialogCallback<View>() {
+            onDialogClickCallback(object : CommonDialogCallback<View> {
                 override fun onViewClick(clickType: CommonDialogType?, data: View) {
                     if (clickType == CommonDialogType.TYPE_SURE) {
-                        val timeInfo = timePickerDialog!!.timeInfo
+                        val timeInfo = timePickerDialog!!.getTimeInfo()
                         var startTime = ""
                         var endTime = ""
                         //验证开始和结束日期  保持开始时间 小于 结束时间
-                        if (timeType == 0 && !timePopWindow!!.listInvoiceReq?.saleMakeDateMax.isNullOrEmpty()) {
+                        if (timeType == 0 && !timePopWindow!!.getListInvoiceReq()?.saleMakeDateMax.isNullOrEmpty()) {
                             startTime = timeInfo
-                            endTime = timePopWindow!!.listInvoiceReq!!.saleMakeDateMax
-                        } else if (timeType == 1 && !timePopWindow?.listInvoiceReq!!.saleMakeDateMin.isNullOrEmpty()) {
-                            startTime = timePopWindow!!.listInvoiceReq!!.saleMakeDateMin
+                            endTime = timePopWindow!!.getListInvoiceReq()!!.saleMakeDateMax
+                        } else if (timeType == 1 && !timePopWindow?.getListInvoiceReq()!!.saleMakeDateMin.isNullOrEmpty()) {
+                            startTime = timePopWindow!!.getListInvoiceReq()!!.saleMakeDateMin
                             endTime = timeInfo
                         }
                         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
@@ -385,7 +386,7 @@ class InvoiceListActivity :
                             }
                         }
 
-                        timePopWindow?.updateTimeValue(timePickerDialog!!.timeInfo, timeType)
+                        timePopWindow?.updateTimeValue(timePickerDialog!!.getTimeInfo(), timeType)
                         timePickerDialog!!.dismiss()
                     }
                 }

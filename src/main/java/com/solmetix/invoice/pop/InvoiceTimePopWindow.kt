@@ -43,6 +43,8 @@ class InvoiceTimePopWindow(
     lateinit var tv_invoice_electronic: View
     lateinit var tv_invoice_paper: View
 
+    lateinit var onTimePopCallback: OnTimePopCallback
+
 
     /**
      * This block reads the lateinit views, so it relies on the base class having run initView()
@@ -145,21 +147,21 @@ class InvoiceTimePopWindow(
         // into the text views must match that pattern. Empty text becomes an empty string, never
         // null.
         if (TextUtils.isEmpty(tv_end_time.text.toString())) {
-            invoiceListReq.setSaleMakeDateMax("")
+            invoiceListReq.saleMakeDateMax = ""
         } else {
             var stringToDate =
                 TimeFormatUtil.getStringToDate(tv_end_time.text.toString(), "yyyy-MM-dd")
             var asStringTime = TimeFormatUtil.getAsStringTime(stringToDate.time)
-            invoiceListReq.setSaleMakeDateMax(asStringTime)
+            invoiceListReq.saleMakeDateMax = asStringTime
         }
 
         if (TextUtils.isEmpty(tv_start_time.text.toString())) {
-            invoiceListReq.setSaleMakeDateMin("")
+            invoiceListReq.saleMakeDateMin = ""
         } else {
             var stringToDate =
                 TimeFormatUtil.getStringToDate(tv_start_time.text.toString(), "yyyy-MM-dd")
             var asStringTime = TimeFormatUtil.getAsStringTime(stringToDate.time)
-            invoiceListReq.setSaleMakeDateMin(asStringTime)
+            invoiceListReq.saleMakeDateMin = asStringTime
         }
         // Invoice types are only collected while the type row is shown. When it is hidden, nothing
         // is added, whatever the selection state was.
@@ -222,8 +224,6 @@ class InvoiceTimePopWindow(
         tv_invoice_paper.visibility = if (isShow) View.VISIBLE else View.GONE
         tv_invoice_type.visibility = if (isShow) View.VISIBLE else View.GONE
     }
-
-    lateinit var onTimePopCallback: OnTimePopCallback
 
     interface OnTimePopCallback : BasePopWindow.PopupClickListener<String> {
         // timeType: 0 = start time, 1 = end time

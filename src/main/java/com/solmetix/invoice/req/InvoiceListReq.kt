@@ -3,9 +3,9 @@ package com.solmetix.invoice.req
 class InvoiceListReq {
     var fbillNo: String? = null
     var fpigBreed: String? = null
-    var fsaleTypeName: List<String> = ArrayList()
+    var fsaleTypeName: MutableList<String> = ArrayList()
     var fsubsidiaryName: String = ""
-    var invoiceState: List<Int> = ArrayList()
+    var invoiceState: MutableList<Int> = ArrayList()
     /**
      * Paging defaults to page 1 of 10 rows, and the amount and date bounds default to empty
      * strings.
@@ -16,5 +16,5 @@ class InvoiceListReq {
     var saleAmountMin: String = ""
     var saleMakeDateMax: String = ""
     var saleMakeDateMin: String = ""
-    var invoiceType: List<String> = ArrayList()
+    var invoiceType: MutableList<String> = ArrayList()
 }

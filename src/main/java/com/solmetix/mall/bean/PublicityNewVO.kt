@@ -11,13 +11,12 @@ class PublicityNewVO(
     var totalAmount: String = "" //合计金额
     var childItem: MutableList<ReportPublicListMode> = mutableListOf()
     var fieldTitle: String = ""
-    var PackageId: String = ""
+    var packageId: String = ""
 
     /**
      * Every item of this type is shown with the mall_item_publicity_new layout.
      */
-    override fun getItemLayoutID(): Int? {
-        return R.layout.mall_item_publicity_new
-    }
+    override val itemLayoutID: Int?
+        get() = R.layout.mall_item_publicity_new
 
 }

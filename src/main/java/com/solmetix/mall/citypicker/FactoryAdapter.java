@@ -13,7 +13,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.solmetix.common.R;
 import com.solmetix.common.base.adapter.BaseRecyclerViewAdapter;
 import com.solmetix.common.base.adapter.BaseRecyclerViewViewHolder;
-import com.solmetix.common.base.util.CollectionsUtils;
+import com.solmetix.common.util.CollectionsUtils;
 import com.solmetix.common.http.bean.MallCommonListBean;
 
 import io.reactivex.functions.Consumer;

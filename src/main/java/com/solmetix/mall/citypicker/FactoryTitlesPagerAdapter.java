@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.solmetix.common.base.util.CollectionsUtils;
+import com.solmetix.common.util.CollectionsUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,16 +18,12 @@ import com.solmetix.order.R
 import com.solmetix.order.utils.OrderUtils
 import java.math.BigDecimal
 
-class MyOrderVO(private val id: String? = null) : BaseVO() {
-
-    override fun getId(): String? {
-        return id
-    }
+class MyOrderVO(override val id: String? = null) : BaseVO() {
 
     /**
      * 投标结果
      */
-    var FBIDResult: String = ""
+    var fBIDResult: String = ""
 
     /**
      * 是否开通实时物流
@@ -52,12 +48,12 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     /**
      * 司料员编号
      */
-    var FFeedbackId: String = ""
+    var fFeedbackId: String = ""
 
     /**
      * 是否是预约猪
      */
-    var FLoadPig: String = ""
+    var fLoadPig: String = ""
 
     var mainOrderCode: String = ""
 
@@ -71,7 +67,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
      */
     var fieldTitle: String = ""
 
-    var FFeedback: String = ""
+    var fFeedback: String = ""
 
     /**
      * 是否有反馈 0-没有，1-有
@@ -81,13 +77,13 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     /**
      * 打包编号
      */
-    var PackageId: String = ""
+    var packageId: String = ""
 
     /**
      * 是否拼单
      */
     val isCarpooling: Boolean
-        get() = !PackageId.isNullOrBlank()
+        get() = !packageId.isNullOrBlank()
 
     /**
      * 最大的签到时间
@@ -126,9 +122,8 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
      */
     var fuploadQuarantineInfoEndTime: String = ""
 
-    override fun getItemLayoutID(): Int? {
-        return R.layout.order_item_my_order
-    }
+    override val itemLayoutID: Int?
+        get() = R.layout.order_item_my_order
 
     /**
      * 子订单条目的绑定变量
@@ -149,24 +144,24 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         }
         val childItemVO = childItem.firstOrNull() ?: return null
         SystemClock.elapsedRealtime()
-        if (childItemVO.FID.isNullOrBlank()) {
+        if (childItemVO.fID.isNullOrBlank()) {
             // A child without FID has not been matched yet. Only "1" and "2" get a final icon;
             // every other result shows the to-be-matched icon.
-            return when (childItemVO.FBIDResult) {
+            return when (childItemVO.fBIDResult) {
                 "1" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_success)
                 "2" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_fail)
                 else -> ResourceUtils.getDrawable(R.drawable.order_icon_order_to_be_match)
             }
         }
-        return if (childItemVO.FClass == "一类") {
+        return if (childItemVO.fClass == "一类") {
             when {
                 // Class "一类" children that are not submitted (flag empty or "0") show the save
                 // icon before any bid result is looked at.
-                childItemVO.FSubmitFlag.isEmpty() || childItemVO.FSubmitFlag == "0" ->
+                childItemVO.fSubmitFlag.isEmpty() || childItemVO.fSubmitFlag == "0" ->
                     ResourceUtils.getDrawable(R.drawable.order_icon_order_save)
 
                 else -> {
-                    when (childItemVO.FBIDResult) {
+                    when (childItemVO.fBIDResult) {
                         "0", "1" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_success)
                         "2" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_fail)
                         "", "3" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_inbid)
@@ -175,10 +170,10 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
                 }
             }
         } else {
-            when (childItemVO.FBIDResult) {
+            when (childItemVO.fBIDResult) {
                 "0", "1" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_success)
                 "2" -> ResourceUtils.getDrawable(R.drawable.order_icon_order_fail)
-                "", "3" -> if (childItemVO.FBY01 == "1") {
+                "", "3" -> if (childItemVO.fBY01 == "1") {
                     ResourceUtils.getDrawable(R.drawable.order_icon_order_inbid)
                 } else {
                     ResourceUtils.getDrawable(R.drawable.order_icon_order_submit)
@@ -198,7 +193,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     val isUpdateAddress: Boolean
         get() = childItem.any {
             // True when any non-reservation child already carries a non-blank changed address.
-            it.FLoadPig == "0" && getUpdateAddress(it).isNotBlank()
+            it.fLoadPig == "0" && getUpdateAddress(it).isNotBlank()
         }
 
     fun isShowOrderRealName(): Boolean {
@@ -218,7 +213,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     }
 
     fun isShowOrderToCustomer(): Boolean {
-        val customer = childItem.firstOrNull()?.Customer ?: ""
+        val customer = childItem.firstOrNull()?.customer ?: ""
         // Only the first child's customer is checked; a missing user info also shows it.
         if (customer.isNotEmpty() && UserInfoManager.getInstance().getUserInfo()?.real_name != customer) {
             return true
@@ -227,7 +222,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     }
 
     fun getOrderToCustomerName(): String {
-        return childItem.firstOrNull()?.Customer ?: ""
+        return childItem.firstOrNull()?.customer ?: ""
     }
 
     /**
@@ -236,7 +231,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     fun getUpdateAddress(item: ChildItemVO): String {
         return item.run {
             // The four parts are joined with no separator. Empty parts simply drop out.
-            SlaughterFLargeAreaNew + SlaughterProvinceNew + SlaughterCityNew + FSlaughterNew
+            slaughterFLargeAreaNew + slaughterProvinceNew + slaughterCityNew + fSlaughterNew
         }
     }
 
@@ -319,22 +314,22 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
 
         if ("Y" == isStressCircle) {
             // For stress-circle orders the order-level FBIDResult is used, not the child's.
-            return FBIDResult.isNullOrEmpty() || FBIDResult == "3"
+            return fBIDResult.isNullOrEmpty() || fBIDResult == "3"
         }
         val childItemVO = childItem.firstOrNull() ?: return false
         // A free-form intention with no FID can be cancelled while the order-level result is empty
         // or "3".
-        if (childItemVO.FID.isNullOrBlank() && childItemVO.FIsFreeForm == "1") {
-            return FBIDResult.isNullOrEmpty() || FBIDResult == "3"
+        if (childItemVO.fID.isNullOrBlank() && childItemVO.fIsFreeForm == "1") {
+            return fBIDResult.isNullOrEmpty() || fBIDResult == "3"
         }
         // When FBY01 is "1", any submitted child still awaiting bids can be cancelled. Otherwise
         // only class "一类" children can.
-        if (childItemVO.FBY01 == "1") {
-            if ((childItemVO.FBIDResult.isNullOrEmpty() || childItemVO.FBIDResult == "3") && childItemVO.FSubmitFlag == "1") {
+        if (childItemVO.fBY01 == "1") {
+            if ((childItemVO.fBIDResult.isNullOrEmpty() || childItemVO.fBIDResult == "3") && childItemVO.fSubmitFlag == "1") {
                 return true
             }
         } else {
-            if (childItemVO.FClass == "一类" && (childItemVO.FBIDResult.isNullOrEmpty() || childItemVO.FBIDResult == "3") && childItemVO.FSubmitFlag == "1") {
+            if (childItemVO.fClass == "一类" && (childItemVO.fBIDResult.isNullOrEmpty() || childItemVO.fBIDResult == "3") && childItemVO.fSubmitFlag == "1") {
                 return true
             }
         }
@@ -347,7 +342,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     fun isInBiddingTime(): Boolean {
         val childItemVO = childItem.firstOrNull() ?: return false
         // 是否是来源于压力圈确认的订单
-        return if ("Y" != isStressCircle && (childItemVO.FID.isNotBlank() || childItemVO.FIsFreeForm != "1")) {
+        return if ("Y" != isStressCircle && (childItemVO.fID.isNotBlank() || childItemVO.fIsFreeForm != "1")) {
             OrderUtils.getBiddingState(fbusinessStartTime, fbusinessEndTime) == 1
         } else true
     }
@@ -357,7 +352,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
      */
     fun isInUpdateBiddingTime(): Boolean {
         val childItemVO = childItem.firstOrNull() ?: return false
-        return if ("Y" != isStressCircle && (childItemVO.FID.isNotBlank() || childItemVO.FIsFreeForm != "1")) {
+        return if ("Y" != isStressCircle && (childItemVO.fID.isNotBlank() || childItemVO.fIsFreeForm != "1")) {
             if (childItemVO.fendTime.isNotBlank()) {
                 // 服务器时间
                 val currentDateTime = com.meldato.common.utils.TimeUtils.getTimeByService()
@@ -391,7 +386,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
             return false
         }
         // Any bid result other than blank or "3" means bidding is settled, so update is hidden.
-        if (childItemVO.FBIDResult.isNotBlank() && childItemVO.FBIDResult != "3") {
+        if (childItemVO.fBIDResult.isNotBlank() && childItemVO.fBIDResult != "3") {
             return false
         }
         // A fupdateFlag of "1" always hides the update entry, whatever the other fields hold.
@@ -399,17 +394,17 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
             return false
         }
         //是否是来源于压力圈确认的订单
-        if ("Y" != isStressCircle && (childItemVO.FID.isNotBlank() || childItemVO.FIsFreeForm != "1")) {
+        if ("Y" != isStressCircle && (childItemVO.fID.isNotBlank() || childItemVO.fIsFreeForm != "1")) {
             // With FBY01 "0", anything except free-form "2" can be updated. Otherwise the child
             // needs an FID, or must be a free-form "2" without one.
-            return if (childItemVO.FBY01 == "0" && childItemVO.FIsFreeForm != "2") {
+            return if (childItemVO.fBY01 == "0" && childItemVO.fIsFreeForm != "2") {
                 true
             } else {
-                childItemVO.FID.isNotBlank() || (childItemVO.FID.isBlank() && childItemVO.FIsFreeForm == "2")
+                childItemVO.fID.isNotBlank() || (childItemVO.fID.isBlank() && childItemVO.fIsFreeForm == "2")
             }
         } else {
             // Stress-circle and FID-less free-form orders fall back to the order-level FBIDResult.
-            return FBIDResult.isEmpty() || FBIDResult == "3"
+            return fBIDResult.isEmpty() || fBIDResult == "3"
         }
     }
 
@@ -426,7 +421,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         val childItemVO = childItem.firstOrNull()
         // With no children both conditions hold on null, so this returns true whenever the user
         // has the menu right.
-        return childItemVO?.FID.isNullOrBlank() && childItemVO?.FIsFreeForm != "2"
+        return childItemVO?.fID.isNullOrBlank() && childItemVO?.fIsFreeForm != "2"
     }
 
     /**
@@ -487,7 +482,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         // 服务器时间
         val currentDateTime = TimeUtils.getTimeByService()
         //写入表单日期早于当日时不可更改
-        childItemVO.FWriteDate.split(" ").firstOrNull()?.let {
+        childItemVO.fWriteDate.split(" ").firstOrNull()?.let {
             if (it.isNotBlank()) {
                 val dateFormat = com.blankj.utilcode.util.TimeUtils.millis2String(currentDateTime, "yyyy-MM-dd")
                 // Only the part of FWriteDate before the first space is compared, as a
@@ -502,7 +497,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
 
         // A pending address change (status "0") blocks a new change. Only non-reservation children
         // (FLoadPig "0") qualify.
-        return childItemVO.FLoadPig == "0" && childItemVO.fupdateSlaughterStatu != "0"
+        return childItemVO.fLoadPig == "0" && childItemVO.fupdateSlaughterStatu != "0"
     }
 
     /**
@@ -569,7 +564,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         // "-1" counts as no main order code. At least one child must be a reservation (FLoadPig
         // "1").
         return mainOrderCode.isNotBlank() && mainOrderCode != "-1"
-                && childItem.any { it.FLoadPig == "1" }
+                && childItem.any { it.fLoadPig == "1" }
     }
 
     /**
@@ -582,7 +577,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
             return false
         }
         // Apply and details depend on opposite isFeedback values, so at most one of them is shown.
-        return isFeedback != "1" && childItem.firstOrNull()?.FLoadPig == "1"
+        return isFeedback != "1" && childItem.firstOrNull()?.fLoadPig == "1"
     }
 
     /**
@@ -594,7 +589,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         if (orderType != 2 && orderType != 3) {
             return false
         }
-        return isFeedback == "1" && childItem.firstOrNull()?.FLoadPig == "1"
+        return isFeedback == "1" && childItem.firstOrNull()?.fLoadPig == "1"
     }
 
     /**
@@ -608,15 +603,12 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
     }
 
 
-    class ChildItemVO(private val id: String? = null) : BaseVO() {
-        override fun getId(): String? {
-            return id
-        }
+    class ChildItemVO(override val id: String? = null) : BaseVO() {
 
         /**
          * 签合金额
          */
-        var Amount: String = ""
+        var amount: String = ""
 
         /**
          * 预计签收金额
@@ -631,7 +623,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 签回吨数（或者头数）
          */
-        var FQty: String = ""
+        var fQty: String = ""
 
         /**
          * 预计吨数（头数）
@@ -641,82 +633,82 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 计划交猪重量段
          */
-        var FWeightDur: String = ""
+        var fWeightDur: String = ""
 
         /**
          * 客户名称
          */
-        var Customer: String = ""
-        var CustomerId: String = ""
+        var customer: String = ""
+        var customerId: String = ""
 
         /**
          * 客户下达日期
          */
-        var PlanSaleDate: String = ""
+        var planSaleDate: String = ""
 
         /**
          * 用户用猪时间
          */
-        var FPlanLoadDate: String = ""
+        var fPlanLoadDate: String = ""
 
         /**
          * 意向订单编号
          */
-        var PLanSaleNo: String = ""
+        var pLanSaleNo: String = ""
 
         /**
          * 投标结果 0-待上传车辆信息、1-交猪中、2-失败、3-待参与竞价、4-待审核、5-待匹配、6-无效
          */
-        var FBIDResult: String = ""
+        var fBIDResult: String = ""
 
         /**
          * 投标价格
          */
-        var FPrice: String = ""
+        var fPrice: String = ""
 
         /**
          * 暂定价格
          */
-        var FTempPrice: String = ""
+        var fTempPrice: String = ""
 
         /**
          * 场区名称
          */
-        var FFieldName: String = ""
+        var fFieldName: String = ""
 
         /**
          * 订单备注
          */
-        var FGSNote: String = ""
+        var fGSNote: String = ""
 
         /**
          * 猪种
          */
-        var FProName: String = ""
+        var fProName: String = ""
 
-        var FBY01: String = ""
+        var fBY01: String = ""
 
         var fendTime: String = ""
 
         /**
          * 出猪计划编号
          */
-        var FBDNo: String = ""
+        var fBDNo: String = ""
 
         /**
          * IsComment 0-没有反馈 1-有反馈
          */
-        var IsComment: String = ""
+        var isComment: String = ""
 
         /**
          * 是否是预约猪
          */
-        var FLoadPig: String = ""
+        var fLoadPig: String = ""
 
         /**
          * 是否收猪
          */
-        var FIsReceived: String = ""
+        var fIsReceived: String = ""
 
         /**
          * 出资人
@@ -731,7 +723,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 接收时间
          */
-        var FReceivedDate: String = ""
+        var fReceivedDate: String = ""
 
         /**
          * 是否是压力圈确认的订单
@@ -741,41 +733,41 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 司料员电话
          */
-        var FDockManager: String = ""
+        var fDockManager: String = ""
 
         /**
          * 场区类型 0-自养 1-代养
          */
-        var FSaleMode: String = ""
+        var fSaleMode: String = ""
 
         /**
          * 地址
          */
-        var FSlaughterID: String = ""
-        var FSlaughter: String = ""
-        var FSlaughterNew: String = ""
+        var fSlaughterID: String = ""
+        var fSlaughter: String = ""
+        var fSlaughterNew: String = ""
 
         /**
          * 司料员ID
          */
-        var FFeedbackId: String = ""
+        var fFeedbackId: String = ""
 
         /**
          * 公司所在大区
          */
-        var FAreaName: String = ""
+        var fAreaName: String = ""
 
         /**
          * 公司所在位置
          */
-        var SlaughterCity: String = ""
-        var SlaughterProvince: String = ""
-        var SlaughterFLargeArea: String = ""
+        var slaughterCity: String = ""
+        var slaughterProvince: String = ""
+        var slaughterFLargeArea: String = ""
 
         /**
          * 0-不能取消 1-可以取消
          */
-        var FCancel: String = ""
+        var fCancel: String = ""
 
         /**
          * 售后人员电话
@@ -785,7 +777,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 订单类型 0-供应链 1-生猪竞拍
          */
-        var FPushWLSysRelaID: String = ""
+        var fPushWLSysRelaID: String = ""
 
         /**
          * 计划编号
@@ -795,32 +787,32 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 订单编号
          */
-        var FCustomNo: String = ""
+        var fCustomNo: String = ""
 
         /**
          * 当前更改状态的是哪类订单（1：质检单；2：销售单；3：自有单）
          */
-        var FCheck: String = ""
+        var fCheck: String = ""
 
         /**
          * 0-不可以更改 1-可以更改
          */
-        var FIsUpdSlaughter: String = ""
+        var fIsUpdSlaughter: String = ""
 
-        var FIsSecKill: String = ""
+        var fIsSecKill: String = ""
 
         /**
          * 写入表单日期
          */
-        var FWriteDate: String = ""
+        var fWriteDate: String = ""
 
-        var FClass: String = ""
-        var ClassId: String = ""
+        var fClass: String = ""
+        var classId: String = ""
 
         /**
          * 打包编号
          */
-        var PackageId: String = ""
+        var packageId: String = ""
 
         /**
          * 是否可修改 0-不可以修改 1可以修改
@@ -830,19 +822,19 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
         /**
          * 压力圈意向单ID
          */
-        var FID: String = ""
+        var fID: String = ""
 
         /**
          * 是否是自由订单
          */
-        var FIsFreeForm: String = ""
+        var fIsFreeForm: String = ""
 
         /**
          * 0-暂存 1-提交
          */
-        var FSubmitFlag: String = ""
+        var fSubmitFlag: String = ""
 
-        var FFeedback: String = ""
+        var fFeedback: String = ""
 
         /**
          * 是否有反馈 0-没有，1-有
@@ -856,9 +848,9 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
          */
         var allCount: String = ""
 
-        var FMaxWeight: String = ""
+        var fMaxWeight: String = ""
 
-        var FPigType: String = ""
+        var fPigType: String = ""
 
         var fisTakeVehicleFlag: String = ""
 
@@ -868,19 +860,19 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
 
         var fupdateSlaughterStatu: String = ""
 
-        var SlaughterFLargeAreaNew: String = ""
+        var slaughterFLargeAreaNew: String = ""
 
-        var SlaughterProvinceNew: String = ""
+        var slaughterProvinceNew: String = ""
 
-        var SlaughterCityNew: String = ""
+        var slaughterCityNew: String = ""
 
-        var FCheckDate: String = ""
+        var fCheckDate: String = ""
 
         var scatteredOrCompletePigFlag: String = ""
 
         var frealSingleName: String = ""
 
-        var CountMessages: String = ""
+        var countMessages: String = ""
 
         private var fisTakeVehicleTip = ""
 
@@ -914,24 +906,24 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
             if (orderType == 0) {
                 // Sales orders prefer planAmount and fall back to Amount when it is empty. Other
                 // types always use FQty.
-                return if (planAmount.isEmpty()) Amount else planAmount
+                return if (planAmount.isEmpty()) amount else planAmount
             }
-            return FQty
+            return fQty
         }
 
         fun getOrderPrice(): String {
             // The temporary price is shown until a bid price exists.
-            return if (FPrice.isEmpty()) FTempPrice else FPrice
+            return if (fPrice.isEmpty()) fTempPrice else fPrice
         }
 
         fun getOrderAddress(): AddressItemBean {
             return AddressItemBean(
-                slaughterLargeArea = SlaughterFLargeArea,
-                slaughterProvince = SlaughterProvince,
-                slaughterCity = SlaughterCity,
-                slaughter = FSlaughter,
-                slaughterId = FSlaughterID,
-                isSelfBred = FSaleMode
+                flargeAreaName = slaughterFLargeArea,
+                fprovinceName = slaughterProvince,
+                fcityName = slaughterCity,
+                fslaughter = fSlaughter,
+                fslaughterId = fSlaughterID,
+                cooperation = fSaleMode
             )
         }
 
@@ -968,7 +960,7 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
             // Only children with fisTakeVehicle "1" get vehicle wording. The upload text needs
             // type 1, a check date that is today, and an open upload window.
             fisTakeVehicleTip = if (fisTakeVehicle == "1") {
-                if (orderType == 1 && OrderUtils.isInToday(FCheckDate)) {
+                if (orderType == 1 && OrderUtils.isInToday(fCheckDate)) {
                     if (OrderUtils.isUpdateCarInfoTime(fuploadCarInfoEndTime)) {
                         "上传车辆信息"
                     } else {
@@ -984,12 +976,12 @@ class MyOrderVO(private val id: String? = null) : BaseVO() {
 
         val weightNote: SpannableStringBuilder
             get() {
-                val spanUtil = SpanUtils().append(FWeightDur)
+                val spanUtil = SpanUtils().append(fWeightDur)
                 // The note is added after two spaces with a leading "/", for example "110-120
                 // /note". With no note, only the weight range is shown.
-                if (FGSNote.isNotBlank()) {
+                if (fGSNote.isNotBlank()) {
                     spanUtil.append("  ")
-                        .append("/$FGSNote")
+                        .append("/$fGSNote")
                         .setForegroundColor(ColorUtils.getColor(R.color.textColorAssist))
                 }
                 return spanUtil.create()

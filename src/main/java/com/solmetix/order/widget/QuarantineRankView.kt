@@ -151,7 +151,7 @@ class QuarantineRankView @JvmOverloads constructor(
 
     }
 
-    override fun onMultiClick(v: View) {
+    override fun onMultiClick(v: View?) {
     }
 
     companion object {

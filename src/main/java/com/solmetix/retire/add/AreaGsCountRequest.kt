@@ -4,10 +4,10 @@ import com.solmetix.common.http.bean.BaseBean
 import com.solmetix.common.http.bean.CompanyAdjustBean
 import com.solmetix.retire.data.RetireRetrofitApi
 
-suspend fun getAreaGsCount(provinceId:String,weight:String):BaseBean<MutableList<CompanyAdjustBean>>{
+suspend fun getAreaGsCount(provinceId:String,weight:String):BaseBean<List<CompanyAdjustBean>?>{
     val map= HashMap<String,String>()
     // The province id travels under key proId; weight is sent as given.
     map["proId"] = provinceId
     map["weight"] = weight
-    return RetireRetrofitApi.getInstance().getService().getAreaGsCount(map)
+    return RetireRetrofitApi.getInstance().service.getAreaGsCount(map)
 }

@@ -13,7 +13,7 @@ import com.solmetix.retire.data.RetireRetrofitApi
 suspend fun getDefaultAddress(addressReq:AddressPageReq):BaseBean<BasePageResponse<AddressItemBean>>{
 
     // First page with a large page size so all addresses come back at once
-    return RetireRetrofitApi.getInstance().getService().getMyAddressData(
+    return RetireRetrofitApi.getInstance().service.getMyAddressData(
         1,
         10000,
         addressReq

@@ -6,10 +6,10 @@ import com.solmetix.retire.bean.UserDefaultProvinceBean
 import com.solmetix.retire.bean.req.UserDefaultProvinceReq
 import com.solmetix.retire.data.RetireRetrofitApi
 
-suspend fun getDefaultProvince():BaseBean<MutableList<UserDefaultProvinceBean>>{
+suspend fun getDefaultProvince():BaseBean<List<UserDefaultProvinceBean>?>{
     // Built from the logged-in user's phone and department id; the first two arguments are fixed
     // for every call.
     val userDefaultProvinceReq = UserDefaultProvinceReq("", "all",UserInfoManager.getInstance().customerPhone,
         UserInfoManager.getInstance().customerDeptId)
-    return RetireRetrofitApi.getInstance().getService().getUserDefaultProvince(userDefaultProvinceReq)
+    return RetireRetrofitApi.getInstance().service.getUserDefaultProvince(userDefaultProvinceReq)
 }

@@ -8,7 +8,7 @@ import com.solmetix.retire.data.RetireRetrofitApi
  */
 internal suspend fun AddressPageReq.getDefaultAddress() =
     RetireRetrofitApi.getInstance().service.getMyAddressData(
-        page = 1,
-        limit = 10000,
-        addressPageReq = this@getDefaultAddress
+        current = 1,
+        size = 10000,
+        req = this@getDefaultAddress
     )

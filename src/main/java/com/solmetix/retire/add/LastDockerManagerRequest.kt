@@ -7,6 +7,6 @@ import com.solmetix.retire.data.RetireRetrofitApi
 /**
  * Uses the same endpoint as getLastUserDockerManager; only the caller's map differs.
  */
-suspend fun getLastDockerManager(map:Map<String,String>):BaseBean<FDoctorManager>{
-    return RetireRetrofitApi.getInstance().getService().getLastDockerData(map)
+suspend fun getLastDockerManager(map:Map<String,String>):BaseBean<FDoctorManager?>{
+    return RetireRetrofitApi.getInstance().service.getLastDockerData(map)
 }

@@ -7,6 +7,6 @@ import com.solmetix.retire.data.RetireRetrofitApi
 /**
  * Uses the same endpoint as getLastDockerManager; only the caller's map differs.
  */
-suspend fun getLastUserDockerManager(map: Map<String,String>):BaseBean<FDoctorManager>{
-    return RetireRetrofitApi.getInstance().getService().getLastDockerData(map)
+suspend fun getLastUserDockerManager(map: Map<String,String>):BaseBean<FDoctorManager?>{
+    return RetireRetrofitApi.getInstance().service.getLastDockerData(map)
 }

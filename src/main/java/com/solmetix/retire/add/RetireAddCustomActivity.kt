@@ -70,7 +70,7 @@ class RetireAddCustomActivity :
     private val factoryDialog: RetireSelectFieldDialog by lazy {
         RetireSelectFieldDialog()
             .apply {
-                setDialogCallback(object : RetireSelectFieldDialog.FiledDialogCallback {
+                dialogCallback = (object : RetireSelectFieldDialog.FiledDialogCallback {
                     override fun completeSelect(
                         province: CustomFactoryFormatBean?,
                         company: CustomFactoryFormatBean?,
@@ -78,7 +78,7 @@ class RetireAddCustomActivity :
                     ) {
                         // Fields are written in place on the current value, so observers are not
                         // notified. That is why the field text is set directly below.
-                        var oldOrderData = viewModel.addOrderData.value
+                        var oldOrderData = this@RetireAddCustomActivity.viewModel.addOrderData.value
                         oldOrderData?.provinceData = province
 
                         // Weight ranges are loaded per company, so changing the company clears the
@@ -91,15 +91,15 @@ class RetireAddCustomActivity :
 
                         oldOrderData?.fieldData = field
 
-                        dataBinding.llField.tvItemValue.text = viewModel.getFieldInfo()
+                        this@RetireAddCustomActivity.dataBinding.llField.tvItemValue.text = this@RetireAddCustomActivity.viewModel.getFieldInfo()
 
                         //根据是否支持自带车辆赋值自带车辆选择
                         if (UserInfoManager.getInstance().isSupportTakeVehicle) {
-                            viewModel.changeTakeVehicle(true)
-                            dataBinding.llTakeVehicle.rgTakeVehicle.check(R.id.rb_take_vehicle_yes)
+                            this@RetireAddCustomActivity.viewModel.changeTakeVehicle(true)
+                            this@RetireAddCustomActivity.dataBinding.llTakeVehicle.rgTakeVehicle.check(R.id.rb_take_vehicle_yes)
                         } else {
-                            viewModel.changeTakeVehicle(false)
-                            dataBinding.llTakeVehicle.rgTakeVehicle.check(R.id.rb_take_vehicle_no)
+                            this@RetireAddCustomActivity.viewModel.changeTakeVehicle(false)
+                            this@RetireAddCustomActivity.dataBinding.llTakeVehicle.rgTakeVehicle.check(R.id.rb_take_vehicle_no)
                         }
 
                         dismiss()
@@ -111,19 +111,19 @@ class RetireAddCustomActivity :
     private val companyAdjustDialog: CompanyAdjustDialog by lazy {
         CompanyAdjustDialog(
             ServerConfigUtils.getInstance().isOneclassTauNumber,
-            object : CommonDialogCallback<MutableList<CompanyAdjustBean>> {
+            object : CommonDialogCallback<List<CompanyAdjustBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
-                    data: MutableList<CompanyAdjustBean>
+                    clickType: CommonDialogCallback.CommonDialogType?,
+                    data: List<CompanyAdjustBean>
                 ) {
-                    updateAdjustCompanyData(data)
+                    updateAdjustCompanyData(data.toMutableList())
                 }
             })
     }
 
     private val timeZoomDialog: RetirePickTimeZoomDialog by lazy {
         RetirePickTimeZoomDialog(1).apply {
-            setDialogCallback(object : RetirePickTimeZoomDialog.TimeDialogCallback {
+            dialogCallback = (object : RetirePickTimeZoomDialog.TimeDialogCallback {
 
                 override fun completeSelectTime(startTime: TimeZoomBean?, endTime: TimeZoomBean?) {
                     // Style 1 edits the acceptable range, and the stored pick time must lie inside
@@ -132,31 +132,31 @@ class RetireAddCustomActivity :
                     if (timeStyle == 1) {
                         //校验装猪时间是否在可接受装猪时间段内
 
-                        val pickTime = viewModel.addOrderData.value?.pickTime?.value
-                        if (viewModel.checkPickTimeData(
+                        val pickTime = this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickTime?.value
+                        if (this@RetireAddCustomActivity.viewModel.checkPickTimeData(
                                 pickTime,
                                 startTime?.value,
                                 endTime?.value
                             )
                         ) {
-                            viewModel.addOrderData.value?.pickStartTime = startTime
-                            viewModel.addOrderData.value?.pickEndTime = endTime
-                            dataBinding.llTimeZoom.tvItemValue.text = viewModel.getTimeZoomInfo()
+                            this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickStartTime = startTime
+                            this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickEndTime = endTime
+                            this@RetireAddCustomActivity.dataBinding.llTimeZoom.tvItemValue.text = this@RetireAddCustomActivity.viewModel.getTimeZoomInfo()
 
                             dismiss()
                         } else {
                             ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
                         }
                     } else {
-                        if (viewModel.checkPickTimeData(
+                        if (this@RetireAddCustomActivity.viewModel.checkPickTimeData(
                                 startTime?.value,
-                                viewModel.addOrderData.value?.pickStartTime?.value,
-                                viewModel.addOrderData.value?.pickEndTime?.value
+                                this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickStartTime?.value,
+                                this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickEndTime?.value
                             )
                         ) {
-                            viewModel.addOrderData.value?.pickTime = startTime
+                            this@RetireAddCustomActivity.viewModel.addOrderData.value?.pickTime = startTime
                             // Re-posting the same object makes observers redraw the pick time.
-                            viewModel.addOrderData.postValue(viewModel.addOrderData.value)
+                            this@RetireAddCustomActivity.viewModel.addOrderData.postValue(this@RetireAddCustomActivity.viewModel.addOrderData.value)
                             dismiss()
                         } else {
                             ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
@@ -175,7 +175,7 @@ class RetireAddCustomActivity :
             .apply {
                 setDialogClickListener(object : CommonDialogCallback<String> {
                     override fun onViewClick(
-                        clickType: CommonDialogCallback.CommonDialogType,
+                        clickType: CommonDialogCallback.CommonDialogType?,
                         data: String
                     ) {
                         if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
@@ -189,7 +189,7 @@ class RetireAddCustomActivity :
 
     override fun init(savedInstanceState: Bundle?) {
         //设置是否精准推送
-        viewModel.isAccuratePush().set(isAccuratePush)
+        viewModel.isAccuratePush.set(isAccuratePush)
         viewModel.initBundle(intent?.extras)
         dataBinding.edOrderNote.filters = arrayOf(object : InputFilter {
             override fun filter(
@@ -280,9 +280,9 @@ class RetireAddCustomActivity :
                 newBundle.putString("DefAreaID", companyId)
                 // The current selection is passed as comma-joined fAreaID values. Two selected
                 // companies give "id1,id2".
-                if (!viewModel.getAdjustCompanyData().isNullOrEmpty()) {
+                if (!viewModel.adjustCompanyData.isNullOrEmpty()) {
                     newBundle.putString("AdjustIdData",
-                        viewModel.getAdjustCompanyData()?.joinToString(separator = ",") { company ->
+                        viewModel.adjustCompanyData?.joinToString(separator = ",") { company ->
                             company.fAreaID
                         })
                 }
@@ -328,8 +328,8 @@ class RetireAddCustomActivity :
             val dataId = viewModel.addOrderData.value?.provinceData?.dataId
             val companyId = viewModel.addOrderData.value?.companyData?.dataId
 
-            val className = viewModel.addOrderData.value?.classData?.productName
-            val weightName = viewModel.addOrderData.value?.weightData?.fWeightdurName
+            val className = viewModel.addOrderData.value?.classData?.ProductName
+            val weightName = viewModel.addOrderData.value?.weightData?.FWeightdurName
 
             // Province and company are required first, and the weight range is checked only after
             // them.
@@ -354,12 +354,12 @@ class RetireAddCustomActivity :
         val notTakeVehicle = viewModel.addOrderData.value?.fieldData?.fisCannotTakeVehicle//是否可以自带车
         // "1" on both sides means the field forbids own vehicles while own vehicle is chosen.
         // Accepting switches to the no-vehicle choice and reopens this method.
-        if (notTakeVehicle == "1" && viewModel.getTakeVehicle().value == "1") {
+        if (notTakeVehicle == "1" && viewModel.takeVehicle.value == "1") {
             //需要弹框提示切换自带车为代运输
 
             mPromptDialog.setDialogClickListener(object : CommonDialogCallback<String> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: String
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
@@ -381,12 +381,12 @@ class RetireAddCustomActivity :
             val goodsBean = RetirePublicAddGoodsBean()
             goodsBean.fTempPrice = viewModel.addOrderData.value?.price
             goodsBean.fQty = viewModel.addOrderData.value?.fqty
-            val className = viewModel.addOrderData.value?.classData?.productName
-            val weightName = viewModel.addOrderData.value?.weightData?.fWeightdurName
+            val className = viewModel.addOrderData.value?.classData?.ProductName
+            val weightName = viewModel.addOrderData.value?.weightData?.FWeightdurName
             // Equal names are not doubled. Class "A" with weight "B" gives "AB", while "A" with
             // "A" gives "A".
             val productName = if (className != weightName) className + weightName else weightName
-            goodsBean.goodBean = RetirePublicItemBean(fproductname = productName, productName = productName)
+            goodsBean.goodBean = RetirePublicItemBean().apply { fproductname = productName; this.productName = productName }
             SubmitConfirmDialogFragment(
                 goodsBean,
                 isAccuratePush,
@@ -425,9 +425,9 @@ class RetireAddCustomActivity :
 
         dataBinding.ilAcceptSlaughterToFarm.rgAcceptSlaughterToFarm.setOnCheckedChangeListener { radioGroup, i ->
             if (i == R.id.rb_yes) {
-                viewModel.isAcceptSlaughterToFarm().postValue("1")
+                viewModel.isAcceptSlaughterToFarm.postValue("1")
             } else {
-                viewModel.isAcceptSlaughterToFarm().postValue("0")
+                viewModel.isAcceptSlaughterToFarm.postValue("0")
             }
         }
 
@@ -453,7 +453,7 @@ class RetireAddCustomActivity :
                 adjustCompanyData.add(this)
             }
         }
-        viewModel.setAdjustCompanyData(adjustCompanyData)
+        viewModel.adjustCompanyData = (adjustCompanyData)
     }
 
     /**
@@ -490,7 +490,7 @@ class RetireAddCustomActivity :
             ToastUtils.showLong("请选择场区")
             return
         }
-        val classNameList = viewModel.getFclasses()
+        val classNameList = viewModel.fclasses
         val companyId = viewModel.addOrderData.value?.companyData?.dataId
         val weightDialog = RetireSelectWeightDialog.newInstance(
             classNameList,
@@ -523,8 +523,8 @@ class RetireAddCustomActivity :
         dataBinding.llWeight.tvItemValue.text = viewModel.getWeightInfo()
         // The accept-slaughter option is shown only when the address's fslaughter contains "自养"
         // and the weight class is "一类". The same rule is applied when the address changes.
-        viewModel.isShowAcceptSlaughterToFarm()
-            .postValue(viewModel.addOrderData.value?.addressBean?.fslaughter?.contains("自养") == true && (weightData?.fClass == "一类"))
+        viewModel.isShowAcceptSlaughterToFarm
+            .postValue(viewModel.addOrderData.value?.addressBean?.fslaughter?.contains("自养") == true && (weightData?.FClass == "一类"))
 
     }
 
@@ -537,7 +537,7 @@ class RetireAddCustomActivity :
         }
         // 0 picks the single pick time, and any other value picks the acceptable range.
         timeZoomDialog.timeStyle = timeType
-        timeZoomDialog.setTitle(if (timeType == 0) "装猪时间" else "可接受装猪时间段")
+        timeZoomDialog.title = (if (timeType == 0) "装猪时间" else "可接受装猪时间段")
         timeZoomDialog.show(supportFragmentManager, "")
     }
 
@@ -553,8 +553,8 @@ class RetireAddCustomActivity :
                     viewModel.addOrderData.value?.addressBean = this
                     // Assigning the same object back notifies observers of the new address.
                     viewModel.addOrderData.value = viewModel.addOrderData.value
-                    viewModel.isShowAcceptSlaughterToFarm()
-                        .postValue(this?.fslaughter?.contains("自养") == true && (viewModel.addOrderData.value?.weightData?.fClass == "一类"))
+                    viewModel.isShowAcceptSlaughterToFarm
+                        .postValue(this?.fslaughter?.contains("自养") == true && (viewModel.addOrderData.value?.weightData?.FClass == "一类"))
                 }
             }
         }

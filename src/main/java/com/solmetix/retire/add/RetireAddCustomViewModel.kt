@@ -99,14 +99,14 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
             // 重量区间
             if (!orderData.fClassID.isNullOrEmpty() || !orderData.fWeightDur.isNullOrEmpty() || !orderData.fClass.isNullOrEmpty()) {
                 value?.weightData = WeightDurBean()
-                value?.weightData?.fClass = orderData.fClass
-                value?.weightData?.fWeightdurID = orderData.fClassID
-                value?.weightData?.fWeightdurName = orderData.fWeightDur
+                value?.weightData?.FClass = orderData.fClass
+                value?.weightData?.FWeightdurID = orderData.fClassID
+                value?.weightData?.FWeightdurName = orderData.fWeightDur
             }
             // 商品名
             if (!orderData.fClass.isNullOrEmpty()) {
                 value?.classData = PoductNameBean()
-                value?.classData?.productName = orderData.fClass
+                value?.classData?.ProductName = orderData.fClass
             }
 
             val flargeAreaId: String? = orderData.fLargeArea
@@ -118,7 +118,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
             val fslaughter:String? = orderData.fSlaughter
             // Falls back to FBY15 because addOrderData writes the slaughter id under both
             // FSlaughterID and FBY15.
-            val fslaughterId:String? = orderData.fSlaughterID ?: orderData.getFBY15()
+            val fslaughterId:String? = orderData.fSlaughterID ?: orderData.fBY15
             val fslaughterName : String? = orderData.fSlaughter
             val cooperation:String? = orderData.fSaleModel
 
@@ -183,7 +183,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
     private var lastDockerId = "393"
     private var lastFNotchDockId = "393"
     private fun getLastDockerManager() {
-        val map = mutableMapOf<String, String?>()
+        val map = mutableMapOf<String, String>()
         var fnotchDocking:String? = UserInfoManager.getInstance().notchCustomerId
         if (fnotchDocking.isNullOrEmpty()) {
             fnotchDocking = UserInfoManager.getInstance().deptId
@@ -196,7 +196,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         val isNeedLoadUserLastId = UserInfoManager.getInstance().deptId != fnotchDocking
         launchOnlyresult({
 
-            requestRepository.getLastDockerManager(map = map)
+            getLastDockerManager(map = map)
         }, {
             if (it == null) {
                 MobclickAgent.reportError(
@@ -209,7 +209,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
                     lastFNotchDockId = lastDockerId
                 }
             }
-        }, errorBlock = {
+        }, error = {
         }, isShowDialog = true)
 
         if (isNeedLoadUserLastId) {
@@ -219,11 +219,11 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
     }
 
     private fun getLastUserDockerManager() {
-        val map = mutableMapOf<String, String?>()
+        val map = mutableMapOf<String, String>()
         map["deptId"] = UserInfoManager.getInstance().deptId
         launchOnlyresult({
 
-            requestRepository.getLastDockerManager(map = map)
+            getLastDockerManager(map = map)
         }, {
             if (it == null) {
                 MobclickAgent.reportError(
@@ -233,7 +233,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
             } else {
                 lastFNotchDockId = it.fDockManagerId
             }
-        }, errorBlock = {
+        }, error = {
         }, isShowDialog = true)
 
     }
@@ -245,12 +245,12 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         }
         val pageReq = AddressPageReq(0, null, null, null, fnotchDocking)
         launchOnlyresult({
-            requestRepository.getAddressPage(pageReq)
+            getDefaultAddress(pageReq)
         }, {
             // A record flagged isDefault() == 1 always replaces the address. If there is none, the
             // first record is used, but only when no address is set yet. An empty or null page
             // leaves the address unchanged.
-            val fileList = it?.records?.filter { bean ->  bean.isDefault() == 1 }
+            val fileList = it?.records?.filter { bean ->  bean.isDefault == 1 }
             if (!fileList.isNullOrEmpty()) {
                 addOrderData.value?.addressBean = fileList[0]
             }
@@ -258,7 +258,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
                 addOrderData.value?.addressBean = it?.records?.get(0)
             }
             addOrderData.postValue(addOrderData.value)
-        }, errorBlock = {
+        }, error = {
         }, isShowDialog = false)
     }
 
@@ -341,20 +341,20 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         map["FQty"] = addOrderData.value?.fqty?.toInt().toString()
 
         // 实际订单
-        map["FClassID"] = addOrderData.value?.weightData?.fWeightdurID
-        map["FClass"] = addOrderData.value?.weightData?.fClass
-        map["FWeightDur"] = addOrderData.value?.weightData?.getItemName()
+        map["FClassID"] = addOrderData.value?.weightData?.FWeightdurID
+        map["FClass"] = addOrderData.value?.weightData?.FClass
+        map["FWeightDur"] = addOrderData.value?.weightData?.itemName
         // 地址信息
-        map["FLargeArea"] = addOrderData.value?.addressBean?.getFlargeAreaId()
-        map["FProvince"] = addOrderData.value?.addressBean?.getFprovinceId()
-        map["FCity"] = addOrderData.value?.addressBean?.getFcityId()
+        map["FLargeArea"] = addOrderData.value?.addressBean?.flargeAreaId
+        map["FProvince"] = addOrderData.value?.addressBean?.fprovinceId
+        map["FCity"] = addOrderData.value?.addressBean?.fcityId
 
 
-        map["FSlaughter"] = addOrderData.value?.addressBean?.getFslaughter()
-        map["FSlaughterID"] = addOrderData.value?.addressBean?.getFslaughterId()
+        map["FSlaughter"] = addOrderData.value?.addressBean?.fslaughter
+        map["FSlaughterID"] = addOrderData.value?.addressBean?.fslaughterId
         // The slaughter id is sent under both keys. initAgainData reads FBY15 back as the fallback
         // when FSlaughterID is missing, so re-ordering round-trips either one.
-        map["FBY15"] = addOrderData.value?.addressBean?.getFslaughterId()
+        map["FBY15"] = addOrderData.value?.addressBean?.fslaughterId
         // 装猪时间
         map["FPutDate"] = addOrderData.value?.pickTime?.value
         map["FPlanLoadDate"] = addOrderData.value?.pickTime?.value
@@ -392,7 +392,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         // A blank cooperation on the address falls back to "defaultCooperation" read from the
         // customer invoice JSON.
         val saleModel =
-            addOrderData.value?.addressBean?.getCooperation()
+            addOrderData.value?.addressBean?.cooperation
                 .takeUnless { it.isNullOrBlank() }
                 ?:  JsonUtils.getString(UserInfoManager.getInstance().customerInvoiceInfo,"defaultCooperation")
         map["FSaleModel"] = saleModel
@@ -413,7 +413,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         map["FIsUpdSlaughter"] = "0"
         map["FIsSecKill"] = "0" // 是否是订单立即提交订单后抢单订单
         map["FIsInner"] = "0" //是否自定义地址
-        map["quarantineRemark"] = addOrderData.value?.addressBean?.getQuarantineRemark()
+        map["quarantineRemark"] = addOrderData.value?.addressBean?.quarantineRemark
 
         map["FPhoneUUID"] = DeviceUtils.getDeviceId()
         map["FRealSingle"] = userInfo2?.dept_id
@@ -434,8 +434,8 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
             map["FIsFreeForm"] = "2"
             map["IsAdjust"] = "1"
             map["FCompIsAdjust"] = if (adjustCompanyData.isNullOrEmpty()) "0" else "1" // 是否点了发货场
-            map["FCompanyAdjustID"] = adjustCompanyData?.joinToString(",") { it.fcompanyID } // 点了发货场时候.需要传发货场ID.多个用“，”分隔开
-            map["FCompanyAdjustName"] = adjustCompanyData?.joinToString(",") { it.fcompanyName } //  发货场名称 .多个用“，”分隔开
+            map["FCompanyAdjustID"] = adjustCompanyData?.joinToString(",") { it.fAreaID } // 点了发货场时候.需要传发货场ID.多个用“，”分隔开
+            map["FCompanyAdjustName"] = adjustCompanyData?.joinToString(",") { it.fAreaName } //  发货场名称 .多个用“，”分隔开
         } else {
             map["IsAdjust"] = "2"
         }
@@ -443,7 +443,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
 
         launchOnlyresult({
 
-            requestRepository.addOrderData(map = map)
+            addOrderDataRequest(map = map)
         }, {
             defUI.msgEvent.postValue("")
         }, {
@@ -457,17 +457,17 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         }
         // Always three lines (province, company, field), with "--" for each missing part. It is
         // empty when no province is chosen.
-        return "${addOrderData.value?.provinceData?.getDataTitle() ?: "--"}\n" +
-                "${addOrderData.value?.companyData?.getDataTitle() ?: "--"}\n" +
-                "" + (addOrderData.value?.fieldData?.getDataTitle() ?: "--")
+        return "${addOrderData.value?.provinceData?.dataTitle ?: "--"}\n" +
+                "${addOrderData.value?.companyData?.dataTitle ?: "--"}\n" +
+                "" + (addOrderData.value?.fieldData?.dataTitle ?: "--")
     }
 
     fun getWeightInfo(): String {
         if (addOrderData.value?.classData == null) {
             return ""
         }
-        return "${addOrderData.value?.classData?.getItemName() ?: "--"}\n" +
-                (addOrderData.value?.weightData?.getItemName() ?: "--")
+        return "${addOrderData.value?.classData?.itemName ?: "--"}\n" +
+                (addOrderData.value?.weightData?.itemName ?: "--")
     }
 
     fun getTimeZoomInfo(): String {
@@ -475,7 +475,7 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
             return ""
         }
 
-        return "${addOrderData.value?.pickStartTime?.getShowContent()} 至 ${addOrderData.value?.pickEndTime?.getShowContent()}"
+        return "${addOrderData.value?.pickStartTime?.showContent} 至 ${addOrderData.value?.pickEndTime?.showContent}"
     }
 
     fun getIsSupportLandedModel(): Boolean {
@@ -505,19 +505,19 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
         // and stays empty on error. It is filled only from the first element, in the fixed order
         // 一类, 二类, 三类.
         fclasses.clear()
-        launchOnlyresult({ requestRepository.getDefaultProvince() }, {
+        launchOnlyresult({ com.solmetix.retire.add.getDefaultProvince() }, {
             it?.firstOrNull()?.run {
                 if (!this.fprovinceid.isNullOrBlank()) {
                     fclasses.add("一类")
                 }
-                if (!this.secondClass_ProvinceId.isNullOrBlank()) {
+                if (!this.SecondClass_ProvinceId.isNullOrBlank()) {
                     fclasses.add("二类")
                 }
-                if (!this.threeClass_ProvinceId.isNullOrBlank()) {
+                if (!this.ThreeClass_ProvinceId.isNullOrBlank()) {
                     fclasses.add("三类")
                 }
             }
-        }, errorBlock = {
+        }, error = {
         }, isShowDialog = false)
     }
 
@@ -544,12 +544,12 @@ class RetireAddCustomViewModel : BaseMvvmViewModel() {
 
 
      fun getAreaGsCount(provinceId: String, companyId: String,weight: String) {
-         launchOnlyresult({ requestRepository.getTransferGsCount(provinceId, weight) }, {
+         launchOnlyresult({ getAreaGsCount(provinceId, weight) }, {
              // A null response leaves the previously posted list untouched.
              if(it != null){
                  areaGsCountLiveData.value = it
              }
-         }, errorBlock = {
+         }, error = {
              it.message?.apply { defUI.toastEvent.postValue(this) }
          })
      }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.add
 
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -49,7 +50,7 @@ class RetireAddGrabActivity :
 
     val timeZoomDialog: RetirePickTimeZoomDialog by lazy {
         RetirePickTimeZoomDialog(1).apply {
-            setDialogCallback(object : RetirePickTimeZoomDialog.TimeDialogCallback {
+            dialogCallback = (object : RetirePickTimeZoomDialog.TimeDialogCallback {
                 override fun completeSelectTime(startTime: TimeZoomBean?, endTime: TimeZoomBean?) {
                     // Style 1 edits the acceptable range and checks the existing put date against
                     // the new range; any other style checks the new put date against the stored
@@ -57,39 +58,39 @@ class RetireAddGrabActivity :
                     when (timeStyle) {
                         1 -> {
                             //当有装猪时间时校验装猪时间在可接受装猪时间段范围内
-                            if (viewModel.checkPickTimeData(
-                                    viewModel.userInputBean.value?.fPutDate?.value,
+                            if (this@RetireAddGrabActivity.viewModel.checkPickTimeData(
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.fPutDate?.value,
                                     startTime?.value,
                                     endTime?.value
                                 )
                             ) {
-                                viewModel.userInputBean.value?.apply {
-                                    viewModel.userInputBean.value?.fPlanLoadStartDate = startTime
-                                    viewModel.userInputBean.value?.fPlanLoadEndDate = endTime
+                                this@RetireAddGrabActivity.viewModel.userInputBean.value?.apply {
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.fPlanLoadStartDate = startTime
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.fPlanLoadEndDate = endTime
                                 }
                                 // The range text is written to the view directly here, unlike the
                                 // put date, which goes through LiveData.
-                                dataBinding.llInput.llStartZoom.tvItemValue.text =
-                                    viewModel.userInputBean.value?.pickTimeZoomInfo()
+                                this@RetireAddGrabActivity.dataBinding.llInput.llStartZoom.tvItemValue.text =
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.pickTimeZoomInfo()
                                 this@apply.dismiss()
                             } else {
                                 ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
                             }
                         }
                         else -> {
-                            if (viewModel.checkPickTimeData(
+                            if (this@RetireAddGrabActivity.viewModel.checkPickTimeData(
                                     startTime?.value,
-                                    viewModel.userInputBean.value?.fPlanLoadStartDate?.value,
-                                    viewModel.userInputBean.value?.fPlanLoadEndDate?.value
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.fPlanLoadStartDate?.value,
+                                    this@RetireAddGrabActivity.viewModel.userInputBean.value?.fPlanLoadEndDate?.value
                                 )
                             ) {
-                                val inputBean = viewModel.userInputBean.value
+                                val inputBean = this@RetireAddGrabActivity.viewModel.userInputBean.value
                                 inputBean?.apply {
                                     fPutDate = startTime
                                 }
                                 // The bean is mutated in place, so posting the same instance is
                                 // what notifies observers of the new put date.
-                                viewModel.userInputBean.postValue(inputBean)
+                                this@RetireAddGrabActivity.viewModel.userInputBean.postValue(inputBean)
                                 this@apply.dismiss()
                             } else {
                                 ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
@@ -171,8 +172,8 @@ class RetireAddGrabActivity :
             Bundle().apply {
                 // A missing load start or end time is passed as 0L rather than leaving the key
                 // out.
-                putLong("PickStartTime", viewModel.fLoadStartTime?.time ?: 0L)
-                putLong("PickEndTime", viewModel.fLoadEndTime?.time ?: 0L)
+                putLong("PickStartTime", this@RetireAddGrabActivity.viewModel.getFLoadStartTime()?.time ?: 0L)
+                putLong("PickEndTime", this@RetireAddGrabActivity.viewModel.getFLoadEndTime()?.time ?: 0L)
             }
         timeZoomDialog.show(this.supportFragmentManager, "")
     }

@@ -370,10 +370,7 @@ class RetireAddGrabViewModel : BaseMvvmViewModel() {
         }
         val addressPageReq = AddressPageReq(
             0,
-            keyWord = null,
-            createBy = null,
-            status = null,
-            appCustomer = deptId
+            FCustomId = deptId
         )
         launchOnlyresult({
             // The page size of 10000 is meant to bring back every address in a single page.

@@ -39,12 +39,12 @@ class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding,
 
     val timeZoomDialog by lazy {
         RetirePickTimeZoomDialog(1).also {
-            it.setDialogCallback(object : RetirePickTimeZoomDialog.TimeDialogCallback {
+            it.dialogCallback = (object : RetirePickTimeZoomDialog.TimeDialogCallback {
                 override fun completeSelectTime(startBean: TimeZoomBean?, endBean: TimeZoomBean?) {
                     // Style 1 picks the acceptable loading window and style 0 the loading time.
                     // Either way the loading time must fall inside the window, or nothing is
                     // stored.
-                    if(it.getTimeStyle() == 1){
+                    if(it.timeStyle == 1){
                         if(viewModel.checkPickTimeData(viewModel.userInputBean.value?.fPutDate?.value, startBean?.value, endBean?.value)){
                             viewModel.userInputBean.value?.fPlanLoadStartDate = startBean
                             viewModel.userInputBean.value?.fPlanLoadEndDate = endBean
@@ -269,8 +269,8 @@ class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding,
             supportFragmentManager.beginTransaction().remove(timeZoomDialog).commit()
         }
 
-        timeZoomDialog.setTimeStyle(timeType)
-        timeZoomDialog.setTitle(if(timeType == 0) "装猪时间" else "可接受装猪时间段")
+        timeZoomDialog.timeStyle = (timeType)
+        timeZoomDialog.title = (if(timeType == 0) "装猪时间" else "可接受装猪时间段")
         timeZoomDialog.arguments?.clear()
         timeZoomDialog.arguments = Bundle().apply {
             // 0 is sent when the view model has no loading time bound.

@@ -156,7 +156,7 @@ class RetireAddSingleViewModel : BaseMvvmViewModel() {
         // fNotchDockingManager. When the two depts match, one response fills both ids.
         val isNeedLoadUserLastId = UserInfoManager.getInstance().deptId != deptId
         launchOnlyresult(
-            { RetireRetrofitApi.getInstance().service.getLastDockerManager(map) },
+            { RetireRetrofitApi.getInstance().service.getLastDockerData(map) },
             { fDoctorManager ->
                 if (fDoctorManager == null) {
                     MobclickAgent.reportError(
@@ -189,7 +189,7 @@ class RetireAddSingleViewModel : BaseMvvmViewModel() {
             UserInfoManager.getInstance().deptId
         map["deptId"] = deptId
         launchOnlyresult(
-            { RetireRetrofitApi.getInstance().service.getLastDockerManager(map) },
+            { RetireRetrofitApi.getInstance().service.getLastDockerData(map) },
             { fDoctorManager ->
                 if (fDoctorManager == null) {
                     MobclickAgent.reportError(
@@ -209,9 +209,9 @@ class RetireAddSingleViewModel : BaseMvvmViewModel() {
     fun getDefaultAddress() {
         val dId = UserInfoManager.getInstance().notchCustomerId.ifEmpty { UserInfoManager.getInstance().deptId }
         val addressPageReq = AddressPageReq(0, null, null, null, dId)
-        launchOnlyresult({ RetireRetrofitApi.getInstance().service.getAddressList(addressPageReq) }, {
+        launchOnlyresult({ RetireRetrofitApi.getInstance().service.getMyAddressData(1, 10000, addressPageReq) }, {
             val filterDefault = it?.records?.filter { item ->
-                item.isDefault() == 1//默认地址
+                item.isDefault == 1//默认地址
             }
             if (!filterDefault.isNullOrEmpty()) {
                 userInputBean.value?.addressBean = filterDefault[0]
@@ -429,13 +429,13 @@ class RetireAddSingleViewModel : BaseMvvmViewModel() {
                             "defaultCooperation"
                         )
                 }
-                val mapParams = mutableMapOf<String, Any?>()
+                val mapParams = mutableMapOf<String, List<RetirePublicAddBean>>()
                 // The endpoint takes a list, so the single order is wrapped in a one-element list.
                 mapParams["mzbdList"] = mutableListOf(addOrderBean)
                 RetireRetrofitApi.getInstance().service.addRetirePublicBidOrder(mapParams)
             } else {
                 //走常规接口
-                val mapParams = mutableMapOf<String, Any?>()
+                val mapParams = mutableMapOf<String, List<RetirePublicAddBean>>()
                 mapParams["mzbdList"] = mutableListOf(addOrderBean)
                 RetireRetrofitApi.getInstance().service.addRetirePublicOrder(mapParams)
             }

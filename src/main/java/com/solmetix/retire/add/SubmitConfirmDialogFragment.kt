@@ -52,9 +52,9 @@ class SubmitConfirmDialogFragment(
         if (modeList != null && modeList.isNotEmpty()) {
             dataBinding?.rvList?.adapter =
                 BaseBindingAdapter<RetirePublicAddGoodsBean>(
-                    layoutResId = R.layout.retire_item_submit_confirm,
-                    bindVariableId = BR.itemData,
-                    positionVariableId = BR.itemPosition
+                    itemLayout = R.layout.retire_item_submit_confirm,
+                    brData = BR.itemData,
+                    brPosition = BR.itemPosition
                 ).apply {
                     setData(modeList)
                 }

@@ -79,7 +79,7 @@ data class OrderListItemBean<T>(
 
 	fun isShowWeightDetail(): Boolean {
 		val detail = childItem?.filter {
-			it is OrderStatusItemBean && !TextUtils.isEmpty(it.getPLanSaleNo())
+			it is OrderStatusItemBean && !TextUtils.isEmpty(it.PLanSaleNo)
 		}
 		// A null childItem or no child with a plan sale number gives false.
 		return !(detail.isNullOrEmpty())
@@ -87,7 +87,7 @@ data class OrderListItemBean<T>(
 
 	fun showReceiveMenu(loadPig: String?, isReceive: String?): Boolean {
 		if (!TextUtils.isEmpty(mainOrderCode) && !TextUtils.equals(mainOrderCode, "-1") && childItem?.filter {
-				it is OrderStatusItemBean && !TextUtils.equals(it.getFIsReceived(), "1") && TextUtils.equals(it.getFLoadPig(), "1")
+				it is OrderStatusItemBean && !TextUtils.equals(it.FIsReceived, "1") && TextUtils.equals(it.FLoadPig, "1")
 			}?.isEmpty() == false) {
 			return false
 		}
@@ -97,7 +97,7 @@ data class OrderListItemBean<T>(
 	fun showSaleEvcMenu(): Boolean {
 		if (!TextUtils.isEmpty(mainOrderCode) && !TextUtils.equals(mainOrderCode, "-1")) {
 			val any = childItem?.find {
-				it is OrderStatusItemBean && !TextUtils.equals(it.getFIsReceived(), "1") && TextUtils.equals(it.getFLoadPig(), "1")
+				it is OrderStatusItemBean && !TextUtils.equals(it.FIsReceived, "1") && TextUtils.equals(it.FLoadPig, "1")
 			}
 			if (any != null) {
 				return true
@@ -116,8 +116,8 @@ data class OrderListItemBean<T>(
 			return false
 		}
 		val any = childItem?.any {
-			it is OrderStatusItemBean && TextUtils.equals(it.getFLoadPig(), "0") && !TextUtils.equals(
-				it.getFupdateSlaughterStatu(), "0"
+			it is OrderStatusItemBean && TextUtils.equals(it.FLoadPig, "0") && !TextUtils.equals(
+				it.fupdateSlaughterStatu, "0"
 			)
 		} ?: false
 		//系统配置控制 并且 子订单为未完成 并且 在可修改时间内
@@ -128,7 +128,7 @@ data class OrderListItemBean<T>(
 	fun isHaveUpdateAddress(): Boolean {
 		val any = childItem?.any {
 			// This checks the order-wide approval address, not one taken from this child.
-			it is OrderStatusItemBean && TextUtils.equals(it.getFLoadPig(), "0") && !TextUtils.isEmpty(orderApprovalAddress())
+			it is OrderStatusItemBean && TextUtils.equals(it.FLoadPig, "0") && !TextUtils.isEmpty(orderApprovalAddress())
 		} ?: false
 		return any
 	}
@@ -142,7 +142,7 @@ data class OrderListItemBean<T>(
 			if (item is OrderStatusItemBean) {
 				// Children with a null status are skipped, and unknown codes keep the search
 				// going.
-				when (item.getFupdateSlaughterStatu() ?: continue) {
+				when (item.fupdateSlaughterStatu ?: continue) {
 					"0" -> {
 						status = "待审批"
 						break
@@ -169,10 +169,10 @@ data class OrderListItemBean<T>(
 			if (it is OrderStatusItemBean) {
 				// The first child with a non-empty joined address wins. Empty joins move on, so
 				// the result is "" only when every child's address is empty.
-				address = (it.getSlaughterFLargeAreaNew() ?: "") +
-						(it.getSlaughterProvinceNew() ?: "") +
-						(it.getSlaughterCityNew() ?: "") +
-						(it.getFSlaughterNew() ?: "")
+				address = (it.SlaughterFLargeAreaNew ?: "") +
+						(it.SlaughterProvinceNew ?: "") +
+						(it.SlaughterCityNew ?: "") +
+						(it.FSlaughterNew ?: "")
 				if (!TextUtils.isEmpty(address)) {
 					return address
 				}

@@ -10,7 +10,6 @@ data class PoductNameBean(
     /**
      * The label is ProductName, which stays null until it is assigned after construction.
      */
-    override fun getItemName(): String ?{
-        return ProductName
-    }
+    override val itemName: String?
+        get() = ProductName
 }

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.solmetix.common.util.ServerConfigUtils
 
 data class RetirePublicAddGoodsBean(var goodBean: RetirePublicItemBean? = null,//商品基本信息
-                                    var FQty: String? = null, //数量
-                                    var FTempPrice: String? = null  //单价
+                                    var fQty: String? = null, //数量
+                                    var fTempPrice: String? = null  //单价
 ): Parcelable {
 
     fun isShowNumber():Boolean{
@@ -24,15 +24,15 @@ data class RetirePublicAddGoodsBean(var goodBean: RetirePublicItemBean? = null,/
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The 0/1 marker tells createFromParcel whether a nested item follows, so the order must
-        // stay marker, item, FQty, FTempPrice to match the reads.
+        // stay marker, item, fQty, fTempPrice to match the reads.
         if (goodBean == null){
             parcel.writeInt(0)
         }else{
             parcel.writeInt(1)
             goodBean?.writeToParcel(parcel, flags)
         }
-        parcel.writeString(FQty)
-        parcel.writeString(FTempPrice)
+        parcel.writeString(fQty)
+        parcel.writeString(fTempPrice)
     }
 
     override fun describeContents(): Int {

@@ -5,20 +5,20 @@ import com.solmetix.retire.dialog.TimeZoomBean
 
 data class RetirePublicAddUserBean(
     var addressBean: AddressItemBean? = null,
-    var FNote: String? = null,  //备注
-    var FPutDate: TimeZoomBean? = null,  //投放时间
-    var FPlanLoadStartDate: TimeZoomBean? = null,  //预计装车开始时间
-    var FPlanLoadEndDate: TimeZoomBean? = null,  //预计装车结束时间
-    var IsAdjust: String? = null,  //:是否调拨   "0":否  “1”：是
-    var FCompIsAdjust: String? = null,  // 是否本公司内部调拨    “0”：否         "1":是
-    var FCompanyAdjustName: String? = null,  //调拨公司
-    var FCompanyAdjustID: String? = null  //调拨公司ID
+    var fNote: String? = null,  //备注
+    var fPutDate: TimeZoomBean? = null,  //投放时间
+    var fPlanLoadStartDate: TimeZoomBean? = null,  //预计装车开始时间
+    var fPlanLoadEndDate: TimeZoomBean? = null,  //预计装车结束时间
+    @get:JvmName("getIsAdjust") var isAdjust: String? = null,  //:是否调拨   "0":否  “1”：是
+    var fCompIsAdjust: String? = null,  // 是否本公司内部调拨    “0”：否         "1":是
+    var fCompanyAdjustName: String? = null,  //调拨公司
+    var fCompanyAdjustID: String? = null  //调拨公司ID
 
 
 ) {
     fun pickTimeZoomInfo(): String {
         // A missing start or end time shows as "--" on its side of 至.
-        return "${FPlanLoadStartDate?.showContent ?: "--"} 至 ${FPlanLoadEndDate?.showContent ?: "--"}"
+        return "${fPlanLoadStartDate?.showContent ?: "--"} 至 ${fPlanLoadEndDate?.showContent ?: "--"}"
     }
     /**
      * 表单是否调拨
@@ -26,11 +26,11 @@ data class RetirePublicAddUserBean(
      */
     fun orderAdjustValue(): String {
         // Only "0" and "1" map to a label; null, empty or any other value gives "".
-        return if (IsAdjust.isNullOrEmpty()) {
+        return if (isAdjust.isNullOrEmpty()) {
             ""
-        } else if (IsAdjust.equals("0")) {
+        } else if (isAdjust.equals("0")) {
             "否"
-        } else if (IsAdjust.equals("1")) {
+        } else if (isAdjust.equals("1")) {
             "是"
         } else {
             ""
@@ -42,17 +42,17 @@ data class RetirePublicAddUserBean(
     fun orderCompanyValue(): String {
 
         // 未调拨时不显示调拨公司
-        return if (IsAdjust.isNullOrEmpty()) {
+        return if (isAdjust.isNullOrEmpty()) {
             ""
-        } else if (IsAdjust.equals("0")) {
+        } else if (isAdjust.equals("0")) {
             ""
         } else {
-            // Reached only when IsAdjust is set and not "0"; a null company name with
-            // FCompIsAdjust "1" yields "".
-            if (FCompIsAdjust == "0") {
+            // Reached only when isAdjust is set and not "0"; a null company name with
+            // fCompIsAdjust "1" yields "".
+            if (fCompIsAdjust == "0") {
                 "否"
-            } else if (FCompIsAdjust == "1") {
-                FCompanyAdjustName  ?: ""
+            } else if (fCompIsAdjust == "1") {
+                fCompanyAdjustName  ?: ""
             }else{
                 ""
             }

@@ -2,13 +2,12 @@ package com.solmetix.retire.bean
 
 import com.meldato.common.base.BaseCheckVO
 
-data class WeightDurBean(private val id: String? = null) : BaseCheckVO() {
+data class WeightDurBean(override val id: String? = null) : BaseCheckVO() {
     //重量段名称
     var FWeightdurName: String? = null
 
-    override fun getItemName(): String? {
-        return FWeightdurName
-    }
+    override val itemName: String?
+        get() = FWeightdurName
 
     //重量段分类
     var FClass: String? = null
@@ -20,17 +19,11 @@ data class WeightDurBean(private val id: String? = null) : BaseCheckVO() {
     //重量段id
     var FWeightdurID: String? = null
 
-    /**
-     * This returns the constructor id, which is separate from FWeightdurID.
-     */
-    override fun getId(): String? {
-        return id
-    }
 
     /**
      * This replaces the data-class toString, so only the id is printed.
      */
     override fun toString(): String {
-        return "WeightDurBean(id=${getId()})"
+        return "WeightDurBean(id=${id})"
     }
 }

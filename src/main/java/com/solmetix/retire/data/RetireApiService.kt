@@ -126,14 +126,14 @@ interface RetireApiService {
      * Map values are Any, so one request can carry non-string fields.
      */
     @POST("solmetix-zhmyc-app/myAppOrder/confirmSignForLogistics")
-    suspend fun confirmSignForLogistics(@Body map: HashMap<String, Any>): BaseBean<Any>
+    suspend fun confirmSignForLogistics(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     /**
      * The method name differs from the path (addCustomerTransportFee). The result uses the
      * ResponseBody envelope, not BaseBean.
      */
     @POST("solmetix-zhmyc-app/mylogisticsNew/addCustomerTransportFee")
-    suspend fun addFreightByPLanSaleNos(@Body map: HashMap<String, Any>): ResponseBody<Any>
+    suspend fun addFreightByPLanSaleNos(@Body map: HashMap<String, Any>): ResponseBody<Any?>
 
     /**
      * Each body value is a list of strings, so several numbers can be sent in one request. The
@@ -141,8 +141,8 @@ interface RetireApiService {
      */
     @POST("solmetix-zhmyc-app/mylogisticsNew/getCustomerTransportFee")
     suspend fun getFreightByPLanSaleNos(
-        @Body map: HashMap<String, MutableList<String>>
-    ): ResponseBody<MutableList<CarTransportFeeBean>>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
+    ): ResponseBody<List<CarTransportFeeBean>>
 
     /**
      * Returns a single tag object for the order's freight list.
@@ -188,7 +188,7 @@ interface RetireApiService {
      */
     @POST("solmetix-zhmyc-app/myProblemFeedback/getProblemFeedbackInfoList")
     suspend fun getProblemFeedbackInfoList(
-        @Body map: HashMap<String, Any>,
+        @Body map: Map<String, @JvmSuppressWildcards Any?>,
         @Query("size") size: Int,
         @Query("current") page: Int
     ): BaseBean<BasePageResponse<OrderServiceItemBean>>
@@ -210,7 +210,7 @@ interface RetireApiService {
      * the nested OriginDataMode type.
      */
     @POST("solmetix-zhmyc-app/base/selectProvinceByWeightSegment")
-    suspend fun getReportProvinceData(@Body map: HashMap<String, MutableList<String>>): BaseBean<List<ReportProvinceMode.OriginDataMode>>
+    suspend fun getReportProvinceData(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<ReportProvinceMode.OriginDataMode>>
 
     /**
      * 获取品种
@@ -229,7 +229,7 @@ interface RetireApiService {
      * lists of pig classes.
      */
     @POST("solmetix-zhmyc-app/base/getWeightSegmentByPigClass")
-    suspend fun getWeightSegmentByPigClass(@Body map: HashMap<String, MutableList<String>>): BaseBean<List<PublicFilterWeightBean>>
+    suspend fun getWeightSegmentByPigClass(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<List<PublicFilterWeightBean>>
 
     /**
      * Takes a typed request instead of a map; the reply type matches getWeightSegmentByPigClass.
@@ -253,7 +253,7 @@ interface RetireApiService {
      * 常购客户 视频图片 上传
      */
     @POST("solmetix-zhmyc-app/ossFile/uploadFileOSS")
-    suspend fun ossUploadFile(@Body body: RequestBody): BaseBean<Any>
+    suspend fun ossUploadFile(@Body body: RequestBody): BaseBean<Any?>
 
     /**
      * 获取常购客户 省
@@ -313,7 +313,7 @@ interface RetireApiService {
      * Batch update of slaughter addresses, one list per key.
      */
     @POST("solmetix-zhmyc-app/myRetiredPigSellApp/updateSlaughter")
-    suspend fun updateOrderOrderAddress(@Body map: HashMap<String, List<RetireOrderUpdateAddressBean>>): BaseBean<Any>
+    suspend fun updateOrderOrderAddress(@Body map: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     @POST("solmetix-zhmyc-app/myRetiredPigSellApp/acceptStrategyPrice")
     suspend fun acceptOrderStrategyPrice(@Body map: HashMap<String, String>): BaseBean<Any>
@@ -377,19 +377,19 @@ interface RetireApiService {
      * 查询定时批量重量段列表
      */
     @POST("solmetix-zhmyc-app/base/getWeightDurByPoductName")
-    suspend fun getWeightDurByPoductName(@Body body: java.util.HashMap<String, Any>): ResponseBody<MutableList<WeightDurBean?>>
+    suspend fun getWeightDurByPoductName(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<WeightDurBean>>
 
     /**
      * 非精准推送 -  按重量段，查找品种名称
      */
     @POST("solmetix-zhmyc-app/mysellapp/getNoAccuratePushProductName")
-    suspend fun getNoAccuratePushProductName(@Body body: java.util.HashMap<String, Any>): ResponseBody<MutableList<PoductNameBean?>>
+    suspend fun getNoAccuratePushProductName(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<PoductNameBean>>
 
     /**
      * 非精准推送  按重量段，查找品种，重量段列表
      */
     @POST("solmetix-zhmyc-app/mysellapp/getNoAccuratePushWeightdur")
-    suspend fun getNoAccuratePushWeightdur(@Body body: java.util.HashMap<String, Any>): ResponseBody<MutableList<WeightDurBean?>>
+    suspend fun getNoAccuratePushWeightdur(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<WeightDurBean>>
 
     /**
      * 常购客户(淘汰猪公开销售) s
@@ -411,7 +411,7 @@ interface RetireApiService {
      * The token string sits inside the ResponseBody envelope, not BaseBean.
      */
     @POST("solmetix-zhmyc-app/mylogisticsNew/getLogisticsToken")
-    suspend fun getLogisticsToken(@Body phoneMap: HashMap<String, String>): ResponseBody<String>
+    suspend fun getLogisticsToken(@Body phoneMap: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<String>
 
     /**
      * 物流轨迹始终 e
@@ -432,7 +432,7 @@ interface RetireApiService {
      */
 
     @POST("solmetix-zhmyc-app/base/getAllPoductName")
-    suspend fun getAllPoductName(@Body body: java.util.HashMap<String, MutableList<String>>): ResponseBody<MutableList<PoductNameBean>?>
+    suspend fun getAllPoductName(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<PoductNameBean>>
 
 
     /**
@@ -445,7 +445,7 @@ interface RetireApiService {
      * Map values are Any, so mixed field types go into one JSON body.
      */
     @POST("solmetix-zhmyc-app/myFreeForm/createFormOrderPlan")
-    suspend fun createFormOrderPlan(@Body body: MutableMap<String, Any>): BaseBean<Any>
+    suspend fun createFormOrderPlan(@Body body: MutableMap<String, String?>): BaseBean<Any>
 
     /**
      * 我的钱包信息
@@ -457,13 +457,13 @@ interface RetireApiService {
      * 批量报单 start
      */
     @POST("solmetix-zhmyc-app/myBidCustomFormOperate/updateMzbd")
-    suspend fun updateBidOrderReport(@Body body: HashMap<String, MutableList<RetireOrderReportUpdateBean>>): BaseBean<Any>
+    suspend fun updateBidOrderReport(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     /**
      * Bid variant of addRetirePublicOrder. It needs mutable lists in the body map.
      */
     @POST("solmetix-zhmyc-app/myBidCustomFormOperate/insertClxx")
-    suspend fun addRetirePublicBidOrder(@Body body: MutableMap<String, MutableList<RetirePublicAddBean>>): BaseBean<Any>
+    suspend fun addRetirePublicBidOrder(@Body body: MutableMap<String, List<RetirePublicAddBean>>): BaseBean<Any>
 
     /**
      * Separate from the plain cancelOrder path, so bid orders must be cancelled through this call.
@@ -475,7 +475,7 @@ interface RetireApiService {
      * Payload is ignored; only the envelope result is used.
      */
     @POST("solmetix-zhmyc-app/myBidCustomFormOperate/updateIsTakeVehicle")
-    suspend fun updateIsTakeVehicle(@Body body: HashMap<String, String>): BaseBean<Any>
+    suspend fun updateIsTakeVehicle(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseBean<Any>
 
     /**
      * 获取投标报单客户拥有的权限表单

@@ -96,6 +96,15 @@ public class RetireDialogPickTimeZoomBindingImpl extends RetireDialogPickTimeZoo
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

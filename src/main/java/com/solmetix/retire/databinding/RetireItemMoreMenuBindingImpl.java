@@ -106,6 +106,15 @@ public class RetireItemMoreMenuBindingImpl extends RetireItemMoreMenuBinding imp
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -130,6 +130,15 @@ public class RetireItemMultGoodsBindingImpl extends RetireItemMultGoodsBinding {
         }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

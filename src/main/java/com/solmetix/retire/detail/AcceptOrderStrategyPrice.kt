@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref
 /**
  * Sends the map the ref holds when this call runs, not any earlier contents.
  */
-internal suspend fun acceptOrderStrategyPrice(map: Ref.ObjectRef<java.util.HashMap<String, String>>): BaseBean<Any> {
-    return  RetireRetrofitApi.instance.getService().acceptOrderStrategyPrice(map.element)
+internal suspend fun acceptOrderStrategyPrice(map: java.util.HashMap<String, String>): BaseBean<Any> {
+    return  RetireRetrofitApi.getInstance().service.acceptOrderStrategyPrice(map)
 }

@@ -8,13 +8,13 @@ import com.solmetix.retire.data.RetireRetrofitApi
 internal suspend fun getAreaGsCount(
     firstOrder: OrderReportDetailBean?,
     map: java.util.HashMap<String, String>
-): BaseBean<List<CompanyAdjustBean>> {
+): BaseBean<List<CompanyAdjustBean>?> {
     // Uses getAreaGsCount2 only when fBY01 is "0" and fGsxxID and fendTime are both non-blank. A
     // null order always falls back to getAreaGsCount.
-    return if (firstOrder?.fBY01 == "0" && !firstOrder.fGsxxID.isNullOrBlank() && !firstOrder.fendTime.isNullOrBlank()) {
-        RetireRetrofitApi.instance.getService().getAreaGsCount2(map)
+    return if (firstOrder?.fbY01 == "0" && !firstOrder.fGsxxID.isNullOrBlank() && !firstOrder.fendTime.isNullOrBlank()) {
+        RetireRetrofitApi.getInstance().service.getAreaGsCount2(map)
     }else{
-        RetireRetrofitApi.instance.getService().getAreaGsCount(map)
+        RetireRetrofitApi.getInstance().service.getAreaGsCount(map)
     }
 
 }

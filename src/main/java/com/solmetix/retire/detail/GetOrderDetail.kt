@@ -9,6 +9,6 @@ import com.solmetix.retire.data.RetireRetrofitApi
  * Forwards the map unchanged. The result is a mutable list of OrderMultShowBean-wrapped report
  * details.
  */
-internal suspend fun getOrderDetail(map: HashMap<String, String>): BaseBean<MutableList<OrderMultShowBean<OrderReportDetailBean>>> {
-    return RetireRetrofitApi.instance.getService().getOrderReportDetail(map)
+internal suspend fun getOrderDetail(map: HashMap<String, String>): BaseBean<List<OrderMultShowBean<OrderReportDetailBean>>> {
+    return RetireRetrofitApi.getInstance().service.getOrderReportDetail(map)
 }

@@ -7,5 +7,5 @@ import com.solmetix.retire.data.RetireRetrofitApi
  * Returns the server clock as a string, with no parsing or time-zone handling here.
  */
 internal suspend fun getSystemTime(): BaseBean<String> {
-    return RetireRetrofitApi.instance.getService().getSystemTime()
+    return RetireRetrofitApi.getInstance().service.getSystemTime()
 }

@@ -52,7 +52,7 @@ class RetireLogisticsDetailActivity :
         viewModel.getLogisticsToken(actionFlag).observe(
             this,
             object : BaseObserver<String> {
-                override fun onChanged(body: ResponseBody<String>?) {
+                override fun onChanged(body: ResponseBody<String>) {
                     super.onChanged(body)
                 }
 
@@ -60,14 +60,14 @@ class RetireLogisticsDetailActivity :
                     // Stored even when empty, which overwrites any earlier token.
                     UserInfoManager.getInstance().setLogisticsToken(data ?: "")
                     if (data.isNullOrBlank()) {
-                        showLoadingFailDialog("获取Token失败", clickListener = { finish() })
+                        showLoadingFailDialog("获取Token失败", dismissCallback = { finish() })
                     } else {
                         callback.invoke(data)
                     }
                 }
 
                 override fun onFailure(response: ResponseBody<String>?) {
-                    showLoadingFailDialog(response?.message, clickListener = { finish() })
+                    showLoadingFailDialog(response?.message, dismissCallback = { finish() })
                 }
             }
         )
@@ -134,7 +134,7 @@ class RetireLogisticsDetailActivity :
                 }
                 else -> {
                     retryCount = 0
-                    showLoadingFailDialog("暂无物流信息", clickListener = { finish() })
+                    showLoadingFailDialog("暂无物流信息", dismissCallback = { finish() })
                 }
             }
         }
@@ -193,7 +193,7 @@ class RetireLogisticsDetailActivity :
         viewModel.getFreightByPLanSaleNos(plansaleNos).observe(
             this,
             object : BaseObserver<List<CarTransportFeeBean>> {
-                override fun onChanged(body: ResponseBody<List<CarTransportFeeBean>>?) {
+                override fun onChanged(body: ResponseBody<List<CarTransportFeeBean>>) {
                     super.onChanged(body)
                 }
 
@@ -237,7 +237,7 @@ class RetireLogisticsDetailActivity :
         val plansaleNos = myOrder?.childItem?.map { it.pLanSaleNo } ?: return
         viewModel.addFreightByPLanSaleNos(plansaleNos, carNumber, fee, transportOrderMainCode)
             .observe(this, object : BaseObserver<Any?> {
-                override fun onChanged(body: ResponseBody<Any?>?) {
+                override fun onChanged(body: ResponseBody<Any?>) {
                     super.onChanged(body)
                 }
 

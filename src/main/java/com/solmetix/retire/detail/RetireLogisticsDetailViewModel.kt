@@ -21,7 +21,7 @@ class RetireLogisticsDetailViewModel :BaseViewModel(){
      fun getLogisticsToken(forceRefresh:String): LiveData<ResponseBody<String>> = launch{
         val map = HashMap<String,Any>()
         map["forceRefresh"] = forceRefresh
-        RetireRetrofitApi.instance.service.getLogisticsToken(map)
+        RetireRetrofitApi.getInstance().service.getLogisticsToken(map)
       }
 
     fun syncSaleOrderNodeFlowByPlanNumber(planSaleNo:String): LiveData<ResponseBody<List<OrderNodeFlowBean>>> = launch{
@@ -48,18 +48,18 @@ class RetireLogisticsDetailViewModel :BaseViewModel(){
     fun getFreightByPLanSaleNos(pLanSaleNos:List<String>): LiveData<ResponseBody<List<CarTransportFeeBean>>> = launch{
         val map = HashMap<String,Any>()
         map["planSaleNos"] = pLanSaleNos
-        RetireRetrofitApi.instance.service.getFreightByPLanSaleNos(map)
+        RetireRetrofitApi.getInstance().service.getFreightByPLanSaleNos(map)
     }
 
     /**
      * The fee is passed as a string and unchanged, so any formatting is up to the caller.
      */
-    fun addFreightByPLanSaleNos(pLanSaleNos:List<String>,plate:String,fcustomerTransportFee:String,transportOrderMainCode:String): LiveData<ResponseBody<Any>> = launch {
+    fun addFreightByPLanSaleNos(pLanSaleNos:List<String>,plate:String,fcustomerTransportFee:String,transportOrderMainCode:String): LiveData<ResponseBody<Any?>> = launch {
         val map = HashMap<String,Any>()
         map["planSaleNos"] = pLanSaleNos
         map["plate"] = plate
         map["fcustomerTransportFee"] = fcustomerTransportFee
         map["transportOrderMainCode"] = transportOrderMainCode
-        RetireRetrofitApi.instance.service.addFreightByPLanSaleNos(map)
+        RetireRetrofitApi.getInstance().service.addFreightByPLanSaleNos(map)
     }
 }

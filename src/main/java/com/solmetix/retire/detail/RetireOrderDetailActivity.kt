@@ -1,5 +1,6 @@
 package com.solmetix.retire.detail
 
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -58,7 +59,7 @@ class RetireOrderDetailActivity :
 
     val phoneDialog: RetireDetailPhoneDialog by lazy {
         RetireDetailPhoneDialog().apply {
-            setDialogClickCallback(object : CommonDialogCallback<String> {
+            dialogClickCallback = (object : CommonDialogCallback<String> {
                 override fun onViewClick(clickType: CommonDialogType?, data: String) {
                     AppUtils.callPhone(requireActivity(), data)
                 }
@@ -68,7 +69,7 @@ class RetireOrderDetailActivity :
     }
     val signDialog: RetireOrderSignDialog by lazy {
         RetireOrderSignDialog().apply {
-            setDialogClickCallback(object : CommonDialogCallback<String> {
+            dialogClickCallback = (object : CommonDialogCallback<String> {
                 override fun onViewClick(clickType: CommonDialogType?, data: String) {
                     // The string the sign dialog returns is passed to uploadFile before the dialog
                     // closes.
@@ -98,16 +99,16 @@ class RetireOrderDetailActivity :
             if (checkedId == R.id.rb_accept_er_yuan_yes) {
                 // postValue delivers on the main thread later, so a read right after this can
                 // still see the old "1"/"0" value.
-                viewModel.isAcceptErYuan().postValue("1")
+                viewModel.isAcceptErYuan.postValue("1")
             } else {
-                viewModel.isAcceptErYuan().postValue("0")
+                viewModel.isAcceptErYuan.postValue("0")
             }
         }
         dataBinding.llAddress.rgAcceptSlaughterToFarm.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.rb_accept_slaughter_to_farm_yes) {
-                viewModel.isAcceptSlaughterToFarm().postValue("1")
+                viewModel.isAcceptSlaughterToFarm.postValue("1")
             } else {
-                viewModel.isAcceptSlaughterToFarm().postValue("0")
+                viewModel.isAcceptSlaughterToFarm.postValue("0")
             }
         }
     }
@@ -118,7 +119,7 @@ class RetireOrderDetailActivity :
     }
 
     override fun startObserve() {
-        viewModel.getGoodDetailData().observe(this) {
+        viewModel.goodDetailData.observe(this) {
             if (it != null) {
                 orderAdapter.setData(it)
             }
@@ -147,7 +148,7 @@ class RetireOrderDetailActivity :
         // This observer and the detail observer both set the confirm button's visibility, so
         // whichever emits last decides it. When the address cannot be changed, the reset and
         // weight buttons are also hidden.
-        viewModel.isCanModifyAddress().observe(this) {
+        viewModel.isCanModifyAddress.observe(this) {
             if (!it) {
                 dataBinding.llBottom.btnReset.visibility = View.GONE
                 dataBinding.llBottom.btnMiddle.visibility = View.GONE
@@ -157,12 +158,12 @@ class RetireOrderDetailActivity :
             dataBinding.llBottom.btnConfirm.visibility = if (it) View.VISIBLE else View.GONE
             dataBinding.tvOrderTip.visibility = if (it) View.VISIBLE else View.GONE
         }
-        viewModel.isRefreshOrderPage().observe(this) {
+        viewModel.isRefreshOrderPage.observe(this) {
             // The refresh is sent as a local broadcast with action "RefreshAction", so only
             // receivers registered for that action react.
             AppUtils.sendLocalBroadcast(this, Intent("RefreshAction"))
         }
-        viewModel.getSignListData().observe(this) {
+        viewModel.signListData.observe(this) {
             // An empty flag or "0000" means there is no logistics data; the server message is
             // shown, with a fixed fallback when that is null.
             if (TextUtils.isEmpty(it.second?.freightListFlag) || TextUtils.equals(
@@ -184,21 +185,21 @@ class RetireOrderDetailActivity :
                             // false goes to logistics detail with a time window.
                             if (it.first) {
                                 withString(
-                                    "MainOrderCode", viewModel.getGoodDetailData().value?.get(0)?.mainOrderCode
+                                    "MainOrderCode", viewModel.goodDetailData.value?.get(0)?.mainOrderCode
                                 )
                                 withString("PLanSaleNo", it.second?.planSaleNo)
-                                viewModel.getPackageId()?.let { packageId ->
+                                viewModel.packageId?.let { packageId ->
                                     this.withString("PackageId", packageId)
                                 }
                             }else{
                                 // The time window comes from the first child of the first order;
                                 // each key is left out when its date is null.
-                                viewModel.getGoodDetailData().value?.get(0)
-                                    ?.childItem?.get(0)?.fPlanLoadDate?.let { startTime ->
+                                viewModel.goodDetailData.value?.get(0)
+                                    ?.childItem?.get(0)?.FPlanLoadDate?.let { startTime ->
                                         this.withString("StartTime", startTime)
                                     }
-                                viewModel.getGoodDetailData().value?.get(0)
-                                    ?.childItem?.get(0)?.fReceivedDate?.let { endTime ->
+                                viewModel.goodDetailData.value?.get(0)
+                                    ?.childItem?.get(0)?.FReceivedDate?.let { endTime ->
                                         this.withString("EndTime", endTime)
                                     }
                             }
@@ -210,22 +211,22 @@ class RetireOrderDetailActivity :
                         .withBoolean("OrderSignFlag", it.first)
                         .withString(
                             "MainOrderCode",
-                            viewModel.getGoodDetailData().value?.get(0)?.mainOrderCode
+                            viewModel.goodDetailData.value?.get(0)?.mainOrderCode
                         )
                         .apply {
                             // This is the same pairing as the standalone branch with the condition
                             // inverted: false gets the time window, true gets the package id.
                             if (!it.first) {
-                                viewModel.getGoodDetailData().value?.get(0)
-                                    ?.childItem?.get(0)?.fPlanLoadDate?.let { startTime ->
+                                viewModel.goodDetailData.value?.get(0)
+                                    ?.childItem?.get(0)?.FPlanLoadDate?.let { startTime ->
                                         this.withString("StartTime", startTime)
                                     }
-                                viewModel.getGoodDetailData().value?.get(0)
-                                    ?.childItem?.get(0)?.fReceivedDate?.let { endTime ->
+                                viewModel.goodDetailData.value?.get(0)
+                                    ?.childItem?.get(0)?.FReceivedDate?.let { endTime ->
                                         this.withString("EndTime", endTime)
                                     }
                             } else {
-                                viewModel.getPackageId()?.let { packageId ->
+                                viewModel.packageId?.let { packageId ->
                                     withString("PackageId", packageId)
                                 }
                             }
@@ -241,7 +242,7 @@ class RetireOrderDetailActivity :
             dataBinding.llAddress.tvAddressValue -> {
                 ARouter.getInstance()
                     .build("/address/com/solmetix/address/select_address")
-                    .withParcelable("Data", viewModel.getUserAddressData().value)
+                    .withParcelable("Data", viewModel.userAddressData.value)
                     .navigation(this, 1002)
             }
             dataBinding.llBottom.btnConfirm -> {
@@ -250,7 +251,7 @@ class RetireOrderDetailActivity :
                 } else {
                     // While the address is still editable, confirm first shows the one-time
                     // address change notice instead of continuing the order flow.
-                    if (viewModel.isCanModifyAddress().value == true) {
+                    if (viewModel.isCanModifyAddress.value == true) {
                         // An already-added DialogFragment cannot be shown again, so a visible
                         // instance is dismissed first.
                         if (addressDialog.isVisible) {
@@ -268,8 +269,8 @@ class RetireOrderDetailActivity :
             dataBinding.llBottom.btnReset -> viewModel.isMultCarOrder(false)
             dataBinding.llBottom.btnMiddle -> {
                 ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/order_weight")
-                    .withString("PLanSaleNo", viewModel.getPLanSaleNo())
-                    .withString("PackageId", viewModel.getPackageId())
+                    .withString("PLanSaleNo", viewModel.pLanSaleNo)
+                    .withString("PackageId", viewModel.packageId)
                     .navigation()
             }
             dataBinding.llAddress.tvShowMore -> {
@@ -293,40 +294,40 @@ class RetireOrderDetailActivity :
                         .build("/retire/activity/com/solmetix/retire/service/service_detail")
                         .withString(
                             "Data",
-                            viewModel.getGoodDetailData().value?.get(0)
-                                ?.childItem?.get(0)?.fFeedbackId
+                            viewModel.goodDetailData.value?.get(0)
+                                ?.childItem?.get(0)?.FFeedbackId
                         )
                         .navigation()
                 } else {
                     ARouter.getInstance().build("/retire/activity/com/solmetix/retire/service/service_add")
-                        .withString("PlanSaleNo", viewModel.getPLanSaleNo())
-                        .withString("PackageId", viewModel.getPackageId())
+                        .withString("PlanSaleNo", viewModel.pLanSaleNo)
+                        .withString("PackageId", viewModel.packageId)
                         .navigation(this, 1001)
                 }
             }
             dataBinding.llAddress.tvAccountCopy -> {
                 // This early return keeps get(0) from running on a null or empty list.
-                if (viewModel.getGoodDetailData().value.isNullOrEmpty()) return
-                viewModel.getGoodDetailData().value?.get(0)?.companyAccount()?.let {
+                if (viewModel.goodDetailData.value.isNullOrEmpty()) return
+                viewModel.goodDetailData.value?.get(0)?.companyAccount()?.let {
                     copyData(it, "收款账户已复制")
                 }
             }
             dataBinding.llAddress.tvAccountNameCopy -> {
-                if (viewModel.getGoodDetailData().value.isNullOrEmpty()) return
-                viewModel.getGoodDetailData().value?.get(0)?.companyAccountName()?.let {
+                if (viewModel.goodDetailData.value.isNullOrEmpty()) return
+                viewModel.goodDetailData.value?.get(0)?.companyAccountName()?.let {
                     copyData(it, "收款账户名称已复制")
                 }
             }
             dataBinding.llAddress.tvBankCopy -> {
-                if (viewModel.getGoodDetailData().value.isNullOrEmpty()) return
-                viewModel.getGoodDetailData().value?.get(0)?.companyAccountBank()?.let {
+                if (viewModel.goodDetailData.value.isNullOrEmpty()) return
+                viewModel.goodDetailData.value?.get(0)?.companyAccountBank()?.let {
                     copyData(it, "收款账户银行已复制")
                 }
             }
             dataBinding.llAddress.tvGoodPhone -> {
                 // The phone dialog opens only when the first order reports a contact phone;
                 // otherwise the user is told to contact the manager.
-                if (!viewModel.getGoodDetailData().value.isNullOrEmpty() && (viewModel.getGoodDetailData().value?.get(
+                if (!viewModel.goodDetailData.value.isNullOrEmpty() && (viewModel.goodDetailData.value?.get(
                         0
                     )?.haveContactPhone() == true)
                 ) {
@@ -336,7 +337,7 @@ class RetireOrderDetailActivity :
                 }
             }
             dataBinding.llAddress.ivTakeVehicleEdit -> {
-                if (viewModel.isEditTakeVehicle().value == true) {
+                if (viewModel.isEditTakeVehicle.value == true) {
                     showTakeVehicleUpdateDialog()
                 } else {
                     ToastUtils.showToastMsg(this, "超出操作时间，请线下联系对接经理!")
@@ -351,11 +352,11 @@ class RetireOrderDetailActivity :
         val data = (phoneDialog.arguments)?.apply { this.clear() } ?: Bundle()
         data.putString(
             "Province",
-            viewModel.getGoodDetailData().value?.get(0)?.provinceResPhone
+            viewModel.goodDetailData.value?.get(0)?.provinceResPhone
         )
         data.putString(
             "Company",
-            viewModel.getGoodDetailData().value?.get(0)?.areaResPhone
+            viewModel.goodDetailData.value?.get(0)?.areaResPhone
         )
         phoneDialog.arguments = data
         phoneDialog.show(this.supportFragmentManager, "")
@@ -394,7 +395,7 @@ class RetireOrderDetailActivity :
         // model's address LiveData.
         if ((resultCode == Activity.RESULT_OK) && (requestCode == 1002)) {
             data?.apply {
-                viewModel.getUserAddressData().value = this.getParcelableExtra<AddressItemBean>("Data")
+                viewModel.userAddressData.value = this.getParcelableExtra<AddressItemBean>("Data")
             }
         } else if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
             viewModel.getOrderDetail()
@@ -410,18 +411,18 @@ class RetireOrderDetailActivity :
     private fun showTakeVehicleUpdateDialog() {
         // This returns without showing anything when there is no order or the first order has no
         // child.
-        val firstItem = viewModel.getGoodDetailData().value?.firstOrNull()
+        val firstItem = viewModel.goodDetailData.value?.firstOrNull()
             ?.childItem?.firstOrNull() ?: return
         // The dialog starts from the current take-vehicle value and treats null as false.
         val fragment = WhetherDialogFragment.newInstance(
             StringUtils.getString(com.solmetix.order.R.string.common_take_vehicle_tip),
-            viewModel.isTakeVehicle().value ?: false,
-            confirmText = StringUtils.getString(com.solmetix.order.R.string.common_submit)
+            viewModel.isTakeVehicle.value ?: false,
+            btnRight = StringUtils.getString(com.solmetix.order.R.string.common_submit)
         )
         fragment.setOnConfirmCallback {
             // it is the user's yes/no choice; packageId and pLanSaleNo always come from the first
             // child of the first order.
-            viewModel.updateIsTakeVehicle(firstItem.packageId, firstItem.pLanSaleNo, it)
+            viewModel.updateIsTakeVehicle(firstItem.PackageId, firstItem.PLanSaleNo, it)
         }
         fragment.show(supportFragmentManager, "WhetherDialogFragment")
     }

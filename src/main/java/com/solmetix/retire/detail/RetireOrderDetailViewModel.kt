@@ -129,13 +129,13 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                         // is on strings, so it orders correctly only for zero-padded HH:mm:ss,
                         // e.g. "09:15:00" < "17:00:00".
                         this@RetireOrderDetailViewModel.isEditTakeVehicle.value =
-                            bean.fIsReceived == "0" && bean.fLoadPig == "0" && com.blankj.utilcode.util.TimeUtils.millis2String(
+                            bean.FIsReceived == "0" && bean.FLoadPig == "0" && com.blankj.utilcode.util.TimeUtils.millis2String(
                                 TimeUtils.getTimeByService(), "HH:mm:ss"
                             ).compareTo(bean.ftakeVehicleEndTime) < 0
                         //新增客户信息
                         this@RetireOrderDetailViewModel.orderCustomer.postValue(
                             OrderCustomerBean(
-                                bean.fName,
+                                bean.FName,
                                 bean.frealSingleName,
                                 bean.frealSingle
                             )
@@ -144,21 +144,21 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                         //取货时间
                         val takeOverTime =
                             TimeZoomBean(
-                                RetireOrderUtils.formatOrderPickTime(bean.fPlanLoadEndDate),
-                                bean.fPlanLoadEndDate
+                                RetireOrderUtils.formatOrderPickTime(bean.FPlanLoadEndDate),
+                                bean.FPlanLoadEndDate
                             )
                         val stayTime = TimeZoomBean(
-                            RetireOrderUtils.formatOrderPickTime(bean.fPlanLoadStartDate),
-                            bean.fPlanLoadStartDate
+                            RetireOrderUtils.formatOrderPickTime(bean.FPlanLoadStartDate),
+                            bean.FPlanLoadStartDate
                         )
                         val hopeTime = TimeZoomBean(
-                            RetireOrderUtils.formatOrderPickTime(bean.fPlanLoadStartDate),
-                            bean.fPlanLoadDate
+                            RetireOrderUtils.formatOrderPickTime(bean.FPlanLoadStartDate),
+                            bean.FPlanLoadDate
                         )
 
                         val userUpdateData = RetirePublicAddUserBean(
                             null,
-                            bean.fNote,
+                            bean.FNote,
                             hopeTime,
                             stayTime,
                             takeOverTime,
@@ -172,22 +172,22 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                         )
                         this@RetireOrderDetailViewModel.userAddressData.postValue(
                             AddressItemBean(
-                                bean.fSlaughterID
-                                    ?: bean.fBY15,
+                                bean.FSlaughterID
+                                    ?: bean.FBY15,
                                 null,
                                 null,
-                                bean.slaughterFLargeArea,
+                                bean.SlaughterFLargeArea,
                                 null,
-                                bean.slaughterProvince,
+                                bean.SlaughterProvince,
                                 null,
-                                bean.slaughterCity,
-                                null,
-                                null,
-                                null,
+                                bean.SlaughterCity,
                                 null,
                                 null,
                                 null,
-                                bean.fSlaughter,
+                                null,
+                                null,
+                                null,
+                                bean.FSlaughter,
                                 null,
                                 null,
                                 null,
@@ -198,16 +198,16 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                                 null,
                                 0,
                                 null,
-                                bean.fSlaughter,
+                                bean.FSlaughter,
                                 null,
                                 bean.quarantineRemark,
-                                bean.fSaleMode
+                                bean.FSaleMode
                             )
                         )
 
                         // fLoadPig "0" means not yet loaded, so the predicted amount is shown.
                         // Otherwise the actual amount is shown. A null amount shows 0.0.
-                        if (bean.fLoadPig == "0") {
+                        if (bean.FLoadPig == "0") {
                             orderCountMoney.postValue(
                                 Pair(
                                     "预计总额",
@@ -237,7 +237,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                                 countCost += it
                             }
                         }
-                        if (bean.fLoadPig == "0") {
+                        if (bean.FLoadPig == "0") {
                             logisticsCountMoney.postValue(Pair("预计运费", countCost))
                         } else {
                             logisticsCountMoney.postValue(Pair("运费", countCost))
@@ -252,8 +252,8 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                 // Shown only when the first child has a non-blank fGsxxID and class "一类", and any
                 // group has fgestationalAge "三元".
                 isShowAcceptErYuan.postValue(
-                    firs?.fGsxxID?.isNotBlank() == true
-                            && firs.fClass == "一类"
+                    firs?.FGsxxID?.isNotBlank() == true
+                            && firs.FClass == "一类"
                             && it?.any { bean -> bean.fgestationalAge == "三元" } == true
                 )
                 // Only plans with source "zhmyc_new" carry their own flag. All others default to
@@ -263,7 +263,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                 )
 
                 isShowAcceptSlaughterToFarm.postValue(
-                    firs?.fClass == "一类" && firs.fSlaughter?.contains("自养")==true
+                    firs?.FClass == "一类" && firs.FSlaughter?.contains("自养")==true
                 )
 
                 isAcceptSlaughterToFarm.postValue(
@@ -287,8 +287,8 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
         return goodDetailData.value?.filter { bean ->
             bean.childItem.filter {
                 !TextUtils.equals(
-                    "1", it.fIsReceived
-                ) && TextUtils.equals("1", it.fLoadPig)
+                    "1", it.FIsReceived
+                ) && TextUtils.equals("1", it.FLoadPig)
             }.isNotEmpty()
         }?.isNotEmpty() == true && isShowLogistics()
     }
@@ -318,7 +318,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
 
                 orderCodeList.add(
                     RetireOrderUpdateAddressBean(
-                        detailBean.fCustomNo,
+                        detailBean.FCustomNo,
                         userAddressData.value?.fprovinceId,
                         userAddressData.value?.fcityId,
                         null,
@@ -417,7 +417,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
             getOrderDetail()
         }, {
             getOrderDetail()
-        }, showProcess = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -477,7 +477,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
     fun showFeedbackDetail(): Boolean {
         goodDetailData.value?.forEach {
             it.childItem.forEach { itChild ->
-                if (!itChild.fFeedbackId.isNullOrEmpty() && "1" == it.fFeedback && "1" == itChild.fLoadPig) {
+                if (!itChild.FFeedbackId.isNullOrEmpty() && "1" == it.FFeedback && "1" == itChild.FLoadPig) {
                     return true
                 }
             }
@@ -491,7 +491,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
     fun showAddFeedback(): Boolean {
         goodDetailData.value?.forEach {
             it.childItem.forEach { itChild ->
-                if (TextUtils.equals("1", itChild.fLoadPig) && !TextUtils.equals("1", it.fFeedback)) {
+                if (TextUtils.equals("1", itChild.FLoadPig) && !TextUtils.equals("1", it.FFeedback)) {
                     return true
                 }
             }
@@ -505,10 +505,10 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
         var result = ""
         goodDetailData.value?.forEach {
             it.childItem.forEach { detailBean ->
-                if (!TextUtils.isEmpty(detailBean.pLanSaleNo)){
+                if (!TextUtils.isEmpty(detailBean.PLanSaleNo)){
                     // Numbers are joined with "\n", and the trim removes the trailing one. The
                     // result is empty when no child has a number.
-                    result = "$result${detailBean.pLanSaleNo}\n"
+                    result = "$result${detailBean.PLanSaleNo}\n"
                 }
             }
         }

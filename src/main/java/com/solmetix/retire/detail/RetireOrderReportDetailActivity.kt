@@ -92,7 +92,7 @@ class RetireOrderReportDetailActivity :
             // The LiveData itself is passed so rows can observe the modify state.
             addVariable(
                 BR.isInModifyTime,
-                viewModel.isCanModifyOrder()
+                viewModel.isCanModifyOrder
             )
         }
     }
@@ -106,9 +106,9 @@ class RetireOrderReportDetailActivity :
 
     val pickTimeDialog: PickTimeDialog by lazy {
         PickTimeDialog().apply {
-            setDialogClickCallback(object : CommonDialogCallback<String> {
+            dialogClickCallback = (object : CommonDialogCallback<String> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: String
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
@@ -132,10 +132,10 @@ class RetireOrderReportDetailActivity :
      */
     private val companyAdjustDialog: CompanyAdjustDialog by lazy {
         CompanyAdjustDialog(
-            if (viewModel.getOrderGoodData().value?.firstOrNull()?.childItem?.firstOrNull()
+            if (viewModel.orderGoodData.value?.firstOrNull()?.childItem?.firstOrNull()
                     ?.fClass == "一类"
             ) {
-                if (viewModel.getOrderGoodData().value?.firstOrNull()?.childItem?.firstOrNull()
+                if (viewModel.orderGoodData.value?.firstOrNull()?.childItem?.firstOrNull()
                         ?.scatteredOrCompletePigFlag == "0"
                 ) {
                     ServerConfigUtils.getInstance().isOneclassTauNumber()
@@ -144,7 +144,7 @@ class RetireOrderReportDetailActivity :
                 }
             } else {
                 if (TextUtils.equals(
-                        viewModel.getOrderGoodData().value?.firstOrNull()?.childItem?.firstOrNull()
+                        viewModel.orderGoodData.value?.firstOrNull()?.childItem?.firstOrNull()
                             ?.scatteredOrCompletePigFlag, "0"
                     )
                 ) {
@@ -153,10 +153,13 @@ class RetireOrderReportDetailActivity :
                     ServerConfigUtils.getInstance().isRetiredScattTauNumber()
                 }
 
+            },
+            object : CommonDialogCallback<List<CompanyAdjustBean>> {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: List<CompanyAdjustBean>) {
+                    updateAdjustCompanyData(data)
+                }
             }
-        ) { _, data ->
-            updateAdjustCompanyData(data)
-        }
+        )
     }
     val commonTipDialog: CommonWarnDialog by lazy {
         ARouter.getInstance().build("/common/fragment/com/solmetix/common/dialog/warn")
@@ -202,17 +205,17 @@ class RetireOrderReportDetailActivity :
             if (checkId == R.id.rb_accept_er_yuan_yes) {
                 // postValue is asynchronous, so a read immediately after a check change may still
                 // see the old value. "1" means yes, and any other choice posts "0".
-                viewModel.isAcceptErYuan().postValue("1")
+                viewModel.isAcceptErYuan.postValue("1")
             } else {
-                viewModel.isAcceptErYuan().postValue("0")
+                viewModel.isAcceptErYuan.postValue("0")
             }
         }
         //是否接受屠宰到余
         dataBinding.llAddress.rgAcceptSlaughterToFarm.setOnCheckedChangeListener { _, checkId ->
             if (checkId == R.id.rb_accept_slaughter_to_farm_yes) {
-                viewModel.isAcceptSlaughterToFarm().postValue("1")
+                viewModel.isAcceptSlaughterToFarm.postValue("1")
             } else {
-                viewModel.isAcceptSlaughterToFarm().postValue("0")
+                viewModel.isAcceptSlaughterToFarm.postValue("0")
             }
         }
     }
@@ -220,13 +223,13 @@ class RetireOrderReportDetailActivity :
 
     override fun startObserve() {
         /**修改弹框成功，刷新数据*/
-        viewModel.isRefreshOrderPage().observe(this) {
+        viewModel.isRefreshOrderPage.observe(this) {
             AppUtils.sendLocalBroadcast(this, Intent("RefreshAction"))
             //通用订单更新状态
-            LiveEventBus.get("order_update_success").post(true)
+            LiveEventBus.get<Boolean>("order_update_success").post(true)
         }
         /**订单数据*/
-        viewModel.getOrderGoodData().observe(this) {
+        viewModel.orderGoodData.observe(this) {
             orderAdapter.setData(it)
             // The tip is hidden on every data update. The modify and cancel observers show it
             // again when it applies.
@@ -259,17 +262,17 @@ class RetireOrderReportDetailActivity :
             }
         }
         /**是否可以修改*/
-        viewModel.isCanModifyOrder().observe(this) {
+        viewModel.isCanModifyOrder.observe(this) {
             // A full rebind lets each row pick up the new isInModifyTime value.
             orderAdapter.notifyDataSetChanged()
             /**可修改订单时地址可选择*/
             dataBinding.llOrderAddress.llAddressLayout.isEnabled = it
             // With no order loaded, the tip and the confirm button are left unchanged for this
             // emission.
-            val orderData = viewModel.getOrderGoodData().value?.get(0) ?: return@observe
+            val orderData = viewModel.orderGoodData.value?.get(0) ?: return@observe
             // Tip priority: stress circle hides it, then free-form "1" hides it, then the modify
             // window, then the cancel-only window.
-            if (orderData.isStressCircle() == "Y") {
+            if (orderData.isStressCircle == "Y") {
                 //不显示提示
                 dataBinding.tvOrderTip.visibility = View.GONE
             } else if (orderData.childItem?.firstOrNull()?.fIsFreeForm == "1") {
@@ -277,10 +280,10 @@ class RetireOrderReportDetailActivity :
             } else if (it) {
                 //可以修改时显示可取消、修改的时间
                 val data =
-                    viewModel.getOrderGoodData().value?.get(0)?.childItem?.get(0)
+                    viewModel.orderGoodData.value?.get(0)?.childItem?.get(0)
                 // Only the text after the last space of fendTime is shown. For example, "d
                 // 17:30:00" gives "17:30:00之前可取消、修改报单". A null fendTime leaves only the suffix.
-                val endTime = if (data?.fBY01 == "0" && data.fIsFreeForm != "2") {
+                val endTime = if (data?.fbY01 == "0" && data.fIsFreeForm != "2") {
                     //显示截止时间的时分秒部分
                     (data.fendTime?.split(" ")?.lastOrNull() ?: "") + "之前可取消、修改报单"
                 } else {
@@ -289,7 +292,7 @@ class RetireOrderReportDetailActivity :
                 }
                 updateOrderTip(endTime)
             } else {
-                if (viewModel.isCanCancelOrder().value == true) {
+                if (viewModel.isCanCancelOrder.value == true) {
                     updateOrderTip(orderData.fbusinessStartTime + "-" + orderData.fbusinessEndTime + "之间可取消报单")
 
                 }
@@ -302,7 +305,7 @@ class RetireOrderReportDetailActivity :
                 dataBinding.llBottom.btnConfirm.visibility = View.VISIBLE
                 dataBinding.llBottom.btnConfirm.text = "提交修改"
                 dataBinding.llBottom.layoutButton.visibility = View.VISIBLE
-                if (viewModel.isInOrderTime()) {  //在下单时间内
+                if (viewModel.isInOrderTime) {  //在下单时间内
                     //更新修改按钮状态
                     dataBinding.llBottom.btnConfirm.isEnabled = true
                     dataBinding.llBottom.btnConfirm.setTextColor(
@@ -324,7 +327,7 @@ class RetireOrderReportDetailActivity :
         }
 
         /**策略定价*/
-        viewModel.isStrategyPrice().observe(this) {
+        viewModel.isStrategyPrice.observe(this) {
             if (it) {
 
                 dataBinding.llBottom.btnConfirm.visibility = View.VISIBLE
@@ -337,7 +340,7 @@ class RetireOrderReportDetailActivity :
             }
         }
         /**查询结果弹框*/
-        viewModel.getCompanyAdjustData().observe(this) {
+        viewModel.companyAdjustData.observe(this) {
             if (it.isNullOrEmpty()) {
                 ToastUtils.showToastMsg(
                     this@RetireOrderReportDetailActivity,
@@ -353,12 +356,12 @@ class RetireOrderReportDetailActivity :
                     putParcelableArrayList("AdjustData", ArrayList(it))
                     putString(
                         "DefAreaID",
-                        viewModel.getOrderGoodData().value?.get(0)
+                        viewModel.orderGoodData.value?.get(0)
                             ?.childItem?.get(0)?.fareaid
                     )
                     putString(
                         "AdjustIdData",
-                        viewModel.getOrderUpdateData().value?.fCompanyAdjustID
+                        viewModel.orderUpdateData.value?.fCompanyAdjustID
                     )
                     companyAdjustDialog.arguments = this
                 }
@@ -367,7 +370,7 @@ class RetireOrderReportDetailActivity :
         }
 
         /**是否可以取消订单*/
-        viewModel.isCanCancelOrder().observe(this) {
+        viewModel.isCanCancelOrder.observe(this) {
             if (it) {
                 // Server config can hide cancellation entirely, even when the order allows it.
                 if (ServerConfigUtils.getInstance().isCanCancelForm()) {
@@ -375,7 +378,7 @@ class RetireOrderReportDetailActivity :
                     dataBinding.llBottom.btnReset.text = "取消报单"
                     //显示按钮行
                     dataBinding.llBottom.layoutButton.visibility = View.VISIBLE
-                    if (viewModel.isInOrderTime()) {
+                    if (viewModel.isInOrderTime) {
                         //更新取消按钮状态
                         dataBinding.llBottom.btnReset.isEnabled = true
                         dataBinding.llBottom.btnReset.setTextColor(
@@ -411,20 +414,20 @@ class RetireOrderReportDetailActivity :
             dataBinding.llBottom.btnReset -> { //放弃或取消按钮
                 // Strategy pricing takes precedence, so this button means "give up" before it
                 // means "cancel".
-                if (viewModel.isStrategyPrice().value == true) { //放弃
+                if (viewModel.isStrategyPrice.value == true) { //放弃
                     showPriceDialog("order_price_cancel")
-                } else if (viewModel.isCanCancelOrder().value == true) { //取消
+                } else if (viewModel.isCanCancelOrder.value == true) { //取消
                     showPriceDialog("order_cancel")
                 }
             }
             dataBinding.llBottom.btnConfirm -> {
-                if (viewModel.isCanModifyOrder().value == true) { //可修改，可以修改提交
+                if (viewModel.isCanModifyOrder.value == true) { //可修改，可以修改提交
                     // 校验通过后弹框提示
                     if (viewModel.checkOrderData()) {
                         // The confirmation dialog appears only after the local checks pass.
                         showPriceDialog("order_modify")
                     }
-                } else if (viewModel.isStrategyPrice().value == true) {//同意
+                } else if (viewModel.isStrategyPrice.value == true) {//同意
                     showPriceDialog("order_price_agree")
                 }
             }
@@ -440,22 +443,22 @@ class RetireOrderReportDetailActivity :
             dataBinding.llOrderAddress.llAddressLayout, dataBinding.llAddress.tvAddressValue -> { //地址选择
                 // Request code 1002 must match the check in onActivityResult.
                 ARouter.getInstance().build("/address/com/solmetix/address/select_address")
-                    .withParcelable("Data", viewModel.getUserAddressData().value)
+                    .withParcelable("Data", viewModel.userAddressData.value)
                     .withString(
                         "customer_id",
-                        viewModel.getOrderCustomer().value?.orderToId ?: ""
+                        viewModel.orderCustomer.value?.orderToId ?: ""
                     )
                     .navigation(this, 1002)
             }
             dataBinding.llAddress.llAdjust -> { //调剂标签点击不处理
             }
             dataBinding.llAddress.tvTakeVehicleValue -> { //是否带车
-                if (viewModel.isCanModifyOrder().value == true) {
+                if (viewModel.isCanModifyOrder.value == true) {
                     showTakeVehicleDialog()
                 }
             }
             dataBinding.llAddress.ivTakeVehicleEdit -> { //编辑带车
-                if (viewModel.isEditTakeVehicle().value == true) {
+                if (viewModel.isEditTakeVehicle.value == true) {
                     showTakeVehicleUpdateDialog()
                 } else {
                     ToastUtils.showToastMsg(
@@ -466,7 +469,7 @@ class RetireOrderReportDetailActivity :
             }
             dataBinding.llAddress.llAdjustCompany -> {
                 //只有可修改才可以
-                if (viewModel.isCanModifyOrder().value == true) {
+                if (viewModel.isCanModifyOrder.value == true) {
                     viewModel.getAreaGsCount()
                 }
             }
@@ -497,7 +500,7 @@ class RetireOrderReportDetailActivity :
             "order_cancel" -> {
                 bundle.putString("DialogTitle", "确定要取消报单吗?")
                 // Extra content is shown only when fBY01 is "1".
-                if (viewModel.getOrderGoodData().value?.get(0)?.childItem?.get(0)?.fBY01 == "1") {
+                if (viewModel.orderGoodData.value?.get(0)?.childItem?.get(0)?.fbY01 == "1") {
                     bundle.putString("DialogContent", "取消后报单将作废")
                 }
                 bundle.putString("CancelButton", "再考虑下")
@@ -520,7 +523,7 @@ class RetireOrderReportDetailActivity :
 
         statusDialog.arguments = bundle
         statusDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                     commonDialogSubmit()
                 }
@@ -559,7 +562,7 @@ class RetireOrderReportDetailActivity :
     internal fun updateOrderTime(time: String) {
         // The update bean is changed in place and then set back on the LiveData so observers are
         // notified. If it is null, nothing is written and null is set again.
-        val orderData = viewModel.getOrderUpdateData().value
+        val orderData = viewModel.orderUpdateData.value
         if (viewModel.checkPlanTime(timeDialogType, time)) {
             // A null timeDialogType falls through to the pick-up time field.
             if (timeDialogType == OrderTimeType.TYPE_END_TIME) { //装猪结束时间
@@ -573,7 +576,7 @@ class RetireOrderReportDetailActivity :
                 orderData?.fPutDate?.value = time
                 orderData?.fPutDate?.showContent = RetireOrderUtils.formatOrderPickTime(time)
             }
-            viewModel.getOrderUpdateData().value = orderData
+            viewModel.orderUpdateData.value = orderData
             // The picker stays open when validation fails, so the user can choose again after the
             // toast.
             pickTimeDialog.dismiss()
@@ -606,7 +609,7 @@ class RetireOrderReportDetailActivity :
             }
             putLong("StartTime", startTime)
             putLong("EndTime", endTime)
-            putString("Title", RetireOrderUtils.getOrderTimeTitle(type))
+            putString("Title", RetireOrderUtils.getOrderTimeTitle(type!!))
             pickTimeDialog.arguments = this
         }
         pickTimeDialog.show(supportFragmentManager, "TimeDialog")
@@ -633,12 +636,12 @@ class RetireOrderReportDetailActivity :
                 val user: AddressItemBean? =
                     data.getParcelableExtra("Data")
                 /**地址选择回调，是否第一类*/
-                viewModel.getUserAddressData().value = user
+                viewModel.userAddressData.value = user
                 // The slaughter-to-farm choice is shown only when the address's slaughter text
                 // contains "自养" and the first child is "一类".
-                viewModel.isShowAcceptSlaughterToFarm().postValue(
+                viewModel.isShowAcceptSlaughterToFarm.postValue(
                     user != null && user.fslaughter?.contains("自养") == true &&
-                            viewModel.getOrderGoodData().value?.firstOrNull()?.childItem?.firstOrNull()?.fClass == "一类"
+                            viewModel.orderGoodData.value?.firstOrNull()?.childItem?.firstOrNull()?.fClass == "一类"
                 )
             }
         }
@@ -662,23 +665,23 @@ class RetireOrderReportDetailActivity :
                 showOrderDialog(this)
                 onItemClickCallback(object : CommonDialogCallback<Int> {
                     override fun onViewClick(
-                        clickType: CommonDialogCallback.CommonDialogType,
+                        clickType: CommonDialogCallback.CommonDialogType?,
                         data: Int
                     ) {
-                        viewModel.getOrderUpdateData().value?.isAdjust = "$data"
+                        viewModel.orderUpdateData.value?.isAdjust = "$data"
                         //取消调剂
                         if (data == 0) {
                             // Zero means adjustment was cancelled, so the selected company id and
                             // name are cleared with the flag.
-                            viewModel.getOrderUpdateData().value?.fCompIsAdjust = "0"
+                            viewModel.orderUpdateData.value?.fCompIsAdjust = "0"
                             //取消调剂后默认公司置空
-                            viewModel.getOrderUpdateData().value?.fCompanyAdjustID = ""
-                            viewModel.getOrderUpdateData().value?.fCompanyAdjustName = ""
+                            viewModel.orderUpdateData.value?.fCompanyAdjustID = ""
+                            viewModel.orderUpdateData.value?.fCompanyAdjustName = ""
                         }
                         // Setting the same object again is what triggers observers after the
                         // in-place edits.
-                        viewModel.getOrderUpdateData().value =
-                            viewModel.getOrderUpdateData().value
+                        viewModel.orderUpdateData.value =
+                            viewModel.orderUpdateData.value
                     }
                 })
             }
@@ -700,11 +703,11 @@ class RetireOrderReportDetailActivity :
                 showOrderDialog(this)
                 onItemClickCallback(object : CommonDialogCallback<Int> {
                     override fun onViewClick(
-                        clickType: CommonDialogCallback.CommonDialogType,
+                        clickType: CommonDialogCallback.CommonDialogType?,
                         data: Int
                     ) {
                         // Only 1 means the vehicle is brought. Any other value sets false.
-                        viewModel.isTakeVehicle().value = data == 1
+                        viewModel.isTakeVehicle.value = data == 1
                     }
                 })
             }
@@ -720,7 +723,7 @@ class RetireOrderReportDetailActivity :
     //调剂公司
     internal fun updateAdjustCompanyData(data: List<CompanyAdjustBean>?) {
         // A null or empty selection turns adjustment off and clears the company fields.
-        val orderData = viewModel.getOrderUpdateData().value
+        val orderData = viewModel.orderUpdateData.value
         if (data.isNullOrEmpty()) {
             orderData?.fCompIsAdjust = "0"
             orderData?.fCompanyAdjustName = ""
@@ -731,7 +734,7 @@ class RetireOrderReportDetailActivity :
                 data.joinToString(",") { it.fAreaID }
             val adjustCompNames =
                 data.joinToString(",") { it.fAreaName }
-            viewModel.getOrderGoodData().value?.firstOrNull()?.childItem
+            viewModel.orderGoodData.value?.firstOrNull()?.childItem
                 ?.firstOrNull()?.let {
                     it.fareaid
                     it.fArea
@@ -740,7 +743,7 @@ class RetireOrderReportDetailActivity :
             orderData?.fCompanyAdjustName = adjustCompNames
             orderData?.fCompanyAdjustID = adjustCompIds
         }
-        viewModel.getOrderUpdateData().value = orderData
+        viewModel.orderUpdateData.value = orderData
     }
 
     private fun checkPriceUnFocus(priceView: EditText, floorPrice: String?) {
@@ -774,7 +777,7 @@ class RetireOrderReportDetailActivity :
         }
         commonTipDialog.arguments = bundle
         commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 // Any button on the warning clears the price input.
                 clearEdit?.setText("")
                 commonTipDialog.dismiss()
@@ -789,13 +792,13 @@ class RetireOrderReportDetailActivity :
     private var mWhetherDialogFragment: WhetherDialogFragment? = null
     private fun showTakeVehicleUpdateDialog() {
         val firstItem =
-            viewModel.getOrderGoodData().value?.firstOrNull()?.childItem?.firstOrNull() ?: return
+            viewModel.orderGoodData.value?.firstOrNull()?.childItem?.firstOrNull() ?: return
         // The dialog is built only once. Its initial checked state and the packageId and fCustomNo
         // captured in the callback come from the first call.
         if (mWhetherDialogFragment == null) {
             mWhetherDialogFragment = WhetherDialogFragment.newInstance(
                 StringUtils.getString(com.solmetix.order.R.string.common_take_vehicle_tip),
-                firstItem.fisTakeVehicle == "1", confirmText = StringUtils.getString(
+                firstItem.fisTakeVehicle == "1", btnRight = StringUtils.getString(
                     com.solmetix.order.R.string.common_submit
                 )
             )

@@ -96,7 +96,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             map2["packageId"] = it
         }
         launchOnlyresult(
-            { getOrderDetail1(map2) },
+            { getOrderDetail(map2) },
             { it ->
                 it?.forEach { orderRet ->
                     orderRet.childItem.forEach {
@@ -150,16 +150,16 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                     if (TextUtils.isEmpty(itemData.fGsxxID) && itemData.fIsFreeForm == "1") {
                         //竞价订单状态
                         isCanCancelOrder.postValue(
-                            ServerConfigUtils.getInstance().isCanCancelForm() && (itemData.fBIDResult.isNullOrEmpty() || TextUtils.equals(
+                            ServerConfigUtils.getInstance().isCanCancelForm() && (itemData.fbidResult.isNullOrEmpty() || TextUtils.equals(
                                 "3",
-                                itemData.fBIDResult
+                                itemData.fbidResult
                             )) && it[0].childItem.none { item ->
                                 item.planSource != "zhmyc_new"
                             })
                         //更新订单状态
-                        isCanModifyOrder.postValue(ServerConfigUtils.getInstance().isCanChangeForm() && (itemData.fBIDResult.isNullOrEmpty() || TextUtils.equals(
+                        isCanModifyOrder.postValue(ServerConfigUtils.getInstance().isCanChangeForm() && (itemData.fbidResult.isNullOrEmpty() || TextUtils.equals(
                             "3",
-                            itemData.fBIDResult
+                            itemData.fbidResult
                         )) && itemData.fupdateFlag != "1" && it[0].childItem.none { item ->
                             item.planSource != "zhmyc_new"
                         })
@@ -170,7 +170,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                             true
                         } else if (itemData.fGsxxID.isNullOrBlank() && itemData.fIsFreeForm == "1") {
                             true
-                        } else if (itemData.fBY01 == "0" && itemData.fIsFreeForm != "2" && itemData.fendTime.isNullOrBlank().not()) {
+                        } else if (itemData.fbY01 == "0" && itemData.fIsFreeForm != "2" && itemData.fendTime.isNullOrBlank().not()) {
                             //早晚盘
                             (sysTimePair?.first
                                 ?: SystemClock.elapsedRealtime()) < TimeUtils.string2Millis(
@@ -190,15 +190,15 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                         //竞价订单状态
                         isCanCancelOrder.postValue(
                             ServerConfigUtils.getInstance().isCanCancelForm() && (("Y" == itemData.isStressCircle() && (TextUtils.isEmpty(
-                                itemData.fBIDResult
+                                itemData.fbidResult
                             ) || TextUtils.equals(
                                 "3",
-                                itemData.fBIDResult
+                                itemData.fbidResult
                             ))) || itemData.isOrderCancel()
                         ) && it[0].childItem.none { item -> item.planSource != "zhmyc_new" })
                         //更新订单状态
                         isCanModifyOrder.postValue(ServerConfigUtils.getInstance()
-                            .isCanChangeForm() && (("Y" == it[0].isStressCircle() && it[0].childItem.firstOrNull()
+                            .isCanChangeForm() && (("Y" == it[0].isStressCircle && it[0].childItem.firstOrNull()
                             ?.isCanModifyOrder(false) == true) || (it[0].childItem.firstOrNull {
                             // Modify is allowed in two cases. Either it is a stress circle and the
                             // first child is modifiable, or any child is modifiable and
@@ -221,7 +221,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                                     item.fIsSecKill,
                                     "0"
                                 ) && TextUtils.equals(
-                                    item.fBIDResult,
+                                    item.fbidResult,
                                     "4"
                                 ) && !TextUtils.isEmpty(item.fPrice)
                             }
@@ -265,11 +265,11 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                     val flargeArea = itemData.fLargeArea
                     val flargeAreaId = itemData.fLargeAreaID
                     //屠宰场
-                    val fslaughterId = itemData.fBY06
+                    val fslaughterId = itemData.fbY06
                     val fslaughter = itemData.fSlaughter
                     val fslaughterName = itemData.fSlaughter
                     // Falls back to fBY15 when fSlaughterId is null.
-                    val fcompanyId = itemData.fSlaughterId ?: itemData.fBY15
+                    val fcompanyId = itemData.fSlaughterID ?: itemData.fbY15
                     val quarantineRemark = itemData.quarantineRemark
                     val cooperation = itemData.cooperation
                     // Positional constructor, so each value's slot matters.
@@ -310,7 +310,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                             itemData.fCstomer,
                             itemData.frealSingleName,
                             itemData.frealSingle,
-                            itemData.fBY06,
+                            itemData.fbY06,
                         )
                     )
                     //订单信息
@@ -364,7 +364,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             packageId?.let { map["PackageId"] = it }
             bidStatus?.let { map["FBIDResult"] = it }
             launchOnlyresult(
-                { updateOrderStatus1(map) },
+                { updateOrderStatusRequest(map) },
                 {
                     //修改成功，重新获取订单详情
                     getOrderDetail()
@@ -460,7 +460,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
         // For an early/late session order (fBY01 "0") that has fGsxxID and fendTime, only the
         // cutoff is checked, and it is blocked once the current time is past fendTime. All other
         // orders go through the purchase-window check below.
-        if (currentItem != null && currentItem.fBY01 == "0" && currentItem.fGsxxID.isNullOrBlank()
+        if (currentItem != null && currentItem.fbY01 == "0" && currentItem.fGsxxID.isNullOrBlank()
                 .not() && currentItem.fendTime.isNullOrBlank().not()
         ) {
             if ((sysTimePair?.first
@@ -474,19 +474,19 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             val dataList = orderGoodData.value
             val mzbdDataBean = dataList?.firstOrNull()
             //压力循环，不考虑收购时间
-            if ("Y" != mzbdDataBean?.isStressCircle()) {
+            if ("Y" != mzbdDataBean?.isStressCircle) {
                 val data = dataList?.firstOrNull()
                 val fisFreeForm = data?.childItem?.firstOrNull()?.fIsFreeForm
                 // Bidding orders (fIsFreeForm "1") skip the purchase-window check.
                 if ("1" != fisFreeForm) {
                     //非竞价订单，判断收购时间段
                     if (OrderUtils.isInOrderTime(
-                            orderClass = dataList?.get(0)?.childItem?.get(0)?.fClass ?: "",
-                            isSecKill = dataList?.get(0)?.childItem?.get(0)?.fIsSecKill ?: "",
-                            purchaseType = dataList?.get(0)?.childItem?.get(0)?.scatteredOrCompletePigFlag
+                            fClass = dataList?.get(0)?.childItem?.get(0)?.fClass ?: "",
+                            fIsSecKill = dataList?.get(0)?.childItem?.get(0)?.fIsSecKill ?: "",
+                            scatteredOrCompletePigFlag = dataList?.get(0)?.childItem?.get(0)?.scatteredOrCompletePigFlag
                                 ?: "",
-                            stopOrderTime = dataList?.get(0)?.fbusinessStartTime ?: "",
-                            latestUpdateTime = dataList?.get(0)?.fbusinessEndTime ?: ""
+                            sTime = dataList?.get(0)?.fbusinessStartTime ?: "",
+                            eTime = dataList?.get(0)?.fbusinessEndTime ?: ""
                         ).not()
                     ) {
                         defUI.toastEvent.postValue("当前时间不能操作")
@@ -514,7 +514,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             it.childItem.forEach { item ->
                 isFreeForm =
                     TextUtils.equals(
-                        item.fBY01,
+                        item.fbY01,
                         "1"
                     ) || TextUtils.equals(
                         item.fClass,
@@ -568,12 +568,12 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
 
         }
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, List<RetireOrderReportUpdateBean>>()
         // The body carries one entry per child across all groups.
         map["mzbdList"] = mzbdList
 
         launchOnlyresult(
-            { updateOrder1(isFreeForm, map) },
+            { updateOrderRequest(isFreeForm, map) },
             {
                 updateSuccessAction()
             },
@@ -694,7 +694,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             var fcustomNos = ""
             orderGoodData.value?.forEach { order ->
                 order.childItem?.forEachIndexed { index, item ->
-                    if (TextUtils.equals(item.fBIDResult, "4") && !TextUtils.isEmpty(item.fPrice)) {
+                    if (TextUtils.equals(item.fbidResult, "4") && !TextUtils.isEmpty(item.fPrice)) {
                         // The comma goes only between entries, e.g. "A1,A2". When nothing matches,
                         // an empty string is still sent.
                         if (fcustomNos.isNotEmpty()) fcustomNos += ","
@@ -705,7 +705,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             val map = hashMapOf<String, String>()
             map["FCustomNos"] = fcustomNos
             launchOnlyresult(
-                { acceptOrderStrategyPrice1(map) },
+                { acceptOrderStrategyPrice(map) },
                 {
                     //修改成功
                     defUI.toastEvent.postValue("订单状态更新成功")
@@ -726,7 +726,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
 
     fun getSystemTime() {
         launchOnlyresult(
-            { getSystemTime1() },
+            { com.solmetix.retire.detail.getSystemTime() },
             {
                 // Server time and elapsedRealtime are taken together, so the two halves describe
                 // the same moment.
@@ -774,7 +774,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
         map["proId"] = orderData?.fProID ?: ""
         map["weight"] = orderData?.fWeightDur ?: ""
         launchOnlyresult(
-            { getAreaGsCount1(orderData, map) },
+            { getAreaGsCount(orderData, map) },
             {
                 companyAdjustData.postValue(it)
             },
@@ -789,7 +789,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
     fun cancelOrder() {
         val dataList = orderGoodData.value
         val mzbdDataBean = dataList?.firstOrNull()
-        val isStressCircle = "Y" == mzbdDataBean?.isStressCircle()
+        val isStressCircle = "Y" == mzbdDataBean?.isStressCircle
 
         // Same rule as updateOrder. Stress-circle and bidding orders skip the purchase-window
         // check.
@@ -799,12 +799,12 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             if ("1" != fisFreeForm) {
                 //非竞价订单，判断收购时间段
                 if (OrderUtils.isInOrderTime(
-                        orderClass = dataList?.get(0)?.childItem?.get(0)?.fClass ?: "",
-                        isSecKill = dataList?.get(0)?.childItem?.get(0)?.fIsSecKill ?: "",
-                        purchaseType = dataList?.get(0)?.childItem?.get(0)?.scatteredOrCompletePigFlag
+                        fClass = dataList?.get(0)?.childItem?.get(0)?.fClass ?: "",
+                        fIsSecKill = dataList?.get(0)?.childItem?.get(0)?.fIsSecKill ?: "",
+                        scatteredOrCompletePigFlag = dataList?.get(0)?.childItem?.get(0)?.scatteredOrCompletePigFlag
                             ?: "",
-                        stopOrderTime = dataList?.get(0)?.fbusinessStartTime ?: "",
-                        latestUpdateTime = dataList?.get(0)?.fbusinessEndTime ?: ""
+                        sTime = dataList?.get(0)?.fbusinessStartTime ?: "",
+                        eTime = dataList?.get(0)?.fbusinessEndTime ?: ""
                     ).not()
                 ) {
                     defUI.toastEvent.postValue("当前时间内不能操作")
@@ -826,7 +826,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
             map["FBDNo"] = fCustomNo
         }
         launchOnlyresult(
-            { cancelOrder1(map) },
+            { cancelOrder(map) },
             {
                 //修改成功，重新获取订单详情
                 getOrderDetail()
@@ -940,7 +940,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
      */
     fun updateIsTakeVehicle(packageId: String?, planSaleNo: String?, isTakeByCar: Boolean) {
         launchOnlyresult(
-            { updateIsTakeVehicle1(packageId, planSaleNo, isTakeByCar) },
+            { updateIsTakeVehicleRequest(packageId, planSaleNo ?: "", isTakeByCar) },
             {
                 // isTakeVehicle changes only after the server confirms.
                 isTakeVehicle.postValue(isTakeByCar)

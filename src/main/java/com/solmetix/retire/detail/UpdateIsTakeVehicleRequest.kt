@@ -7,7 +7,7 @@ import com.solmetix.retire.data.RetireRetrofitApi
  * 更改是否接车的状态
  */
 
-private suspend fun updateIsTakeVehicleRequest(
+internal suspend fun updateIsTakeVehicleRequest(
     packageId: String?,
     planSaleNo: String,
     isTakeVehicle: Boolean

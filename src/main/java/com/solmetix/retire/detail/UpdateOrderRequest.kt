@@ -7,7 +7,7 @@ import com.solmetix.retire.data.RetireRetrofitApi
 /**
  * 更新成交单报备
  */
-private suspend fun updateOrderRequest(
+internal suspend fun updateOrderRequest(
     isBidOrder: Boolean,
     orderMap: HashMap<String, List<RetireOrderReportUpdateBean>>
 ): BaseBean<Any> {

@@ -7,7 +7,7 @@ import com.solmetix.retire.data.RetireRetrofitApi
  * 更改订单状态
  */
 
-private suspend fun updateOrderStatusRequest(map: HashMap<String, String>): BaseBean<Any> {
+internal suspend fun updateOrderStatusRequest(map: HashMap<String, String>): BaseBean<Any> {
     // The map is sent unchanged, so callers supply every status field.
     return RetireRetrofitApi.getInstance().service.updateOrderStatus(map)
 }

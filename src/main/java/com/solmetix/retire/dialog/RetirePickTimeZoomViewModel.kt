@@ -63,13 +63,13 @@ class RetirePickTimeZoomViewModel : BaseMvvmViewModel() {
             when (daysFromToday(calendar)) {
                 0 -> list.add(
                     TimeZoomBean(
-                        "今日$hour点",
+                        "今日${hour}点",
                         TimeFormatUtil.dateToString(calendar.time, "yyyy-MM-dd HH:mm:ss")
                     )
                 )
                 1 -> list.add(
                     TimeZoomBean(
-                        "明日$hour点",
+                        "明日${hour}点",
                         TimeFormatUtil.dateToString(calendar.time, "yyyy-MM-dd HH:mm:ss")
                     )
                 )

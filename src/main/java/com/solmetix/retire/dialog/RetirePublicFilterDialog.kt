@@ -1,5 +1,6 @@
 package com.solmetix.retire.dialog
 
+import com.solmetix.retire.utils.data
 import android.os.Bundle
 import android.view.View
 import com.solmetix.common.http.bean.PublicFilterWeightBean
@@ -36,7 +37,7 @@ class RetirePublicFilterDialog :
             BR.itemData,
             BR.itemListener
         ).also {
-            it.itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode.OriginDataMode>> {
+            it.setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode.OriginDataMode>> {
                 override fun onClick(v: View, item: Pair<Boolean, ReportProvinceMode.OriginDataMode>) {
                     super.onClick(v, item)
                     // indexOf uses Pair equality, so it finds the first equal pair. If two entries
@@ -51,7 +52,7 @@ class RetirePublicFilterDialog :
                     }
                 }
 
-            }
+            })
         }
     }
 
@@ -61,7 +62,7 @@ class RetirePublicFilterDialog :
             BR.itemData,
             BR.itemListener
         ).also {
-            it.itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportCompanyMode>> {
+            it.setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportCompanyMode>> {
                 override fun onClick(v: View, item: Pair<Boolean, ReportCompanyMode>) {
                     super.onClick(v, item)
                     it.data.indexOf(item).let { indexItem ->
@@ -73,7 +74,7 @@ class RetirePublicFilterDialog :
                     }
                 }
 
-            }
+            })
         }
     }
 
@@ -83,12 +84,12 @@ class RetirePublicFilterDialog :
             BR.itemData,
             BR.itemListener
         ).also {
-            it.itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, PublicFilterWeightBean>> {
+            it.setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, PublicFilterWeightBean>> {
                 override fun onClick(v: View, item: Pair<Boolean, PublicFilterWeightBean>) {
                     super.onClick(v, item)
                     changeWeightData(item)
                 }
-            }
+            })
 
         }
     }
@@ -99,12 +100,12 @@ class RetirePublicFilterDialog :
             BR.itemData,
             BR.itemListener
         ).also {
-            it.itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ConfigNumBean>> {
+            it.setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ConfigNumBean>> {
                 override fun onClick(v: View, item: Pair<Boolean, ConfigNumBean>) {
                     super.onClick(v, item)
                     onClickNumConfig(item)
                 }
-            }
+            })
 
         }
     }
@@ -115,7 +116,7 @@ class RetirePublicFilterDialog :
             com.solmetix.common.BR.itemData,
             com.solmetix.common.BR.itemListener
         ).also {
-            it.itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, FPigTypClassBean>> {
+            it.setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, FPigTypClassBean>> {
                 override fun onClick(v: View, item: Pair<Boolean, FPigTypClassBean>) {
                     super.onClick(v, item)
                     it.data.indexOf(item).let { indexItem ->
@@ -131,7 +132,7 @@ class RetirePublicFilterDialog :
                         }
                     }
                 }
-            }
+            })
 
         }
     }
@@ -310,8 +311,8 @@ class RetirePublicFilterDialog :
         viewModel.provinceData.observe(this, {
             if (!filterPageData?.secondClassProvinceIdArr.isNullOrEmpty() || !filterPageData?.threeClassProvinceIdArr.isNullOrEmpty()) {
                 it?.forEachIndexed { index, data ->
-                    if (filterPageData?.secondClassProvinceIdArr?.contains(data.second.fProID) == true
-                        || filterPageData?.threeClassProvinceIdArr?.contains(data.second.fProID) == true
+                    if (filterPageData?.secondClassProvinceIdArr?.contains(data.second.FProID) == true
+                        || filterPageData?.threeClassProvinceIdArr?.contains(data.second.FProID) == true
                     ) {
                         it[index] = Pair(true, data.second)
                     }
@@ -326,7 +327,7 @@ class RetirePublicFilterDialog :
         viewModel.companyData.observe(this, {
             if (!filterPageData?.areaIds.isNullOrEmpty()) {
                 it?.forEachIndexed { index, data ->
-                    if (filterPageData?.areaIds?.contains(data.second.fAreaID) == true) {
+                    if (filterPageData?.areaIds?.contains(data.second.FAreaID) == true) {
                         it[index] = Pair(true, data.second)
                     }
                 }
@@ -337,7 +338,7 @@ class RetirePublicFilterDialog :
         viewModel.pigClassData.observe(this, {
             if (!filterPageData?.pigClass.isNullOrEmpty()) {
                 it?.forEachIndexed { index, data ->
-                    if (filterPageData?.pigClass?.contains(data.second.fPigType) == true) {
+                    if (filterPageData?.pigClass?.contains(data.second.FPigType) == true) {
                         it[index] = Pair(true, data.second)
                     }
                 }
@@ -507,7 +508,7 @@ class RetirePublicFilterDialog :
         return provinceAdapter.data.filter {
             it.first
         }.map {
-            it.second.fProID
+            it.second.FProID
         }.toMutableList()
     }
 
@@ -515,7 +516,7 @@ class RetirePublicFilterDialog :
         return classAdapter.data.filter {
             it.first
         }.mapNotNull {
-            it.second.fPigType
+            it.second.FPigType
         }.toMutableList()
     }
 

@@ -1,5 +1,6 @@
 package com.solmetix.retire.dialog
 
+import com.solmetix.retire.utils.data
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -126,7 +127,7 @@ class RetireScatterPublicFilterDialog :
         //获取公式选中的公司id
         val result = mutableListOf<String>()
         companyAdapter.data.filter { it.first }.forEach {
-            result.add(it.second.fAreaID)
+            result.add(it.second.FAreaID)
         }
         return result
     }
@@ -157,7 +158,7 @@ class RetireScatterPublicFilterDialog :
         weightAdapter.notifyDataSetChanged()
         val companyIdList = mutableListOf<String>()
         companySelectList.forEach {
-            companyIdList.add(it.second.fAreaID)
+            companyIdList.add(it.second.FAreaID)
         }
         viewModel.getWeightData(companyIdList, getProSelectIds(), getSelectFFieldIds())
     }
@@ -294,7 +295,7 @@ class RetireScatterPublicFilterDialog :
         configList.forEach {
             result.add(Pair(false, it))
         }
-        numConfigAdapter.data = result
+        numConfigAdapter.setData(result)
     }
 
     override fun onClick(v: View) {
@@ -358,7 +359,7 @@ class RetireScatterPublicFilterDialog :
     override fun startObserve() {
         // Starts the first requests; the observers below then receive their results.
         defaultData(true)
-        viewModel.getWeightData().observe(this) {//公斤称样补录单
+        viewModel.weightData.observe(this) {//公斤称样补录单
             val list = pageFilterBean?.zlqjs
             if (!list.isNullOrEmpty()) {//有默认值
                 it?.forEachIndexed { i, p ->
@@ -370,35 +371,35 @@ class RetireScatterPublicFilterDialog :
                 // triggered by clicks arrive unselected.
                 pageFilterBean?.zlqjs?.clear()
             }
-            weightAdapter.data = it
+            weightAdapter.setData(it)
         }
-        viewModel.getProvinceData().observe(this) {
+        viewModel.provinceData.observe(this) {
             val areaProSelect = pageFilterBean?.firstClassProvinceIdArr
             if (!areaProSelect.isNullOrEmpty()) {//有默认值
                 it?.forEachIndexed { i, p ->
-                    val select = pageFilterBean?.firstClassProvinceIdArr?.contains(p.second.fProID) == true
+                    val select = pageFilterBean?.firstClassProvinceIdArr?.contains(p.second.FProID) == true
                     if (select) {//带入数据中不存在,就不选中了，有的可能会少数据
                         it[i] = Pair(true, p.second)
                     }
                 }
                 pageFilterBean?.firstClassProvinceIdArr?.clear()
             }
-            provinceAdapter.data = it
+            provinceAdapter.setData(it)
         }
-        viewModel.getCompanyData().observe(this) {
+        viewModel.companyData.observe(this) {
             val areaProSelect = pageFilterBean?.areaIds
             if (!areaProSelect.isNullOrEmpty()) {//有默认值
                 it?.forEachIndexed { i, p ->
-                    val select = pageFilterBean?.areaIds?.contains(p.second.fAreaID) == true
+                    val select = pageFilterBean?.areaIds?.contains(p.second.FAreaID) == true
                     if (select) {//带入数据中不存在,就不选中了，有的可能会少数据
                         it[i] = Pair(true, p.second)
                     }
                 }
                 pageFilterBean?.areaIds?.clear()
             }
-            companyAdapter.data = it
+            companyAdapter.setData(it)
         }
-        viewModel.getFieldData().observe(this) {
+        viewModel.fieldData.observe(this) {
             val areaProSelect = pageFilterBean?.fieldIds
             // A null result is passed through here and turned into an empty list for the adapter.
             val result = if (areaProSelect.isNullOrEmpty() || it.isNullOrEmpty()) {
@@ -413,7 +414,7 @@ class RetireScatterPublicFilterDialog :
                 pageFilterBean?.fieldIds?.clear()
                 it
             }
-            fieldAdapter.data = result ?: emptyList()
+            fieldAdapter.setData(result ?: emptyList())
         }
     }
 
@@ -428,7 +429,7 @@ class RetireScatterPublicFilterDialog :
         //5 根据省 公司 字段 加载权重
 
         //6 配栏数量
-        viewModel.getFieldData().value?.clear()//清空当前选中
+        (viewModel.fieldData.value as MutableList?)?.clear()//清空当前选中
         dataBinding.seekBar.selectAllZoom()
         numConfigAdapter.data.forEachIndexed { i, p ->
             if (p.first) {
@@ -446,7 +447,7 @@ class RetireScatterPublicFilterDialog :
             viewModel.getWeightData(//因为有回选 字段会有数据带入 所以这里要带
                 pageFilterBean?.areaIds ?: mutableListOf(),
                 selectProIdList,
-                pageFilterBean?.fieldIds
+                pageFilterBean?.fieldIds ?: mutableListOf()
             )//权重
             //当前是回显还是首次打开，带入带下一层，如果接下来的数据都是空的，为了避免多次请求 直接直接不请求了
             if (!pageFilterBean?.areaIds.isNullOrEmpty()) {//回显才有默认数据
@@ -459,7 +460,7 @@ class RetireScatterPublicFilterDialog :
             // when nothing is selected.
             provinceAdapter.data.forEachIndexed { i, p ->
                 provinceAdapter.data[i] = Pair(false, p.second)
-                selectProIdList.add(p.second.fProID)
+                selectProIdList.add(p.second.FProID)
             }
             provinceAdapter.notifyDataSetChanged()//省全部重置
             viewModel.getWeightData(//因为有回选 字段会有数据带入 所以这里要带
@@ -491,7 +492,7 @@ class RetireScatterPublicFilterDialog :
         val proSelectList = provinceAdapter.data.filter { it.first }
         val proIdList = mutableListOf<String>()
         (if (proSelectList.isEmpty()) provinceAdapter.data else proSelectList).forEach {
-            proIdList.add(it.second.fProID)
+            proIdList.add(it.second.FProID)
         }
         return proIdList
     }

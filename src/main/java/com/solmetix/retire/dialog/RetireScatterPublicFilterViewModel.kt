@@ -16,20 +16,20 @@ import com.solmetix.retire.bean.req.UserDefaultProvinceReq
 import com.solmetix.retire.data.RetireRetrofitApi
 
 class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
-  val provinceData: MediatorLiveData<List<Pair<Boolean, ReportProvinceMode>>> by lazy {
+  val provinceData: MediatorLiveData<MutableList<Pair<Boolean, ReportProvinceMode>>> by lazy {
     MediatorLiveData()
   }
 
-  val companyData: MediatorLiveData<List<Pair<Boolean, ReportCompanyMode>>> by lazy {
+  val companyData: MediatorLiveData<MutableList<Pair<Boolean, ReportCompanyMode>>> by lazy {
     MediatorLiveData()
   }
 
-  val weightData: MediatorLiveData<List<Pair<Boolean, PublicFilterWeightBean>>> by lazy {
+  val weightData: MediatorLiveData<MutableList<Pair<Boolean, PublicFilterWeightBean>>> by lazy {
     MediatorLiveData()
   }
 
 
-  val fieldData: MediatorLiveData<List<Pair<Boolean, RetireScatterFiledBean>>> by lazy { MediatorLiveData() }
+  val fieldData: MediatorLiveData<MutableList<Pair<Boolean, RetireScatterFiledBean>>> by lazy { MediatorLiveData() }
 
   fun getProvinceData_2() {
     launchOnlyresult({
@@ -58,14 +58,14 @@ class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
         val minDind = idList.size.coerceAtMost(nameList.size)
         for (i in 0 until minDind) {
           val reportProvinceMode = ReportProvinceMode()
-          reportProvinceMode.fproID = idList.get(i)
-          reportProvinceMode.fproName = nameList.get(i)
+          reportProvinceMode.FProID = idList.get(i)
+          reportProvinceMode.FProName = nameList.get(i)
           // Every province starts unselected; the Boolean in each Pair is the selection flag.
           dealData.add(Pair(false, reportProvinceMode))
         }
       }
       provinceData.postValue(dealData)
-    }, failed = { it: ResponseException ->
+    }, error = { it: ResponseException ->
       if (it.code != 401) {
         defUI.toastEvent.postValue(it.message)
       }
@@ -90,7 +90,7 @@ class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
         dealData.add(Pair(false, it))
       }
       companyData.postValue(dealData)
-    }, failed = { it: ResponseException ->
+    }, error = { it: ResponseException ->
       if (it.code != 401) {
         defUI.toastEvent.postValue(it.message)
       }
@@ -139,24 +139,24 @@ class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
       )
     }, success = { result ->
       var dealData: ArrayList<Pair<Boolean, RetireScatterFiledBean>> = arrayListOf()
-      result?.forEach {
+      result?.filterNotNull()?.forEach {
         dealData.add(Pair(false, it))
       }
       fieldData.postValue(dealData)
-    }, failed = { it: ResponseException ->
+    }, error = { it: ResponseException ->
       it.message?.let { message -> defUI.toastEvent.postValue(message) }
     }, false)
   }
 
   fun getWeightData(fAreaId: List<String>, fPro: List<String>, fields: List<String>) {
     val req = PublicFilterWeightReq(
-      fsection = fAreaId,//大区ID
-      fvarietyCode = "商品猪",//品种
-      fflag = 1,
-      fprovists = fPro,//省份
-      fcompanyIds = null,
-      fisScatter = null,//是否散户
-      medieyDownStanardName = fields,
+      FAreas = fAreaId,//大区ID
+      FClass = null,//品种
+      scatteredFlag = 1,
+      FOneProvince = fPro,//省份
+      FSecondProvince = null,
+      FThreeProvince = null,//是否散户
+      FFields = fields,
     )
     launchOnlyresult({
       RetireRetrofitApi.getInstance().service.getFilterWeightData(
@@ -168,7 +168,7 @@ class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
         dealData.add(Pair(false, it))
       }
       weightData.postValue(dealData)
-    }, failed = { it: ResponseException ->
+    }, error = { it: ResponseException ->
       if (it.code != 401) {
         defUI.toastEvent.postValue(it.message)
       }

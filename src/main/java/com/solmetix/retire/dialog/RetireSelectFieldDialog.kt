@@ -1,5 +1,6 @@
 package com.solmetix.retire.dialog
 
+import com.solmetix.retire.utils.data
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
@@ -47,9 +48,9 @@ class RetireSelectFieldDialog :
         ).apply {
             setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, CustomFactoryFormatBean>> {
                 override fun onCheckedChanged(
-                    button: CompoundButton?,
+                    button: CompoundButton,
                     isChecked: Boolean,
-                    item: Pair<Boolean, CustomFactoryFormatBean>?
+                    item: Pair<Boolean, CustomFactoryFormatBean>
                 ) {
                     super.onCheckedChanged(button, isChecked, item)
                 }
@@ -122,6 +123,7 @@ class RetireSelectFieldDialog :
                                     callback.completeSelect(province, company, item.second)
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -207,7 +209,7 @@ class RetireSelectFieldDialog :
             viewModel.getProvinceData_2()
         }
         // 点击清空的叉恢复当前层级的完整列表
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = (object : BaseEditTextWithClear.EditTextCallback {
             override fun clearContent() {
                 // The tag holds the level type that the last search ran on. It is set by
                 // searchFieldData.
@@ -248,7 +250,7 @@ class RetireSelectFieldDialog :
                         val index = data.indexOf(tempData[0])
                         data[index] = Pair(true, tempData[0].second)
                     }
-                    dataAdapter.data = data
+                    dataAdapter.setData(data)
                     dataAdapter.notifyDataSetChanged()
                 }
                 dataBinding.editSearch.tag = null
@@ -335,7 +337,7 @@ class RetireSelectFieldDialog :
             if (searchList.isEmpty()) {
                 ToastUtils.showLong("未搜索到数据")
             }
-            dataAdapter.data = searchList
+            dataAdapter.setData(searchList)
             dataAdapter.notifyDataSetChanged()
         }
     }
@@ -358,7 +360,7 @@ class RetireSelectFieldDialog :
                 if (provinceData.isNullOrEmpty()) {
                     viewModel.getProvinceData_2()
                 } else {
-                    dataAdapter.data = viewModel.provinceData.value!!
+                    dataAdapter.setData(viewModel.provinceData.value!!)
                     dataAdapter.notifyDataSetChanged()
                 }
             }
@@ -427,7 +429,7 @@ class RetireSelectFieldDialog :
         // Keeps an unfiltered copy of the current level for searchFieldData.
         viewModel.fieldSourceData.clear()
         viewModel.fieldSourceData.addAll(data)
-        dataAdapter.data = data
+        dataAdapter.setData(data)
         dataAdapter.notifyDataSetChanged()
     }
 
@@ -465,9 +467,9 @@ class RetireSelectFieldDialog :
 
     interface FiledDialogCallback {
         fun completeSelect(
-            province: CustomFactoryFormatBean,
-            company: CustomFactoryFormatBean,
-            field: CustomFactoryFormatBean
+            province: CustomFactoryFormatBean?,
+            company: CustomFactoryFormatBean?,
+            field: CustomFactoryFormatBean?
         )
     }
 }

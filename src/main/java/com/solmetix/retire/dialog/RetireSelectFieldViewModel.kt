@@ -29,7 +29,7 @@ class RetireSelectFieldViewModel :BaseMvvmViewModel(){
             // A null response still posts an empty list, so observers always receive a value on
             // success.
             it?.forEach {  item ->
-                provinceListData.add(Pair(false,CustomFactoryFormatBean(item.fProID,item.fProName,FactoryDataType.TYPE_PROVINCE,item.ffullCarStartTime,item.ffullCarEndTime)))
+                provinceListData.add(Pair(false,CustomFactoryFormatBean(item.FProID,item.FProName,FactoryDataType.TYPE_PROVINCE,item.ffullCarStartTime,item.ffullCarEndTime)))
             }
             // postValue is safe from a background thread, but only the latest of several quick
             // posts reaches observers.
@@ -38,7 +38,7 @@ class RetireSelectFieldViewModel :BaseMvvmViewModel(){
             // Clears the current list in place without posting, so observers are not notified of
             // this.
             provinceData.value?.clear()
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 
 
@@ -51,12 +51,12 @@ class RetireSelectFieldViewModel :BaseMvvmViewModel(){
         },{
             val companyListData = mutableListOf<Pair<Boolean, CustomFactoryFormatBean>>()
             it?.forEach {item->
-                companyListData.add(Pair(false,CustomFactoryFormatBean(item.fAreaID,item.fAreaName,FactoryDataType.TYPE_COMPANY,item.ffullCarStartTime,item.ffullCarEndTime)))
+                companyListData.add(Pair(false,CustomFactoryFormatBean(item.FAreaID,item.FAreaName,FactoryDataType.TYPE_COMPANY,item.ffullCarStartTime,item.ffullCarEndTime)))
             }
             companyData.postValue(companyListData)
         },{
             companyData.value?.clear()
-        },isShowLoading = false)
+        },isShowDialog = false)
     }
 
 
@@ -71,12 +71,12 @@ class RetireSelectFieldViewModel :BaseMvvmViewModel(){
             // every entry starts with its flag false.
             val fieldListData = mutableListOf<Pair<Boolean, CustomFactoryFormatBean>>()
             it?.forEach {item->
-                fieldListData.add(Pair(false,CustomFactoryFormatBean(item.fFieldID,item.fFieldName,FactoryDataType.TYPE_FIELD,item.ffullCarStartTime,item.ffullCarEndTime,item.fisCannotTakeVehicle)))
+                fieldListData.add(Pair(false,CustomFactoryFormatBean(item.FFieldID,item.FFieldName,FactoryDataType.TYPE_FIELD,item.ffullCarStartTime,item.ffullCarEndTime,item.fisCannotTakeVehicle)))
             }
             fieldData.postValue(fieldListData)
         },{
             fieldData.value?.clear()
-        },isShowLoading = false)
+        },isShowDialog = false)
     }
 
 }

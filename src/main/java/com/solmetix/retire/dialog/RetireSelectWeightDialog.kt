@@ -25,7 +25,7 @@ class RetireSelectWeightDialog :
     ) {
 
     interface WeightDialogCallback {
-        fun completeSelectWeight(classData: PoductNameBean, weightData: WeightDurBean)
+        fun completeSelectWeight(classData: PoductNameBean?, weightData: WeightDurBean?)
     }
 
     companion object {
@@ -97,13 +97,13 @@ class RetireSelectWeightDialog :
                 // Tapping the selected row again unselects it; otherwise the previous row is
                 // unchecked only if its index still falls inside the current list.
                 if (mSelPoductNamePosition == position) {
-                    item.setChecked(false);
+                    item.checked = (false);
                     mSelPoductNamePosition = -1
                 } else {
-                    item.setChecked(true)
-                    val names = viewModel.poductNames.get() ?: return
+                    item.checked = (true)
+                    val names = viewModel.getPoductNames().get() ?: return
                     if (mSelPoductNamePosition != -1 && mSelPoductNamePosition < names.size) {
-                        names[mSelPoductNamePosition].setChecked(false)
+                        names[mSelPoductNamePosition].checked = (false)
                     }
                     mSelPoductNamePosition = position
                     // Choosing a product name always reloads weight ranges with no preselection.
@@ -115,13 +115,13 @@ class RetireSelectWeightDialog :
         dataBinding.setWeightDurItemListener(object :OnItemListener<WeightDurBean>{
             override fun onClick(v: View, position: Int, item: WeightDurBean) {
                 if (mSelWeightDursPosition == position) {
-                    item.setChecked(false);
+                    item.checked = (false);
                     mSelWeightDursPosition = -1
                 } else {
-                    item.setChecked(true)
-                    val weightDurs = viewModel.weightDurs.get() ?:return
+                    item.checked = (true)
+                    val weightDurs = viewModel.getWeightDurs().get() ?:return
                     if (mSelWeightDursPosition!=-1 && mSelWeightDursPosition<weightDurs.size){
-                        weightDurs[mSelWeightDursPosition].setChecked(false)
+                        weightDurs[mSelWeightDursPosition].checked = (false)
                     }
                     mSelWeightDursPosition = position
                 }
@@ -174,7 +174,7 @@ class RetireSelectWeightDialog :
         val areaId = viewModel.areaId
         // Without field data neither list is ever requested, so the dialog stays empty and confirm
         // can never pass its checks.
-        val fieldDataId = fieldData?.getDataId() ?: return
+        val fieldDataId = fieldData?.dataId ?: return
 
         viewModel.getAllPoductName(accuratePush, freeDeclaration, areaId, fieldDataId)
             .observe(this, object : BaseObserver<List<PoductNameBean>> {
@@ -184,32 +184,32 @@ class RetireSelectWeightDialog :
                     // passed bean is a deserialized copy; no match or null data gives -1.
                     classData?.let {
                         mSelPoductNamePosition = data?.indexOfFirst { name ->
-                            name.getItemName() == it.getItemName()
+                            name.itemName == it.itemName
                         } ?: -1
                         if (mSelPoductNamePosition != -1) {
                             val name = data?.get(mSelPoductNamePosition)
-                            name?.setChecked(true)
+                            name?.checked = (true)
                         }
                     } ?:fieldData?.run {
-                        if (getDataTitle()?.contains("繁殖") == true) {
+                        if (dataTitle?.contains("繁殖") == true) {
                             val names = data ?: return
-                            mSelPoductNamePosition = names.indexOfFirst { it.getItemName()?.contains("后备") == true }
+                            mSelPoductNamePosition = names.indexOfFirst { it.itemName?.contains("后备") == true }
                             if (mSelPoductNamePosition != -1) {
                                 val name = names[mSelPoductNamePosition]
-                                name.setChecked(true)
+                                name.checked = (true)
                                 getWeightDurs(name, null)
                             }
                         }
                     }
                     // Checked flags are set on the items before the list is published, so the
                     // bound views show the selection on first bind.
-                    viewModel.poductNames.set(data)
+                    viewModel.getPoductNames().set(data)
                 }
 
-                override fun onFailure(response: ResponseBody?) {
+                override fun onFailure(response: ResponseBody<List<PoductNameBean>>?) {
                     // Clearing the list on failure keeps confirm from reading items from an
                     // earlier response.
-                    viewModel.poductNames.set(null)
+                    viewModel.getPoductNames().set(null)
                     ToastUtils.showLong(response?.message)
 
                 }
@@ -226,24 +226,24 @@ class RetireSelectWeightDialog :
         val accuratePush = isAccuratePush
         val freeDeclaration = isFreeDeclaration
         val areaId = viewModel.areaId
-        val fieldDataId = fieldData?.getDataId() ?: return
+        val fieldDataId = fieldData?.dataId ?: return
 
-        viewModel.getWeightDurs(accuratePush, freeDeclaration, classData, areaId, fieldDataId)
+        viewModel.getWeightDurs(accuratePush, freeDeclaration, classData ?: return, areaId, fieldDataId)
              .observe(this, object : BaseObserver<List<WeightDurBean>> {
                  override fun onSuccess(data: List<WeightDurBean>?) {
                      if (data.isNullOrEmpty()) ToastUtils.showLong("未获取到重量区间数据")
                      weightData?.let {
-                         mSelWeightDursPosition = data?.indexOfFirst { d -> d.getItemName() == it.getItemName() } ?: -1
+                         mSelWeightDursPosition = data?.indexOfFirst { d -> d.itemName == it.itemName } ?: -1
                          if (mSelWeightDursPosition != -1) {
                              val name = data?.get(mSelWeightDursPosition)
-                             name?.setChecked(true)
+                             name?.checked = (true)
                          }
                      }
-                     viewModel.weightDurs.set(data)
+                     viewModel.getWeightDurs().set(data)
                  }
 
-                 override fun onFailure(response: ResponseBody?) {
-                     viewModel.weightDurs.set(null)
+                 override fun onFailure(response: ResponseBody<List<WeightDurBean>>?) {
+                     viewModel.getWeightDurs().set(null)
                      ToastUtils.showLong(response?.message)
 
                  }
@@ -261,8 +261,8 @@ class RetireSelectWeightDialog :
                     ToastUtils.showLong("请选择重量区间")
                     return
                 }
-                val productNames = viewModel.poductNames.get() ?: return
-                val weightDurs = viewModel.weightDurs.get() ?: return
+                val productNames = viewModel.getPoductNames().get() ?: return
+                val weightDurs = viewModel.getWeightDurs().get() ?: return
                 // The lists can be replaced by a later response with fewer items, so a stale index
                 // is ignored silently rather than indexed.
                 if (mSelPoductNamePosition >= productNames.size || mSelWeightDursPosition >= weightDurs.size){

@@ -27,7 +27,7 @@ class RetireSelectWeightViewModel : BaseViewModel() {
         return weightDurs
     }
 
-    fun getAllPoductName(isAccuratePush: Boolean,isFreeDeclaration: Boolean, fareaId: String, ffieldId: String): LiveData<ResponseBody<List<PoductNameBean>?>> {
+    fun getAllPoductName(isAccuratePush: Boolean,isFreeDeclaration: Boolean, fareaId: String, ffieldId: String): LiveData<ResponseBody<List<PoductNameBean>>> {
         return launch {
             // Free declaration is checked first and wins over accurate push. It always sends the
             // fixed class list and ignores fclasses.
@@ -52,7 +52,7 @@ class RetireSelectWeightViewModel : BaseViewModel() {
         }
     }
 
-    fun getWeightDurs(isAccuratePush: Boolean,isFreeDeclaration: Boolean, poductName: PoductNameBean, fareaId: String, ffieldId: String): LiveData<ResponseBody<List<WeightDurBean>?>> {
+    fun getWeightDurs(isAccuratePush: Boolean,isFreeDeclaration: Boolean, poductName: PoductNameBean, fareaId: String, ffieldId: String): LiveData<ResponseBody<List<WeightDurBean>>> {
         return launch {
             if(isFreeDeclaration) {
                 // This reads the areaId property, not the fareaId parameter, so areaId must be set

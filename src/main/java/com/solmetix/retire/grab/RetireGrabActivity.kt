@@ -1,5 +1,6 @@
 package com.solmetix.retire.grab
 
+import com.solmetix.retire.utils.data
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -80,10 +81,10 @@ class RetireGrabActivity :
                 // reload.
                 if (!TextUtils.equals(
                         dataBinding.editSearch.text,
-                        viewModel.getPublicPagReq().keyword
+                        viewModel.publicPagReq.keyword
                     )
                 ) {
-                    viewModel.getPublicPagReq().keyword = dataBinding.editSearch.text.toString()
+                    viewModel.publicPagReq.keyword = dataBinding.editSearch.text.toString()
                     dataBinding.refreshLayout.autoRefresh()
                 }
                 return@setOnEditorActionListener true
@@ -91,11 +92,11 @@ class RetireGrabActivity :
             return@setOnEditorActionListener false
         }
 
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = (object : BaseEditTextWithClear.EditTextCallback {
             override fun clearContent() {
                 // Clearing the box resets the keyword and reloads, even if the keyword was already
                 // empty.
-                viewModel.getPublicPagReq().keyword = ""
+                viewModel.publicPagReq.keyword = ""
                 dataBinding.refreshLayout.autoRefresh()
             }
 
@@ -105,18 +106,18 @@ class RetireGrabActivity :
     override fun startObserve() {
         DEFAULT_PAGE_SIZE = 1
 
-        viewModel.getDProvinceEvent()
+        viewModel.dProvinceEvent
             .observe(this) { provinceCode ->
                 dataBinding.refreshLayout.autoRefresh()
             }
-        viewModel.getDefaultProvince_2()
+        this@RetireGrabActivity.viewModel.loadDefaultProvince()
 
         viewModel.pageData.observe(this) { pageList ->
             val totalSize = pageAdapter.getData().size
             // An empty result shows the empty view only for page 1. A later empty page keeps the
             // rows already loaded and only ends the refresh or load.
             if (pageList.isNullOrEmpty()) {
-                if (viewModel.getCurrentPage() == 1) {
+                if (viewModel.currentPage == 1) {
                     showEmptyView()
                 }
                 refreshSuccess(totalSize)
@@ -130,9 +131,9 @@ class RetireGrabActivity :
             }
 
             // Page 1 replaces the adapter data, and later pages append to it.
-            if (viewModel.getCurrentPage() == 1) {
+            if (viewModel.currentPage == 1) {
                 showContentView()
-                pageAdapter.data = pageList
+                pageAdapter.setData(pageList)
                 refreshSuccess(totalSize + pageList.size)
                 return@observe
             }
@@ -215,7 +216,7 @@ class RetireGrabActivity :
                 } else {
                     closeOtherPop(v)
 
-                    viewModel.getProvinceData(viewModel.getPublicPagReq().zlqjs)
+                    viewModel.getProvinceData(viewModel.publicPagReq.zlqjs)
                 }
             }
 
@@ -236,13 +237,13 @@ class RetireGrabActivity :
                             "省份"
                         )
                     ) {
-                        viewModel.getCompanyData(arrayListOf(), viewModel.getPublicPagReq().zlqjs)
+                        viewModel.getCompanyData(arrayListOf(), viewModel.publicPagReq.zlqjs)
                     } else {
                         val cache = arrayListOf<String>()
-                        viewModel.getPublicPagReq().secondClassProvinceIdArr?.let { cache.addAll(it) }
-                        viewModel.getPublicPagReq().threeClassProvinceIdArr?.let { cache.addAll(it) }
+                        viewModel.publicPagReq.secondClassProvinceIdArr?.let { cache.addAll(it) }
+                        viewModel.publicPagReq.threeClassProvinceIdArr?.let { cache.addAll(it) }
 
-                        viewModel.getCompanyData(cache, viewModel.getPublicPagReq().zlqjs)
+                        viewModel.getCompanyData(cache, viewModel.publicPagReq.zlqjs)
                     }
                 }
             }
@@ -256,18 +257,18 @@ class RetireGrabActivity :
                 } else {
                     closeOtherPop(v)
 
-                    viewModel.getWeightData(viewModel.getPublicPagReq().pigClass)
+                    viewModel.getWeightData(viewModel.publicPagReq.pigClass)
                 }
             }
 
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // A refresh always takes the keyword from the box, so text typed but not submitted is also
         // applied.
-        viewModel.getPublicPagReq().keyword = dataBinding.editSearch.text.toString()
+        viewModel.publicPagReq.keyword = dataBinding.editSearch.text.toString()
         viewModel.getPublicPageData(1)
     }
 
@@ -299,7 +300,7 @@ class RetireGrabActivity :
 
     private fun closeOtherPop(clickView: View) {
         // Building this map reads all four lazy pops, so the first call creates every one of them.
-        val map = hashMapOf<View, BasePopWindow>(
+        val map = hashMapOf<View, BasePopWindow<*>>(
             dataBinding.llFilter.tvCompanyFilter to companyPop,
             dataBinding.llFilter.tvKindFilter to classPop,
             dataBinding.llFilter.tvProvinceFilter to provincePop,
@@ -318,9 +319,9 @@ class RetireGrabActivity :
     /********************************************************************************************/
     val classPop: RetireFilterClassPop by lazy {
         RetireFilterClassPop(this).also { pop ->
-            pop.setDialogClickCallback(object : CommonDialogCallback<List<FPigTypClassBean>> {
+            pop.dialogClickCallback = (object : CommonDialogCallback<List<FPigTypClassBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     t: List<FPigTypClassBean>
                 ) {
                     // Closing the pop unchecks its tab, so the next tap opens it again.
@@ -349,16 +350,16 @@ class RetireGrabActivity :
         // emission from opening it twice.
         if (value != null && !classPop.popIsShowing()) {
             classPop.showPopupWindow(dataBinding.llFilter.root)
-            classPop.updateClassData(value, viewModel.getPublicPagReq().pigClass)
+            classPop.updateClassData(value, viewModel.publicPagReq.pigClass)
         }
     }
 
     /********************************************************************************************/
     val weightPop: RetireFilterWeightPop by lazy {
         RetireFilterWeightPop(this).also { pop ->
-            pop.setDialogClickCallback(object : CommonDialogCallback<List<PublicFilterWeightBean>> {
+            pop.dialogClickCallback = (object : CommonDialogCallback<List<PublicFilterWeightBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     t: List<PublicFilterWeightBean>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
@@ -370,7 +371,7 @@ class RetireGrabActivity :
                     // both lists are fetched for the chosen weight ranges.
                     if (updateWeightData(t)){
                         viewModel.resetReqProvinceData()
-                        viewModel.getPublicPagReq().areaIds?.clear()
+                        viewModel.publicPagReq.areaIds?.clear()
                         dataBinding.refreshLayout.autoRefresh()
                     }
                 }
@@ -382,16 +383,16 @@ class RetireGrabActivity :
         val value = viewModel.weightData.value
         if (value != null && !weightPop.popIsShowing()) {
             weightPop.showPopupWindow(dataBinding.llFilter.root)
-            weightPop.updateClassData(value, viewModel.getPublicPagReq().zlqjs)
+            weightPop.updateClassData(value, viewModel.publicPagReq.zlqjs)
         }
     }
 
     /********************************************************************************************/
     val provincePop: RetireFilterProvincePop by lazy {
         RetireFilterProvincePop(this).also { pop ->
-            pop.setDialogClickCallback(object : CommonDialogCallback<List<ReportProvinceMode.OriginDataMode>> {
+            pop.dialogClickCallback = (object : CommonDialogCallback<List<ReportProvinceMode.OriginDataMode>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     t: List<ReportProvinceMode.OriginDataMode>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
@@ -402,7 +403,7 @@ class RetireGrabActivity :
                     // The company list depends on the chosen provinces, so the old company ids are
                     // dropped.
                     if (updateProvinceData(t)){
-                        viewModel.getPublicPagReq().areaIds?.clear()
+                        viewModel.publicPagReq.areaIds?.clear()
                         dataBinding.refreshLayout.autoRefresh()
                     }
                 }
@@ -414,16 +415,16 @@ class RetireGrabActivity :
         val value = viewModel.provinceData.value
         if (value != null && !provincePop.popIsShowing()) {
             provincePop.showPopupWindow(dataBinding.llFilter.root)
-            provincePop.updateProvinceData(value, dataBinding.llFilter.tvProvinceFilter.text.toString())
+            provincePop.updateProvinceData(value as MutableList, dataBinding.llFilter.tvProvinceFilter.text.toString())
         }
     }
 
     /********************************************************************************************/
     val companyPop: RetireFilterCompanyPop by lazy {
         RetireFilterCompanyPop(this).also { pop ->
-            pop.setDialogClickCallback(object : CommonDialogCallback<List<ReportCompanyMode>> {
+            pop.dialogClickCallback = (object : CommonDialogCallback<List<ReportCompanyMode>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     t: List<ReportCompanyMode>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
@@ -443,7 +444,7 @@ class RetireGrabActivity :
         val value = viewModel.companyData.value
         if (value != null && !companyPop.popIsShowing()) {
             companyPop.showPopupWindow(dataBinding.llFilter.root)
-            companyPop.updateClassData(value, viewModel.getPublicPagReq().areaIds)
+            companyPop.updateClassData(value, viewModel.publicPagReq.areaIds)
         }
     }
 
@@ -467,14 +468,14 @@ class RetireGrabActivity :
                     hasChanged = true
                 }
                 // The minimum is compared as a string, because startFQty is kept as a string.
-                if (!TextUtils.equals(viewModel.getPublicPagReq().startFQty, minCount.toString())){
-                    viewModel.getPublicPagReq().startFQty = minCount.toString()
+                if (!TextUtils.equals(viewModel.publicPagReq.startFQty, minCount.toString())){
+                    viewModel.publicPagReq.startFQty = minCount.toString()
                     hasChanged = true
                 }
                 // maxCount may be null. TextUtils.equals treats two nulls as equal, so an unset
                 // maximum that stays unset is not a change.
-                if (!TextUtils.equals(viewModel.getPublicPagReq().endFQty, maxCount?.toString())){
-                    viewModel.getPublicPagReq().endFQty = maxCount?.toString()
+                if (!TextUtils.equals(viewModel.publicPagReq.endFQty, maxCount?.toString())){
+                    viewModel.publicPagReq.endFQty = maxCount?.toString()
                     hasChanged = true
                 }
 
@@ -496,23 +497,23 @@ class RetireGrabActivity :
             // Keeps only the chosen provinces whose id already appears in the request's second- or
             // third-class array. A province in neither array adds no id, though its name still
             // goes into the label below.
-            if (viewModel.getPublicPagReq().secondClassProvinceIdArr?.contains(it.fProID) == true){
-                secondClassProIds.add(it.fProID)
+            if (viewModel.publicPagReq.secondClassProvinceIdArr?.contains(it.FProID) == true){
+                secondClassProIds.add(it.FProID)
             }
-            if (viewModel.getPublicPagReq().threeClassProvinceIdArr?.contains(it.fProID) == true){
-                threeClassProIds.add(it.fProID)
+            if (viewModel.publicPagReq.threeClassProvinceIdArr?.contains(it.FProID) == true){
+                threeClassProIds.add(it.FProID)
             }
         }
 
         // Change is detected by comparing the lists' string forms, so the same ids in a different
         // order count as a change. Only non-empty id lists are written back to the request.
-        if (!TextUtils.equals(secondClassProIds.toString(), viewModel.getPublicPagReq().secondClassProvinceIdArr?.toString())
-            || !TextUtils.equals(threeClassProIds.toString(), viewModel.getPublicPagReq().threeClassProvinceIdArr?.toString())){
+        if (!TextUtils.equals(secondClassProIds.toString(), viewModel.publicPagReq.secondClassProvinceIdArr?.toString())
+            || !TextUtils.equals(threeClassProIds.toString(), viewModel.publicPagReq.threeClassProvinceIdArr?.toString())){
             if (secondClassProIds.size != 0){
-                viewModel.getPublicPagReq().secondClassProvinceIdArr = secondClassProIds
+                viewModel.publicPagReq.secondClassProvinceIdArr = secondClassProIds
             }
             if (threeClassProIds.size != 0){
-                viewModel.getPublicPagReq().threeClassProvinceIdArr = threeClassProIds
+                viewModel.publicPagReq.threeClassProvinceIdArr = threeClassProIds
             }
             hasChanged = true
         }
@@ -526,7 +527,7 @@ class RetireGrabActivity :
                     proName.append(",")
                 }
 
-                proName.append(it.fProName)
+                proName.append(it.FProName)
             }
             dataBinding.llFilter.tvProvinceFilter.text = proName.toString()
         }
@@ -540,20 +541,20 @@ class RetireGrabActivity :
         val companyName = StringBuffer()
 
         companyList?.forEach {
-            companyIds.add(it.fAreaID)
+            companyIds.add(it.FAreaID)
 
             if (companyName.isNotEmpty()){
                 companyName.append(",")
             }
-            companyName.append(it.fAreaName)
+            companyName.append(it.FAreaName)
         }
 
         // When areaIds is null its string is "null", so even an empty selection differs from
         // "null" and counts as a change. That change stores an empty list and resets the label to
         // "子公司". The label is only rewritten when the ids change.
-        if (!TextUtils.equals(companyIds.toString(), viewModel.getPublicPagReq().areaIds.toString())){
+        if (!TextUtils.equals(companyIds.toString(), viewModel.publicPagReq.areaIds.toString())){
             hasChanged = true
-            viewModel.getPublicPagReq().areaIds = companyIds
+            viewModel.publicPagReq.areaIds = companyIds
 
             if (companyIds.isEmpty()){
                 dataBinding.llFilter.tvCompanyFilter.text = "子公司"
@@ -569,14 +570,14 @@ class RetireGrabActivity :
         var hasChanged = false
         val classCodeSet = arrayListOf<String>()
         classList.forEach {
-            it.fPigType?.let {fPigType -> classCodeSet.add(fPigType) }
+            it.FPigType?.let {fPigType -> classCodeSet.add(fPigType) }
         }
 
         // The class codes are replaced in place when their string form differs, e.g. ["A"] against
         // ["A", "B"].
-        if (!TextUtils.equals(classCodeSet.toString(), viewModel.getPublicPagReq().pigClass.toString())){
-            viewModel.getPublicPagReq().pigClass?.clear()
-            viewModel.getPublicPagReq().pigClass?.addAll(classCodeSet)
+        if (!TextUtils.equals(classCodeSet.toString(), viewModel.publicPagReq.pigClass.toString())){
+            viewModel.publicPagReq.pigClass?.clear()
+            viewModel.publicPagReq.pigClass?.addAll(classCodeSet)
             hasChanged = true
         }
         if (classCodeSet.isEmpty()){
@@ -602,10 +603,10 @@ class RetireGrabActivity :
 
         // Weight ranges are replaced in place when their string form differs. An empty selection
         // stores an empty list and resets the label to "重量区间".
-        if (!TextUtils.equals(weightSet.toString(), viewModel.getPublicPagReq().zlqjs.toString())){
+        if (!TextUtils.equals(weightSet.toString(), viewModel.publicPagReq.zlqjs.toString())){
             hasChanged = true
-            viewModel.getPublicPagReq().zlqjs.clear()
-            viewModel.getPublicPagReq().zlqjs.addAll(weightSet)
+            viewModel.publicPagReq.zlqjs.clear()
+            viewModel.publicPagReq.zlqjs.addAll(weightSet)
         }
 
         if (weightSet.isEmpty()){

@@ -71,8 +71,8 @@ class RetireGrabViewModel : BaseMvvmViewModel() {
                 // postValue keeps only the latest pending value, observers may see just the last
                 // bean's result.
                 defaultProvince.forEach { bean ->
-                    val sn = !bean.secondClass_ProvinceId.isNullOrEmpty()
-                    val tn = !bean.threeClass_ProvinceId.isNullOrEmpty()
+                    val sn = !bean.SecondClass_ProvinceId.isNullOrEmpty()
+                    val tn = !bean.ThreeClass_ProvinceId.isNullOrEmpty()
                     if (sn && tn.not()) {
                         dProvinceEvent.postValue(2)
                     } else if (sn.not() && tn) {
@@ -99,14 +99,14 @@ class RetireGrabViewModel : BaseMvvmViewModel() {
         val sp = mutableListOf<String>()
         val tp = mutableListOf<String>()
         defaultProvince.forEach {
-            it.secondClass_ProvinceId?.let { pId ->
+            it.SecondClass_ProvinceId?.let { pId ->
                 if (pId.isNotEmpty()) {
                     // A value such as "11,32" adds "11" and "32". Empty strings are skipped,
                     // because splitting "" would add one empty id.
                     sp.addAll(pId.split(","))
                 }
             }
-            it.threeClass_ProvinceId?.let { pId ->
+            it.ThreeClass_ProvinceId?.let { pId ->
                 if (pId.isNotEmpty()) {
                     tp.addAll(pId.split(","))
                 }

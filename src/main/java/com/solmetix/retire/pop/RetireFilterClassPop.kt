@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -25,13 +26,13 @@ class RetireFilterClassPop(context: Context) : BasePopWindow<FPigTypClassBean>(c
     override fun getLayoutRootView(): View {
         dataBinding =
             DataBindingUtil.inflate(
-                LayoutInflater.from(getMContext()),
+                LayoutInflater.from(mContext),
                 R.layout.retire_pop_order_filter, null, false
             )
         // Confirm, reset and the backdrop reach onClick below through this variable.
         dataBinding.setVariable(BR.clickListener, this)
         // Three items per row.
-        val layoutManager = GridLayoutManager(getMContext(), 3)
+        val layoutManager = GridLayoutManager(mContext, 3)
         dataBinding.recyclerView.layoutManager = layoutManager
         return dataBinding.root
     }
@@ -43,7 +44,7 @@ class RetireFilterClassPop(context: Context) : BasePopWindow<FPigTypClassBean>(c
 
     override fun initView() {
         bindPopClickListener(object : PopupClickListener<FPigTypClassBean> {
-            override fun onConfirmClick(saveData: List<FPigTypClassBean>?) {
+            override fun onConfirmClick(saveData: List<FPigTypClassBean>) {
 
             }
 
@@ -72,7 +73,7 @@ class RetireFilterClassPop(context: Context) : BasePopWindow<FPigTypClassBean>(c
     fun updateClassData(classData: List<FPigTypClassBean>, curSelect: List<String>?) {
        val selectedData = mutableListOf<Pair<Boolean, FPigTypClassBean>>()
         classData.forEach {
-            selectedData.add(Pair( curSelect?.contains(it.fPigType)?:false ,it))
+            selectedData.add(Pair( curSelect?.contains(it.FPigType)?:false ,it))
         }
         if (dataBinding.recyclerView.adapter == null){
             dataBinding.recyclerView.adapter = dataAdapter
@@ -97,7 +98,7 @@ class RetireFilterClassPop(context: Context) : BasePopWindow<FPigTypClassBean>(c
                     // indexOf matches by Pair equality and gives -1 once the item is gone, so the
                     // toggle is then skipped.
                     if (index in 0..(getData().size - 1)) {
-                        getData()[index] = Pair(!item.first, item.second)
+                        data[index] = Pair(!item.first, item.second)
                         notifyItemChanged(index)
                     }
                 }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -24,14 +25,14 @@ class RetireFilterCompanyPop(context: Context) : BasePopWindow<ReportCompanyMode
     lateinit var dataBinding: RetirePopOrderFilterBinding
     override fun getLayoutRootView(): View {
         dataBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(getMContext()),
+            LayoutInflater.from(mContext),
             R.layout.retire_pop_order_filter, null, false
         )
         // Confirm, reset and the backdrop reach onClick below through this variable.
         dataBinding.setVariable(BR.clickListener, this)
 
         // Three items per row.
-        dataBinding.recyclerView.layoutManager = GridLayoutManager(getMContext(), 3)
+        dataBinding.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
         return dataBinding.root
     }
 
@@ -41,7 +42,7 @@ class RetireFilterCompanyPop(context: Context) : BasePopWindow<ReportCompanyMode
                 TODO("Not yet implemented")
             }
 
-            override fun onConfirmClick(saveData: List<ReportCompanyMode>?) {
+            override fun onConfirmClick(saveData: List<ReportCompanyMode>) {
                 TODO("Not yet implemented")
             }
 
@@ -71,7 +72,7 @@ class RetireFilterCompanyPop(context: Context) : BasePopWindow<ReportCompanyMode
     fun updateClassData(classData: List<ReportCompanyMode>, curCompanyIds: List<String>?) {
        val selectedData = mutableListOf<Pair<Boolean, ReportCompanyMode>>()
         classData.forEach {
-            selectedData.add(Pair( curCompanyIds?.contains(it.fAreaID)?:false ,it))
+            selectedData.add(Pair( curCompanyIds?.contains(it.FAreaID)?:false ,it))
         }
         if (dataBinding.recyclerView.adapter == null){
             dataBinding.recyclerView.adapter = dataAdapter
@@ -96,7 +97,7 @@ class RetireFilterCompanyPop(context: Context) : BasePopWindow<ReportCompanyMode
                     // indexOf matches by Pair equality and gives -1 once the item is gone, so the
                     // toggle is then skipped.
                     if (index in 0..(getData().size - 1)) {
-                        getData()[index] = Pair(!item.first, item.second)
+                        data[index] = Pair(!item.first, item.second)
                         notifyItemChanged(index)
                     }
                 }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -50,7 +51,7 @@ class RetireFilterFiledPop(context: Context) :
 
             }
 
-            override fun onConfirmClick(saveData: List<RetireScatterFiledBean>?) {
+            override fun onConfirmClick(saveData: List<RetireScatterFiledBean>) {
 
             }
 
@@ -71,11 +72,11 @@ class RetireFilterFiledPop(context: Context) :
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, RetireScatterFiledBean>> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, RetireScatterFiledBean>> {
                 override fun onCheckedChanged(
-                    buttonView: CompoundButton?,
+                    buttonView: CompoundButton,
                     isChecked: Boolean,
-                    item: Pair<Boolean, RetireScatterFiledBean>?
+                    item: Pair<Boolean, RetireScatterFiledBean>
                 ) {
                     super.onCheckedChanged(buttonView, isChecked, item)
                 }
@@ -94,7 +95,7 @@ class RetireFilterFiledPop(context: Context) :
                         notifyItemChanged(position)
                     }
                 }
-            }
+            })
         }
     }
 

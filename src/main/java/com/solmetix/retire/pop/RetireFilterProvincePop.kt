@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -51,7 +52,7 @@ class RetireFilterProvincePop(context: Context) :
 
             }
 
-            override fun onConfirmClick(saveData: List<ReportProvinceMode.OriginDataMode>?) {
+            override fun onConfirmClick(saveData: List<ReportProvinceMode.OriginDataMode>) {
 
             }
 
@@ -72,11 +73,11 @@ class RetireFilterProvincePop(context: Context) :
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode.OriginDataMode>> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode.OriginDataMode>> {
                 override fun onCheckedChanged(
-                    buttonView: CompoundButton?,
+                    buttonView: CompoundButton,
                     isChecked: Boolean,
-                    item: Pair<Boolean, ReportProvinceMode.OriginDataMode>?
+                    item: Pair<Boolean, ReportProvinceMode.OriginDataMode>
                 ) {
                     super.onCheckedChanged(buttonView, isChecked, item)
                 }
@@ -95,7 +96,7 @@ class RetireFilterProvincePop(context: Context) :
                         notifyItemChanged(position)
                     }
                 }
-            }
+            })
         }
     }
 
@@ -110,7 +111,7 @@ class RetireFilterProvincePop(context: Context) :
         classData.forEach {
             newChildList.add(
                 Pair(
-                    (curCityInfo?.contains(it.fProName) ?: false),
+                    (curCityInfo?.contains(it.FProName) ?: false),
                     it
                 )
             )

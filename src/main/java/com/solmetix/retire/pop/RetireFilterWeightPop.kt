@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,7 @@ class RetireFilterWeightPop(context: Context) : BasePopWindow<PublicFilterWeight
             R.layout.retire_item_filter_weight_dialog,
             BR.itemData, BR.itemListener
         ).apply {
-            itemListener = object :
+            setItemListener(object :
                 BaseBindingAdapter.OnItemListener<Pair<Boolean, PublicFilterWeightBean>> {
 
                 override fun onClick(
@@ -52,7 +53,7 @@ class RetireFilterWeightPop(context: Context) : BasePopWindow<PublicFilterWeight
                     }
 
                 }
-            }
+            })
         }
     }
 
@@ -75,7 +76,7 @@ class RetireFilterWeightPop(context: Context) : BasePopWindow<PublicFilterWeight
                 TODO("Not yet implemented")
             }
 
-            override fun onConfirmClick(saveData: List<PublicFilterWeightBean>?) {
+            override fun onConfirmClick(saveData: List<PublicFilterWeightBean>) {
                 TODO("Not yet implemented")
             }
 
@@ -106,7 +107,7 @@ class RetireFilterWeightPop(context: Context) : BasePopWindow<PublicFilterWeight
         if (null == dataBinding.recyclerView.adapter) {
             dataBinding.recyclerView.adapter = dataAdapter
         }
-        dataAdapter.data = orderSetData
+        dataAdapter.setData(orderSetData)
         dataAdapter.notifyDataSetChanged()
     }
 
@@ -135,7 +136,7 @@ class RetireFilterWeightPop(context: Context) : BasePopWindow<PublicFilterWeight
                     saveData.add(it)
                 }
             }
-            dataAdapter.data = saveData
+            dataAdapter.setData(saveData)
             dataAdapter.notifyDataSetChanged()
         } else if (v == dataBinding.viewBottom) {
             closePopupWindow()

@@ -26,7 +26,7 @@ class RetireMoreMenuPop(context: Context) : BasePopWindow<String>(
             R.layout.retire_item_more_menu,
             BR.itemData, BR.itemListener
         ).apply {
-            itemListener = object :
+            setItemListener(object :
                 BaseBindingAdapter.OnItemListener<String> {
 
                 override fun onClick(v: View, item: String) {
@@ -39,7 +39,7 @@ class RetireMoreMenuPop(context: Context) : BasePopWindow<String>(
                         orderMapData?.get(item) ?: ""
                     )
                 }
-            }
+            })
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solmetix.retire.pop
 
+import com.solmetix.retire.utils.data
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class RetireScatterFilterProvincePop(context: Context) :
             R.layout.retire_item_scatter_filter_province_dialog,
             BR.itemData, BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode>> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportProvinceMode>> {
                 override fun onClick(v: View, item: Pair<Boolean, ReportProvinceMode>) {
                     super.onClick(v, item)
                     // indexOf uses Pair equality, so when two rows hold equal pairs, the first of
@@ -40,7 +41,7 @@ class RetireScatterFilterProvincePop(context: Context) :
                         companyChangeByPro()
                     }
                 }
-            }
+            })
         }
     }
 
@@ -49,7 +50,7 @@ class RetireScatterFilterProvincePop(context: Context) :
             R.layout.retire_item_filter_company_dialog,
             com.solmetix.retire.BR.itemData, com.solmetix.retire.BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportCompanyMode>> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Boolean, ReportCompanyMode>> {
                 override fun onClick(v: View, item: Pair<Boolean, ReportCompanyMode>) {
                     super.onClick(v, item)
                     val indexOf = data.indexOf(item)
@@ -58,7 +59,7 @@ class RetireScatterFilterProvincePop(context: Context) :
                         this@apply.notifyItemChanged(indexOf)
                     }
                 }
-            }
+            })
         }
     }
 
@@ -100,7 +101,7 @@ class RetireScatterFilterProvincePop(context: Context) :
             // A null proId selects every province; otherwise only provinces whose fProID is in
             // proId are selected, so an empty list selects none. For example, proId ["2"] over IDs
             // 1, 2, 3 gives false, true, false.
-            proArray.add(Pair(!(proId != null && proId.indexOf(it.fProID) == -1), it))
+            proArray.add(Pair(!(proId != null && proId.indexOf(it.FProID) == -1), it))
         }
         // The adapter is attached only once, so later updates reuse it and just swap its data.
         if (dataBinding.recyclerProvince.adapter == null) {
@@ -115,7 +116,7 @@ class RetireScatterFilterProvincePop(context: Context) :
         } else {
             val companyList = ArrayList<Pair<Boolean, ReportCompanyMode>>()
             companyData?.forEach {
-                companyList.add(Pair(companyInfo?.contains(it.fAreaName) == true, it))
+                companyList.add(Pair(companyInfo?.contains(it.FAreaName) == true, it))
             }
             updateCompanyData(companyList)
         }
@@ -181,7 +182,7 @@ class RetireScatterFilterProvincePop(context: Context) :
         }
         val temp = ArrayList<String>()
         value.forEach {
-            temp.add(it.second.fProID)
+            temp.add(it.second.FProID)
         }
         // Always passes false here, while updateProvinceData passes true, so the receiver can tell
         // a user change from the initial load.

@@ -1,5 +1,6 @@
 package com.solmetix.retire.publicity
 
+import com.solmetix.retire.utils.data
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class RetirePublicActivity :
     BaseMvvmActivity<RetireActivityPublicBinding, RetirePublicViewModel>(
         R.layout.retire_activity_public,
-        refreshLayoutId = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
 
     /**
@@ -49,23 +50,23 @@ class RetirePublicActivity :
      */
     val classPop: RetireFilterClassPop by lazy {
         RetireFilterClassPop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<FPigTypClassBean>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<FPigTypClassBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: List<FPigTypClassBean>
                 ) {
                     // TYPE_CLOSE (cancel or tap outside) only unchecks the chip and leaves the
                     // request as it was.
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         //取消或点击外部
-                        dataBinding.llFilter.tvKindFilter.isChecked = false
+                        this@RetirePublicActivity.dataBinding.llFilter.tvKindFilter.isChecked = false
                     } else {
                         if (updateClassReqData(data)) {
                             //之前选择的和现在选择的结果不同，重置其他数据
                             updateWeightData(ArrayList())
                             updateProvinceData(ArrayList())
                             updateCompanyData(ArrayList())
-                            dataBinding.refreshLayout.autoRefresh()
+                            this@RetirePublicActivity.dataBinding.refreshLayout.autoRefresh()
 
                         }
                     }
@@ -79,19 +80,19 @@ class RetirePublicActivity :
      */
     val weightPop: RetireFilterWeightPop by lazy {
         RetireFilterWeightPop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<PublicFilterWeightBean>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<PublicFilterWeightBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: List<PublicFilterWeightBean>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         //取消或点击外部
-                        dataBinding.llFilter.tvWeightFilter.isChecked = false
+                        this@RetirePublicActivity.dataBinding.llFilter.tvWeightFilter.isChecked = false
                     } else {
                         if (updateWeightData(data)) {
                             updateProvinceData(ArrayList())
                             updateCompanyData(ArrayList())
-                            dataBinding.refreshLayout.autoRefresh()
+                            this@RetirePublicActivity.dataBinding.refreshLayout.autoRefresh()
                         }
                     }
                 }
@@ -103,19 +104,19 @@ class RetirePublicActivity :
      */
     val provincePop: RetireFilterProvincePop by lazy {
         RetireFilterProvincePop(this).apply {
-            setDialogClickCallback(object :
+            dialogClickCallback = (object :
                 CommonDialogCallback<List<ReportProvinceMode.OriginDataMode>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: List<ReportProvinceMode.OriginDataMode>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         //取消或点击外部
-                        dataBinding.llFilter.tvProvinceFilter.isChecked = false
+                        this@RetirePublicActivity.dataBinding.llFilter.tvProvinceFilter.isChecked = false
                     } else {
                         if (updateProvinceData(data)) {
                             updateCompanyData(arrayListOf())
-                            dataBinding.refreshLayout.autoRefresh()
+                            this@RetirePublicActivity.dataBinding.refreshLayout.autoRefresh()
                         }
                     }
                 }
@@ -125,17 +126,17 @@ class RetirePublicActivity :
     }
     val companyPop: RetireFilterCompanyPop by lazy {
         RetireFilterCompanyPop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<ReportCompanyMode>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<ReportCompanyMode>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
+                    clickType: CommonDialogCallback.CommonDialogType?,
                     data: List<ReportCompanyMode>
                 ) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         //取消或点击外部
-                        dataBinding.llFilter.tvCompanyFilter.isChecked = false
+                        this@RetirePublicActivity.dataBinding.llFilter.tvCompanyFilter.isChecked = false
                     } else {
                         if (updateCompanyData(data)) {
-                            dataBinding.refreshLayout.autoRefresh()
+                            this@RetirePublicActivity.dataBinding.refreshLayout.autoRefresh()
                         }
                     }
                 }
@@ -165,26 +166,26 @@ class RetirePublicActivity :
                 // Quantities are compared and stored as strings. startCount always becomes a
                 // string, while a null endCount stores null.
                 if (!TextUtils.equals(
-                        viewModel.publicPagReq.startFQty,
+                        this@RetirePublicActivity.viewModel.publicPagReq.startFQty,
                         startCount.toString()
                     )
                 ) {
-                    viewModel.publicPagReq.startFQty = startCount.toString()
+                    this@RetirePublicActivity.viewModel.publicPagReq.startFQty = startCount.toString()
                     isRefresh = true
                 }
 
                 if (!TextUtils.equals(
-                        viewModel.publicPagReq.endFQty,
+                        this@RetirePublicActivity.viewModel.publicPagReq.endFQty,
                         endCount?.toString()
                     )
                 ) {
-                    viewModel.publicPagReq.endFQty = endCount?.toString()
+                    this@RetirePublicActivity.viewModel.publicPagReq.endFQty = endCount?.toString()
                     isRefresh = true
                 }
 
 
                 if (isRefresh) {
-                    dataBinding.refreshLayout.autoRefresh()
+                    this@RetirePublicActivity.dataBinding.refreshLayout.autoRefresh()
                 }
             }
         }
@@ -230,7 +231,7 @@ class RetirePublicActivity :
         dataBinding.recyclerPage.adapter = pageAdapter
         setStatusContentView(dataBinding.recyclerPage, "暂无公示数据")
         dataBinding.refreshLayout.setEnableLoadMore(true)
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = (object : BaseEditTextWithClear.EditTextCallback {
             override fun clearContent() {//点击清空
                 viewModel.publicPagReq.keyword = ""
                 dataBinding.refreshLayout.autoRefresh()
@@ -286,7 +287,7 @@ class RetirePublicActivity :
             itemListener = object : BaseBindingAdapter.OnItemListener<RetirePublicOrderBean> {
                 override fun onClick(v: View, item: RetirePublicOrderBean) {
                     super.onClick(v, item)
-                    if (!TextUtils.isEmpty(item.packageId)) {
+                    if (!TextUtils.isEmpty(item.PackageId)) {
                         //多包商品
                         ARouter.getInstance()
                             .build("/retire/activity/com/solmetix/retire/add/mult_goods")
@@ -300,8 +301,8 @@ class RetirePublicActivity :
 
     override fun startObserve() {
         //初始默认第一页
-        setDEFAULT_PAGE_SIZE(1)
-        viewModel.getDefaultProvince_2()
+        DEFAULT_PAGE_SIZE = 1
+        this@RetirePublicActivity.viewModel.getDefaultProvince()
         // Every emission triggers a refresh, so the first list load waits for the default province
         // result. The value 3 also switches the title.
         viewModel.dProvinceEvent.observe(this) {
@@ -469,7 +470,7 @@ class RetirePublicActivity :
             viewModel.publicPagReq.packageId =
                 viewModel.pageData.value?.second?.get(
                     viewModel.pageData.value?.second!!.size - 1
-                )?.packageId
+                )?.PackageId
         }
         viewModel.getPublicPageData(mListPage)
     }
@@ -491,7 +492,7 @@ class RetirePublicActivity :
     private fun closeOtherPop(clickView: View) {
         // The map is built on each call, so this touches all four lazy pops and creates any not
         // yet created.
-        val map = hashMapOf<View, BasePopWindow>(
+        val map = hashMapOf<View, BasePopWindow<*>>(
             dataBinding.llFilter.tvCompanyFilter to companyPop,
             dataBinding.llFilter.tvKindFilter to classPop,
             dataBinding.llFilter.tvProvinceFilter to provincePop,
@@ -545,7 +546,7 @@ class RetirePublicActivity :
         if (viewModel.provinceData.value != null && !provincePop.popIsShowing()) {
             provincePop.showPopupWindow(dataBinding.llFilter.root)
             provincePop.updateProvinceData(
-                viewModel.provinceData.value!!,
+                viewModel.provinceData.value!! as MutableList,
                 dataBinding.llFilter.tvProvinceFilter.text.toString()
             )
         }
@@ -593,11 +594,11 @@ class RetirePublicActivity :
                 // An ID is kept only if it is in the matching array after resetReqProvinceData. An
                 // ID found in neither array is left out of the request but still named in the
                 // label.
-                if (viewModel.publicPagReq.secondClassProvinceIdArr?.contains(mode.fProID) == true) {
-                    twoProList.add(mode.fProID)
+                if (viewModel.publicPagReq.secondClassProvinceIdArr?.contains(mode.FProID) == true) {
+                    twoProList.add(mode.FProID)
                 }
-                if (viewModel.publicPagReq.threeClassProvinceIdArr?.contains(mode.fProID) == true) {
-                    threeProList.add(mode.fProID)
+                if (viewModel.publicPagReq.threeClassProvinceIdArr?.contains(mode.FProID) == true) {
+                    threeProList.add(mode.FProID)
                 }
             }
         }
@@ -625,7 +626,7 @@ class RetirePublicActivity :
                 if (stringBuffer.isNotEmpty()) {
                     stringBuffer.append(",")
                 }
-                stringBuffer.append(item.fProName)
+                stringBuffer.append(item.FProName)
             }
             proName = "${stringBuffer}"
         }
@@ -642,11 +643,11 @@ class RetirePublicActivity :
         val stringBuffer = StringBuffer()
         companyList?.let {
             for (item in it) {
-                fAreaIdList.add(item.fAreaID)
+                fAreaIdList.add(item.FAreaID)
                 if (stringBuffer.isNotEmpty()) {
                     stringBuffer.append(",")
                 }
-                stringBuffer.append(item.fAreaName)
+                stringBuffer.append(item.FAreaName)
             }
         }
 
@@ -679,7 +680,7 @@ class RetirePublicActivity :
         var fPigTypeNames = ""
         for (item in classList) {
             // Items with a null fPigType are skipped.
-            val fPigType = item.fPigType ?: continue
+            val fPigType = item.FPigType ?: continue
             fPigTypeList.add(fPigType)
         }
 

@@ -86,13 +86,13 @@ class RetirePublicViewModel : BaseMvvmViewModel() {
                 // fields empty posts null, third-level only posts 3, second-level only posts 2,
                 // and both posts 1.
                 defaultProvince.forEach { bean ->
-                    if (bean.secondClass_ProvinceId.isNullOrEmpty() && bean.threeClass_ProvinceId.isNullOrEmpty()) {
+                    if (bean.SecondClass_ProvinceId.isNullOrEmpty() && bean.ThreeClass_ProvinceId.isNullOrEmpty()) {
                         dProvinceEvent.postValue(null)
                     }
-                    else if (bean.secondClass_ProvinceId.isNullOrEmpty() && !bean.threeClass_ProvinceId.isNullOrEmpty()) {
+                    else if (bean.SecondClass_ProvinceId.isNullOrEmpty() && !bean.ThreeClass_ProvinceId.isNullOrEmpty()) {
                         dProvinceEvent.postValue(3)
                     }
-                    else if (!bean.secondClass_ProvinceId.isNullOrEmpty() && bean.threeClass_ProvinceId.isNullOrEmpty()) {
+                    else if (!bean.SecondClass_ProvinceId.isNullOrEmpty() && bean.ThreeClass_ProvinceId.isNullOrEmpty()) {
                         dProvinceEvent.postValue(2)
                     }
                     else {
@@ -114,10 +114,10 @@ class RetirePublicViewModel : BaseMvvmViewModel() {
         // Ids from all beans are merged, and each comma-separated string is split, so "11,12"
         // becomes ["11","12"]. Null or empty strings add nothing.
         defaultProvince.forEach { bean ->
-            bean.secondClass_ProvinceId?.let { ids ->
+            bean.SecondClass_ProvinceId?.let { ids ->
                 if (ids.length > 0) secondClass_ProvinceIds.addAll(ids.split(","))
             }
-            bean.threeClass_ProvinceId?.let { ids ->
+            bean.ThreeClass_ProvinceId?.let { ids ->
                 if (ids.length > 0) threeClass_ProvinceIds.addAll(ids.split(","))
             }
         }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.scatter
 
+import com.solmetix.retire.utils.data
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -43,7 +44,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.util.Calendar
 
 class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, RetireScatterViewModel>(
-    R.layout.retire_activity_scatter, refreshLayoutId = R.id.refreshLayout
+    R.layout.retire_activity_scatter, refreshId = R.id.refreshLayout
 ) {
     companion object {
         @JvmStatic
@@ -142,12 +143,12 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
     val pageAdapter by lazy {
         BaseBindingAdapter<RetirePublicOrderBean>(
             R.layout.retire_item_scatter_public_goods, BR.itemData, BR.itemListener,
-            onItemListener = object : OnItemListener<RetirePublicOrderBean> {
+            itemListener = object : OnItemListener<RetirePublicOrderBean> {
                 override fun onClick(v: View, item: RetirePublicOrderBean) {
                     super.onClick(v, item)
                     // Only orders with a packageId open a page. The first child is passed, so
                     // childItem must not be empty.
-                    if (!TextUtils.isEmpty(item.packageId)) {
+                    if (!TextUtils.isEmpty(item.PackageId)) {
                         //多个订单容器
                         ARouter.getInstance().build("/retire/activity/com/solmetix/retire/add/mult_goods")
                             .withParcelable("Data", item.childItem?.get(0))
@@ -160,8 +161,8 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
 
     val weightPop by lazy {
         RetireFilterWeightPop(this@RetireScatterActivity).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<PublicFilterWeightBean>> {
-                override fun onViewClick(type: CommonDialogCallback.CommonDialogType, data: List<PublicFilterWeightBean>) {
+            dialogClickCallback = (object : CommonDialogCallback<List<PublicFilterWeightBean>> {
+                override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, data: List<PublicFilterWeightBean>) {
                     if (type == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         this@RetireScatterActivity.dataBinding.llFilter.tvWeightFilter.isChecked = false
                     } else if (updateWeightData(data)) {
@@ -174,8 +175,8 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
 
     val provincePop by lazy {
         RetireScatterFilterProvincePop(this@RetireScatterActivity).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<ReportProvinceMode>> {
-                override fun onViewClick(type: CommonDialogCallback.CommonDialogType, data: List<ReportProvinceMode>) {
+            dialogClickCallback = (object : CommonDialogCallback<List<ReportProvinceMode>> {
+                override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, data: List<ReportProvinceMode>) {
                     if (type == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         this@RetireScatterActivity.dataBinding.llFilter.tvCompanyFilter.isChecked = false
                     } else {
@@ -202,8 +203,8 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
 
     val filedPop by lazy {
         RetireFilterFiledPop(this@RetireScatterActivity).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<RetireScatterFiledBean>> {
-                override fun onViewClick(type: CommonDialogCallback.CommonDialogType, data: List<RetireScatterFiledBean>) {
+            dialogClickCallback = (object : CommonDialogCallback<List<RetireScatterFiledBean>> {
+                override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, data: List<RetireScatterFiledBean>) {
                     if (type == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                         this@RetireScatterActivity.dataBinding.llFilter.tvFieldFilter.isChecked = false
                     } else if (isUpdateFiled(data)) {
@@ -243,7 +244,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
     override fun init(savedInstanceState: Bundle?) {
         setStatusContentView(dataBinding.recyclerPage, "暂无公示数据")
         dataBinding.refreshLayout.setEnableLoadMore(true)
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = (object : BaseEditTextWithClear.EditTextCallback {
 
             override fun clearContent() {
                 viewModel.scatterListReq.keyword = ""
@@ -272,7 +273,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         // the first load.
         viewModel.getDefaultProvince()
         viewModel.dProvinceEvent.observe(this) {
-            viewModel.scatterListReq.firstClassProvinceIdArr = it
+            viewModel.scatterListReq.firstClassProvinceIdArr = it.toMutableList()
             dataBinding.refreshLayout.autoRefresh()
         }
         viewModel.pageData.observe(this) {
@@ -310,7 +311,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
                 provincePop.updateCompanyData(it.second?.map { pair ->
                     //上次选择的公司
                     if (it.first == true) {
-                        dataBinding.llFilter.tvCompanyFilter.text.toString().contains(pair.getFAreaName()) to pair
+                        dataBinding.llFilter.tvCompanyFilter.text.toString().contains(pair.FAreaName) to pair
                     } else false to pair
                 } ?: arrayListOf())
             }
@@ -327,7 +328,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
                     }
                 }
                 provincePop.updateProvinceData(
-                    it.first, currentSelect, it.second, dataBinding.llFilter.tvCompanyFilter.text.toString()
+                    it.first ?: emptyList(), currentSelect, it.second, dataBinding.llFilter.tvCompanyFilter.text.toString()
                 )
             }
         }
@@ -400,7 +401,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         if (viewModel.pageData.value?.second.isNullOrEmpty().not()) {
             // Load-more sends the packageId of the last item from the most recent page as the
             // cursor.
-            viewModel.scatterListReq.packageId = viewModel.pageData.value?.second?.get(viewModel.pageData.value!!.second!!.size - 1)?.packageId
+            viewModel.scatterListReq.packageId = viewModel.pageData.value?.second?.get(viewModel.pageData.value!!.second!!.size - 1)?.PackageId
         }
         viewModel.getPublicPageData(page)
     }
@@ -422,7 +423,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
     private fun closeOtherPop(clickView: View) {
         // Every pop except the one for the clicked tab is closed. Reading a lazy pop here creates
         // it if it did not exist yet.
-        mutableMapOf<CheckedTextView, BasePopWindow>().also {
+        mutableMapOf<CheckedTextView, BasePopWindow<*>>().also {
             it[dataBinding.llFilter.tvCompanyFilter] = provincePop
             it[dataBinding.llFilter.tvWeightFilter] = weightPop
             it[dataBinding.llFilter.tvFieldFilter] = filedPop
@@ -455,7 +456,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         val fieldList = viewModel.fieldData.value
         if (fieldList != null && filedPop.popIsShowing().not()) {
             filedPop.showPopupWindow(dataBinding.llFilter.root)
-            filedPop.updateClassData(fieldList, viewModel.scatterListReq.fieldIds)
+            filedPop.updateClassData(fieldList as MutableList, viewModel.scatterListReq.fieldIds)
         }
     }
 
@@ -474,7 +475,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         //地区发生了变化
         val currentProvinceIds = arrayListOf<String>().apply {
             proList.forEach {
-                add(it.getFProID())
+                add(it.FProID)
             }
         }
         // Lists are compared by their toString, so the same ids in a different order count as a
@@ -495,9 +496,9 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         val currentCptIds = arrayListOf<String>()
         val companyNames = StringBuffer()
         companyList?.forEach {
-            currentCptIds.add(it.getFAreaID())
+            currentCptIds.add(it.FAreaID)
             if (companyNames.isNotEmpty()) companyNames.append(",")
-            companyNames.append(it.getFAreaName())
+            companyNames.append(it.FAreaName)
         }
         // If areaIds is null, its text "null" never matches "[]", so an empty selection still
         // counts as a change and stores an empty list.
@@ -544,9 +545,9 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
         data?.forEach {
             // Ids are added only for non-null codes, but names are added for every item. The id
             // list can therefore be shorter than the name list.
-            it.getPig_farm_times_code()?.let { it1 -> currentFieldIds.add(it1) }
+            it.pig_farm_times_code?.let { it1 -> currentFieldIds.add(it1) }
             if (fieldNames.isNotEmpty()) fieldNames.append(",")
-            fieldNames.append(it.getPig_farm_times())
+            fieldNames.append(it.pig_farm_times)
         }
         return (currentFieldIds.toString() == viewModel.scatterListReq.fieldIds.toString()).not().also {
             if (it) viewModel.scatterListReq.fieldIds = currentFieldIds

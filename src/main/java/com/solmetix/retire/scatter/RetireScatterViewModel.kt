@@ -45,7 +45,7 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
 
     fun getDefaultProvince(){
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getUserDefaultProvince(provinceReq)
+            RetireRetrofitApi.getInstance().service.getUserDefaultProvince(provinceReq)
         },{
              val provinceNames = ArrayList<String>()
             it?.forEach{ province->
@@ -72,7 +72,7 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
 
     fun getScatterProvinceData(){
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getScatterPigProvinceAuth(provinceReq)
+            RetireRetrofitApi.getInstance().service.getScatterPigProvinceAuth(provinceReq)
         },{
             val proIds = ArrayList<String>()
             val proNames = ArrayList<String>()
@@ -93,8 +93,8 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
             // ids and 2 names, only 2 provinces are built.
             for (i in 0 until proIds.size.coerceAtMost(proNames.size)){
                 val pro = ReportProvinceMode()
-                pro.fProID = proIds[i]
-                pro.fProName = proNames[i]
+                pro.FProID = proIds[i]
+                pro.FProName = proNames[i]
                 provinces.add(pro)
             }
             provinceData.postValue(provinces to it?.companyList)
@@ -114,7 +114,7 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
         launchOnlyresult({
             // The page size is fixed at 20. currentPage is set before the call, so it holds the
             // requested page even if the call fails.
-            RetireRetrofitApi.instance.service.getScatteredClxxPageList(page,20,scatterListReq)
+            RetireRetrofitApi.getInstance().service.getScatteredClxxPageList(page,20,scatterListReq)
         },{
             // The Boolean is true when this page has no records or the response is null. Failure
             // posts null instead of a pair.
@@ -139,7 +139,7 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
             put("scatteredFlag", listOf("1"))
         }
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getReportCompanyPageList(req)
+            RetireRetrofitApi.getInstance().service.getReportCompanyPageList(req)
         },{
             companyData.postValue(isInitType to it)
         },{
@@ -154,9 +154,9 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
             put("FAreaIdArr", scatterListReq.areaIds)
         }
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getRegionalSubsidiarySessions(req)
+            RetireRetrofitApi.getInstance().service.getRegionalSubsidiarySessions(req)
         },{
-            fieldData.postValue(it)
+            fieldData.postValue(it?.filterNotNull())
         },{
             // Unlike the other calls, this shows every error, including 401, but only when a
             // message is present.
@@ -178,7 +178,7 @@ class RetireScatterViewModel : BaseMvvmViewModel() {
 
             )
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getFilterWeightData(req)
+            RetireRetrofitApi.getInstance().service.getFilterWeightData(req)
         }, {
             weightData.postValue(it)
         }, {

@@ -1,5 +1,6 @@
 package com.solmetix.retire.service
 
+import com.solmetix.retire.utils.data
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -62,12 +63,12 @@ class RetireAddServiceActivity :
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<ServiceUploadBean> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<ServiceUploadBean> {
                 override fun onClick(v: View, item: ServiceUploadBean) {
                     super.onClick(v, item)
                     recyclerItemClick(v, item)
                 }
-            }
+            })
         }
     }
     private val imgAdapter: BaseBindingAdapter<ServiceUploadBean>
@@ -350,8 +351,8 @@ class RetireAddServiceActivity :
         bundle.putString("DialogContent", "部分文件未上传成功，是否确定提交反馈")
         bundle.putString("DialogTitle", "附件上传")
         commonTipDialog.arguments = bundle
-        commonTipDialog.dialogClickListener =
-            object : CommonDialogCallback<String>() {
+        commonTipDialog.dialogClickCallback =
+            object : CommonDialogCallback<String> {
                 override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?,
                                          data: String
                 ) {
@@ -367,6 +368,7 @@ class RetireAddServiceActivity :
                             viewModel.addServiceData()
                             dataBinding.tvConfirm.isEnabled=false
                         }
+                        else -> {}
                     }
                     commonTipDialog.dismiss()
                 }

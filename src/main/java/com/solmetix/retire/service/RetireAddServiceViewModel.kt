@@ -38,7 +38,7 @@ class RetireAddServiceViewModel : BaseMvvmViewModel() {
                 it.message?.let {
                     defUI.toastEvent.postValue(it)
                 }
-            }, isTip = true
+            }, isShowDialog = true
         )
     }
 

@@ -1,5 +1,6 @@
 package com.solmetix.retire.service
 
+import com.solmetix.retire.utils.data
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,16 +18,16 @@ import com.solmetix.retire.bean.OrderServiceItemBean
 import com.solmetix.retire.databinding.RetireActivityFeedbackListBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class RetireFeedbackListActivity : BaseMvvmActivity<RetireActivityFeedbackListBinding, RetireFeedbackListViewModel>(R.layout.retire_activity_feedback_list,refreshLayout = R.id.refreshLayout) {
+class RetireFeedbackListActivity : BaseMvvmActivity<RetireActivityFeedbackListBinding, RetireFeedbackListViewModel>(R.layout.retire_activity_feedback_list,refreshId = R.id.refreshLayout) {
     val feedAdapter by lazy {
         BaseBindingAdapter<OrderServiceItemBean>(R.layout.retire_item_order_service, BR.itemData, BR.itemListener).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<OrderServiceItemBean> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<OrderServiceItemBean> {
                 override fun onClick(v: View, item: OrderServiceItemBean) {
                     super.onClick(v, item)
                     // The detail screen receives the item id under the key "Data".
                     ARouter.getInstance().build("/retire/activity/com/solmetix/retire/service/service_detail").withString("Data",item.id).navigation()
                 }
-            }
+            })
         }
     }
 
@@ -121,7 +122,7 @@ class RetireFeedbackListActivity : BaseMvvmActivity<RetireActivityFeedbackListBi
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getFeedbackData(getStatusValue(), 1)
     }

@@ -87,7 +87,7 @@ class RetireServiceDetailActivity :
             } else {
                 itemData.apply {
                     val with = Glide.with(imgView.context)
-                    if (itemData.isVideoMedia) {
+                    if (itemData.isVideoMedia()) {
                         // 视频的缩略图
                         val thumbnailRequestOptions = RequestOptions()
                             .frame(1000)

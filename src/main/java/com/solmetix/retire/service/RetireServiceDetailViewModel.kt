@@ -12,7 +12,7 @@ class RetireServiceDetailViewModel : BaseMvvmViewModel() {
     fun serviceDetailData(id: String) {
         // Results are posted with postValue, so only the latest value reaches observers.
         launchOnlyresult(
-            { RetireRetrofitApi.instance.service.getProblemFeedbackInfo(id) },
+            { RetireRetrofitApi.getInstance().service.getProblemFeedbackInfo(id) },
             { data -> serviceDetailData.postValue(data) },
             { errorMsg -> errorMsg.message?.let { defUI.toastEvent.postValue(it) } }
         )

@@ -1,5 +1,6 @@
 package com.solmetix.retire.sign
 
+import com.solmetix.retire.utils.data
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class RetireOrderReportActivity :
     BaseMvvmActivity<RetireActivitySignReportBinding, RetireOrderReportViewModel>(
-        R.layout.retire_activity_sign_report, refreshLayoutId = R.id.refreshLayout
+        R.layout.retire_activity_sign_report, refreshId = R.id.refreshLayout
     ) {
     @JvmField
     var orderCode: String? = null
@@ -69,7 +70,7 @@ class RetireOrderReportActivity :
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // With no orderCode, no request is made.
         orderCode?.let {

@@ -95,7 +95,7 @@ class RetireOrderSignActivity :
         bundle.putString("DialogTitle", "确认收货")
         bundle.putString("DialogContent", "客官请确认到货信息")
         commonTipDialog.arguments = bundle
-        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
+        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                     // freightId is asserted non-null here. pLanSaleNo and packageId are passed as

@@ -20,7 +20,7 @@ class RetireOrderSignListViewModel : BaseMvvmViewModel() {
         // The sign list sends "0", and the logistics view sends an empty value.
         hashMap["isSign"] = if (isSignAction) "0" else ""
         hashMap["mainOrderCode"] = mainOrderCode
-        launchOnlyresult({ RetireRetrofitApi.instance.service.getFreightList(hashMap) }, {
+        launchOnlyresult({ RetireRetrofitApi.getInstance().service.getFreightList(hashMap) }, {
             orderPageData.postValue(it)
         }, {
             // Null makes the screen show its empty view and end the refresh.

@@ -70,7 +70,7 @@ class RetireSignReportActivity : BaseMvvmActivity<RetireActivityAbnormalFeeAddBi
         bundle.putString("DialogTitle", "")
         bundle.putString("DialogContent", "提交后将由司机审核，若司机同意后将自动签收此单据，是否确定提交？")
         commonTipDialog.arguments = bundle
-        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
+        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                     viewModel.addFeeRecord(orderCode)

@@ -38,31 +38,31 @@ object RetireOrderUtils {
         // A null or empty list gives no icon. The first item alone decides fid, fClass,
         // fSubmitFlag and fbY01, while the bid-result checks scan every item.
         val orderBean = orderBeans?.firstOrNull() ?: return null
-        if (TextUtils.isEmpty(orderBean.fid)) {
-            return when (orderBean.fbidResult) {
+        if (TextUtils.isEmpty(orderBean.FID)) {
+            return when (orderBean.FBIDResult) {
                 "2" -> ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_fail)
                 "1" -> ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_success)
                 else -> ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_sure)
             }
         }
-        if (orderBean.fClass != "一类") {
+        if (orderBean.FClass != "一类") {
             // The order of these checks sets the priority. Any pending item (blank or "3") wins
             // over success ("0"/"1"), then fail "2", "4", "5" and "6".
-            return if (orderBeans.any { it.fbidResult.isNullOrBlank() || it.fbidResult == "3" }) {
+            return if (orderBeans.any { it.FBIDResult.isNullOrBlank() || it.FBIDResult == "3" }) {
                 if (TextUtils.equals(
-                        orderBean.fbY01, "1"
+                        orderBean.FBY01, "1"
                     )
                 ) ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_inbid) else ContextCompat
                     .getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_submit)
-            } else if (orderBeans.any { it.fbidResult == "0" || it.fbidResult == "1" }) {
+            } else if (orderBeans.any { it.FBIDResult == "0" || it.FBIDResult == "1" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_success)
-            } else if (orderBeans.any { it.fbidResult == "2" }) {
+            } else if (orderBeans.any { it.FBIDResult == "2" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_fail)
-            } else if (orderBeans.any { it.fbidResult == "4" }) {
+            } else if (orderBeans.any { it.FBIDResult == "4" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_unsure)
-            } else if (orderBeans.any { it.fbidResult == "5" }) {
+            } else if (orderBeans.any { it.FBIDResult == "5" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_sure)
-            } else if (orderBeans.any { it.fbidResult == "6" }) {
+            } else if (orderBeans.any { it.FBIDResult == "6" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_invalid)
             } else {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_submit)
@@ -72,14 +72,14 @@ object RetireOrderUtils {
 
         // A 一类 order that is unsubmitted (flag null, empty or "0") shows the save icon whatever
         // its bid results are.
-        if (orderBean.fSubmitFlag.isNullOrEmpty() || TextUtils.equals("0", orderBean.fSubmitFlag)) {
+        if (orderBean.FSubmitFlag.isNullOrEmpty() || TextUtils.equals("0", orderBean.FSubmitFlag)) {
             return ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_save)
         } else {
-            return if (orderBeans.any { it.fbidResult.isNullOrEmpty() || it.fbidResult == "3" }) {
+            return if (orderBeans.any { it.FBIDResult.isNullOrEmpty() || it.FBIDResult == "3" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_inbid)
-            } else if (orderBeans.any { it.fbidResult == "0" || it.fbidResult == "1" }) {
+            } else if (orderBeans.any { it.FBIDResult == "0" || it.FBIDResult == "1" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_success)
-            } else if (orderBeans.any { it.fbidResult == "2" }) {
+            } else if (orderBeans.any { it.FBIDResult == "2" }) {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_fail)
             } else {
                 ContextCompat.getDrawable(BaseApp.getInstance(), R.drawable.retire_icon_list_submit)
@@ -164,8 +164,8 @@ object RetireOrderUtils {
     fun orderListShowPrice(data: OrderListItemBean<OrderChildItemBean>): Boolean =
         data.childItem?.any {
             // True only if at least one child has result "4", a price, and a class other than 一类.
-            TextUtils.equals(it.fbidResult, "4") && !TextUtils.isEmpty(it.fPrice) && !TextUtils.equals(
-                it.fClass, "一类"
+            TextUtils.equals(it.FBIDResult, "4") && !TextUtils.isEmpty(it.FPrice) && !TextUtils.equals(
+                it.FClass, "一类"
             )
         } ?: false
 
@@ -175,17 +175,17 @@ object RetireOrderUtils {
     fun orderListIsShowCancelMenu(data: OrderListItemBean<OrderChildItemBean>): Boolean {
         return data.childItem?.any {
             // Children without an fid never enable the menu.
-            if (TextUtils.isEmpty(it.fid)) {
+            if (TextUtils.isEmpty(it.FID)) {
                 false
             } else {
-                val submit = TextUtils.equals(it.fSubmitFlag, "1")
+                val submit = TextUtils.equals(it.FSubmitFlag, "1")
                 // When fbY01 is "1" the class does not matter. Only a submitted child with result
                 // "3" qualifies.
-                if (TextUtils.equals(it.fbY01, "1")) {
-                    submit && TextUtils.equals("3", it.fbidResult)
+                if (TextUtils.equals(it.FBY01, "1")) {
+                    submit && TextUtils.equals("3", it.FBIDResult)
                 } else {
-                    TextUtils.equals("一类", it.fClass) && submit && (it.fbidResult.isNullOrEmpty() || TextUtils.equals(
-                        "3", it.fbidResult
+                    TextUtils.equals("一类", it.FClass) && submit && (it.FBIDResult.isNullOrEmpty() || TextUtils.equals(
+                        "3", it.FBIDResult
                     ))
                 }
             }
@@ -194,12 +194,12 @@ object RetireOrderUtils {
 
     fun orderListIsShowModifyMenu(data: OrderListItemBean<OrderChildItemBean>): Boolean {
         return data.childItem?.any {
-            if (TextUtils.isEmpty(it.fid)) {
+            if (TextUtils.isEmpty(it.FID)) {
                 false
             } else {
                 // A child with an fid and a pending bid result (empty or "3") enables modify,
                 // whatever its submit flag.
-                it.fbidResult.isNullOrEmpty() || TextUtils.equals("3", it.fbidResult)
+                it.FBIDResult.isNullOrEmpty() || TextUtils.equals("3", it.FBIDResult)
             }
         } ?: false
     }
@@ -219,7 +219,7 @@ object RetireOrderUtils {
         // True when any child lacks an fid. The user must also hold the create_order_byself menu
         // permission.
         val status = data?.childItem?.any {
-            TextUtils.isEmpty(it.fid)
+            TextUtils.isEmpty(it.FID)
         } ?: false
         return status && UserInfoManager.getInstance().userMenu.contains("create_order_byself")
     }

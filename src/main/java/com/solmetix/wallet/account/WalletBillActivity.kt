@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.Locale
 
 class WalletBillActivity : BaseMvvmActivity<WalletActivityBillBinding, WalletBillViewModel>(
-    R.layout.wallet_activity_bill, refreshLayoutId = R.id.refreshLayout
+    R.layout.wallet_activity_bill, refreshId = R.id.refreshLayout
 ) {
     companion object {
         @JvmStatic
@@ -39,7 +39,7 @@ class WalletBillActivity : BaseMvvmActivity<WalletActivityBillBinding, WalletBil
 
     val dataAdapter by lazy {
         BaseBindingAdapter<BillItemFormat>(R.layout.wallet_item_bill_month, BR.itemData,BR.itemListener).apply {
-            itemListener =object :BaseBindingAdapter.OnItemListener<BillItemFormat>{
+            setItemListener(object :BaseBindingAdapter.OnItemListener<BillItemFormat>{
                 override fun onClick(v: View, item: BillItemFormat) {
                     super.onClick(v, item)
                     // Showing only when not visible keeps a repeated tap from adding the same
@@ -49,7 +49,7 @@ class WalletBillActivity : BaseMvvmActivity<WalletActivityBillBinding, WalletBil
                     }
                 }
 
-            }
+            })
         }
     }
 
@@ -57,12 +57,12 @@ class WalletBillActivity : BaseMvvmActivity<WalletActivityBillBinding, WalletBil
     val timeDialog by lazy {
         BillTimeDialog().apply {
             // Selecting a month reloads the bill list for that month
-            timeCallback=object :BillTimeDialog.TimeDialogCallback{
+            setTimeCallback(object :BillTimeDialog.TimeDialogCallback{
                 override fun timeSelect(time: String) {
                     viewModel.monthReq=time
                     dataBinding.refreshLayout.autoRefresh()
                 }
-            }
+            })
         }
     }
 
@@ -109,7 +109,7 @@ class WalletBillActivity : BaseMvvmActivity<WalletActivityBillBinding, WalletBil
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         // A pull-to-refresh always restarts from page 1.
         viewModel.getTransportRecordPageList(1)

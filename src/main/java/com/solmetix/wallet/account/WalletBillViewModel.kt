@@ -155,10 +155,10 @@ class WalletBillViewModel : BaseMvvmViewModel() {
         val typeList = arrayOf("YF", "TX", "FW", "TK")
         for (index in 0..50) {
             data.add(BillItemModel(
-                amount = "10.5",
+                transactionAmount = "10.5",
                 transactionType = typeList[index % 4],
                 crtTime = "2020-${index % 11 + 1}-${index % 22 + 1} 10:20:10",
-                remark = "示例第${index}子公司"
+                recvSubAccName = "示例第${index}子公司"
             ))
         }
         return data

@@ -103,7 +103,7 @@ interface WalletApiService {
      * 运费账户流水分页列表
      */
     @POST("solmetix-zhmyc-app/myWallet/getTransportRecordPageList")
-    suspend fun getTransportRecordPageList(@Body map: HashMap<String, String>): BaseBean<List<BillItemModel>>
+    suspend fun getTransportRecordPageList(@Body map: HashMap<String, String>): BaseBean<MutableList<BillItemModel>>
 
     /** 密码相关  */
     /**

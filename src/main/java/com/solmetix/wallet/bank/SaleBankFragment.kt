@@ -10,7 +10,7 @@ import com.solmetix.wallet.bean.BankCardModel
 import com.solmetix.wallet.databinding.WalletFragmentSaleBankBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class SaleBankFragment : BaseVMFragment<WalletFragmentSaleBankBinding, SaleBankViewModel>(R.layout.wallet_fragment_sale_bank, refreshLayoutId = R.id.refreshLayout) {
+class SaleBankFragment : BaseVMFragment<WalletFragmentSaleBankBinding, SaleBankViewModel>(R.layout.wallet_fragment_sale_bank, smartRefreshId = R.id.refreshLayout) {
     val bankAdapter by lazy {
         BaseBindingAdapter<Pair<Int, BankCardModel>>(R.layout.wallet_item_bank_card, BR.itemData, BR.itemListener)
     }

@@ -22,8 +22,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class TransBankFragment :
     BaseVMFragment<WalletFragmentTransBankBinding, TransBankViewModel>(
         R.layout.wallet_fragment_trans_bank,
-        clickVariableId = BR.clickListener,
-        refreshLayoutId = R.id.refreshLayout
+        variableIdClickListener = BR.clickListener,
+        smartRefreshId = R.id.refreshLayout
     ) {
 
 
@@ -33,7 +33,7 @@ class TransBankFragment :
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener = object : BaseBindingAdapter.OnItemListener<Pair<Int, TransBankModel>> {
+            setItemListener(object : BaseBindingAdapter.OnItemListener<Pair<Int, TransBankModel>> {
                 override fun onClick(v: View, item: Pair<Int, TransBankModel>) {
                     super.onClick(v, item)
                     ARouter.getInstance()
@@ -42,7 +42,7 @@ class TransBankFragment :
                         .withString("Title", "银行卡详情")
                         .navigation(requireActivity(), WalletConstant.BANK_EDIT_REQUEST)
                 }
-            }
+            })
         }
     }
 
@@ -92,7 +92,7 @@ class TransBankFragment :
                     // Page 1 replaces the list, and later pages are appended.
                     bankAdapter.setData(list)
                 } else {
-                    (bankAdapter.data as MutableList<Pair<Int, TransBankModel>>).addAll(list)
+                    (bankAdapter.getData() as MutableList<Pair<Int, TransBankModel>>).addAll(list)
                 }
                 bankAdapter.notifyDataSetChanged()
             }
@@ -113,7 +113,7 @@ class TransBankFragment :
         mBinding?.tvReplaceBank?.isVisible = isHaveBank
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         viewModel.getLogisticsBankCardList(1)
     }

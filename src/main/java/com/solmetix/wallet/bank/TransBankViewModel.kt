@@ -27,7 +27,7 @@ class TransBankViewModel : BaseMvvmViewModel() {
         )
         launchOnlyresult(
             {
-                WalletRetrofitApi.getInstance().getService().getLogisticsBankCardList(map)
+                WalletRetrofitApi.getInstance().service.getLogisticsBankCardList(map)
             }, {
                 val list = arrayListOf<Pair<Int, TransBankModel>>()
                 // The index is the position within this page only, and it restarts at 0 for every
@@ -40,7 +40,7 @@ class TransBankViewModel : BaseMvvmViewModel() {
             {
                 // Null tells the fragment the request failed, as opposed to an empty list.
                 bankPageData.postValue(null)
-                getDefUI().toastEvent.postValue(it.message)
+                defUI.toastEvent.postValue(it.message)
             },
             false
         )

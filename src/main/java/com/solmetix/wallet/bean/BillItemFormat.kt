@@ -3,7 +3,7 @@ package com.solmetix.wallet.bean
 import android.text.TextUtils
 
 data class BillItemFormat(
-    var childData: List<BillItemModel>?,
+    var childData: MutableList<BillItemModel>?,
     var billMonth: String?) {
 
     fun billChildData(): List<BillItemModel> {

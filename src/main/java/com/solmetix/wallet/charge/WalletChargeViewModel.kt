@@ -17,7 +17,7 @@ class WalletChargeViewModel : BaseMvvmViewModel() {
     fun chargeAccount() {
         // An error with a null message is dropped without a toast.
         launchOnlyresult({
-            val service = WalletRetrofitApi.instance.service
+            val service = WalletRetrofitApi.getInstance().service
             // Read on each call, never cached here.
             val username = UserInfoManager.getInstance().username
             service.getTransportAccountInfo(username)

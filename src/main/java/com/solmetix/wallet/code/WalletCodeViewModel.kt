@@ -23,7 +23,7 @@ class WalletCodeViewModel : BaseMvvmViewModel() {
         param.put("phone", phone)
         launchOnlyresult(
                 {
-                    var result = WalletRetrofitApi.instance.service.getVerificationCode(param)
+                    var result = WalletRetrofitApi.getInstance().service.getVerificationCode(param)
                     result
                 },
                 {
@@ -48,7 +48,7 @@ class WalletCodeViewModel : BaseMvvmViewModel() {
         }
         launchOnlyresult(
                 {
-                    var result = WalletRetrofitApi.instance.service.checkSMSCode(param)
+                    var result = WalletRetrofitApi.getInstance().service.checkSMSCode(param)
                     result
                 },
                 {

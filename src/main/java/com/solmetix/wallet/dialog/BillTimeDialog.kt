@@ -54,7 +54,7 @@ class BillTimeDialog : BaseBottomDialog, View.OnClickListener
         timeWheel = view.findViewById(R.id.wheel_view)
         timeWheel.initWheelYYMMType(20)
         btn_confirm = view.findViewById(R.id.btn_confirm)
-        dialog_title.setDialogTitleClickListener(object : CommonDialogCallback<String>()
+        dialog_title.setDialogTitleClickListener(object : CommonDialogCallback<String>
         {
             override fun onViewClick(type: CommonDialogCallback.CommonDialogType?, obj: String)
             {
@@ -85,7 +85,7 @@ class BillTimeDialog : BaseBottomDialog, View.OnClickListener
         val timeSelect = StringBuffer()
         val date =
             TimeFormatUtil.stringToDate(
-            timeWheel.selectTime,
+            timeWheel.getSelectTime(),
             "yyyy-MM-dd HH:mm:ss"
         )
         if (date != null) {
@@ -96,7 +96,7 @@ class BillTimeDialog : BaseBottomDialog, View.OnClickListener
 
     interface TimeDialogCallback
     {
-        fun timeSelect(time: String?)
+        fun timeSelect(time: String)
     }
 
     fun getTimeCallback(): TimeDialogCallback? {

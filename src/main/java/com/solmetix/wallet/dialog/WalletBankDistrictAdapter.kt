@@ -14,8 +14,8 @@ class WalletBankDistrictAdapter : BaseBindingAdapter<Pair<Boolean,MallCommonList
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         // Binding can run while the list is empty, so the data lookup is skipped then.
-        if(data.size>0) {
-            var pinYin = data[position]!!.second.firstPinYin
+        if(getData().size>0) {
+            var pinYin = getData()[position]!!.second.firstPinYin
             // Only the first item of each initial letter shows the letter tag
             if (position == getPositionForSelection(pinYin?.get(0)?.code)) {
                 holder.itemView.findViewById<View>(R.id.tv_tag).visibility = View.VISIBLE
@@ -30,8 +30,8 @@ class WalletBankDistrictAdapter : BaseBindingAdapter<Pair<Boolean,MallCommonList
      * char code, or -1 so no row shows the tag.
      */
     private fun getPositionForSelection(selection: Int?): Int {
-        for (i in data.indices) {
-            val sortStr: String = data[i]!!.second.firstPinYin?:""
+        for (i in getData().indices) {
+            val sortStr: String = getData()[i]!!.second.firstPinYin?:""
             val firstChar = sortStr.uppercase(Locale.getDefault())[0]
             if (firstChar.code == selection) {
                 return i

@@ -63,9 +63,9 @@ class WalletBankDistrictDialog :
                 }
 
                 override fun onCheckedChanged(
-                    button: CompoundButton?,
+                    button: CompoundButton,
                     isChecked: Boolean,
-                    item: Pair<Boolean, MallCommonListBean>?
+                    item: Pair<Boolean, MallCommonListBean>
                 ) {
                     super.onCheckedChanged(button, isChecked, item)
                 }

@@ -125,7 +125,7 @@ class WalletBankDistrictViewModel : BaseMvvmViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             for (d in data) {
                 // Every item needs pinYin set before sorting, because the comparator reads it.
-                d.pinYin = Pinyin.toPinyin(d.getText(), null)
+                d.pinYin = Pinyin.toPinyin(d.text, null)
                 d.firstPinYin = getFirstSpell(d.pinYin)
             }
             // 根据a-z进行排序源数据
@@ -146,7 +146,7 @@ class WalletBankDistrictViewModel : BaseMvvmViewModel() {
             // Null or empty pinyin is grouped under "#". Otherwise the first letter is uppercased,
             // so "beijing" gives "B".
             TextUtils.isEmpty(english) -> "#"
-            else -> english!!.substring(0, 1).toUpperCase()
+            else -> english!!.substring(0, 1).uppercase()
         }
     }
 

@@ -57,7 +57,7 @@ class BillRecyclerFrame : FrameLayout {
                 }
                 val adapter = recyclerView.adapter as BaseBindingAdapter<BillItemFormat>
                 // Assumes adapter.data indexes line up with layout positions.
-                val item = adapter.data[firstVisibility]
+                val item = adapter.getData()[firstVisibility]
                 // Header text is rewritten only when the month changes, so the many onScrolled
                 // calls within one month leave it as is.
                 if (!TextUtils.equals(

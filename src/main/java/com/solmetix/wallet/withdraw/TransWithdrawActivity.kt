@@ -156,7 +156,7 @@ class TransWithdrawActivity :
         // displays.
         if (pwdDialog == null) {
             pwdDialog = WithdrawPwdDialog(dataBinding.edMoney.text.toString())
-            pwdDialog?.setDialogCallback(object : WithdrawPwdDialog.PwdDialogCallback {
+            pwdDialog?.dialogCallback(object : WithdrawPwdDialog.PwdDialogCallback {
                 override fun onPwdFinish(pwd: String) {
                     viewModel.checkPwd(
                         pwd,
@@ -177,7 +177,7 @@ class TransWithdrawActivity :
         // One lazily created dialog is shared, so its arguments are replaced on every call.
         commonTipDialog.arguments = bundle
         commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 commonTipDialog.dismiss()
                 //跳到modify pwd
                 ARouter.getInstance().build("/wallet/activity/com/solmetix/wallet/code")

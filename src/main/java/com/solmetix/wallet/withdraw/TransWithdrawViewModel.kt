@@ -28,7 +28,7 @@ class TransWithdrawViewModel :BaseMvvmViewModel(){
         map["limit"] = "10"
         launchOnlyresult(
             {
-                WalletRetrofitApi.instance.service.getLogisticsBankCardList(map)
+                WalletRetrofitApi.getInstance().service.getLogisticsBankCardList(map)
             },
             { list ->
                 if (!list.isNullOrEmpty()) {
@@ -58,7 +58,7 @@ class TransWithdrawViewModel :BaseMvvmViewModel(){
         map["phone"] = UserInfoManager.getInstance().username
         launchOnlyresult(
             {
-                WalletRetrofitApi.instance.service.getCustomerBalance(map)
+                WalletRetrofitApi.getInstance().service.getCustomerBalance(map)
             },
             {
                 accountData.postValue(it)
@@ -87,7 +87,7 @@ class TransWithdrawViewModel :BaseMvvmViewModel(){
         map["phone"] = UserInfoManager.getInstance().username
         launchOnlyresult(
             {
-                WalletRetrofitApi.instance.service.withdrawMoney(map)
+                WalletRetrofitApi.getInstance().service.withdrawMoney(map)
             },
             {
                 // "1" on msgEvent means success; failures post text on the same event, so
@@ -115,7 +115,7 @@ class TransWithdrawViewModel :BaseMvvmViewModel(){
         map["phone"] = UserInfoManager.getInstance().username
         launchOnlyresult(
             {
-                WalletRetrofitApi.instance.service.judgePayPassword(map)
+                WalletRetrofitApi.getInstance().service.judgePayPassword(map)
             },
             {
                 if (it?.isPass == true) {

@@ -8,22 +8,14 @@ import com.meldato.common.listener.OnItemListener
 import com.meldato.common.utils.AppUtils
 import com.solmetix.waste_assets.BR
 
-class WasteAssetsDetailVO(private var id: String? = null) : BaseVO() {
-
-    override fun getId(): String? {
-        return id
-    }
-
-    fun setId(id: String?) {
-        this.id = id
-    }
+class WasteAssetsDetailVO(override var id: String? = null) : BaseVO() {
 
     var fieldTitle = "" //	类目名称
     var packageId = "" //	收集包id
     var childItem: List<ChildItemVO> = emptyList()
 
 
-    class ChildItemVO(private val id: String? = null) : BaseVO() {
+    class ChildItemVO(override val id: String? = null) : BaseVO() {
 
         var addressCityId: Int = 0
         var declarationId: Int = 0 //	申报单id（联通用）
@@ -88,10 +80,6 @@ class WasteAssetsDetailVO(private var id: String? = null) : BaseVO() {
                 field = value
                 notifyPropertyChanged(BR.repertoryOffer)
             }
-
-        override fun getId(): String? {
-            return id
-        }
 
         // Builds one URL per comma-separated id, order kept from pictureUrls.
         fun getPictureList(): List<String> {

@@ -14,20 +14,19 @@ import com.solmetix.waste_assets.R
  * List item model for one package. The id passed in is what getId returns, and getItemLayoutID
  * picks the row layout this item is drawn with.
  */
-class WasteAssetsVO(private val id: String? = null) : BaseVO() {
-    override fun getId(): String? = id
+class WasteAssetsVO(override val id: String? = null) : BaseVO() {
 
     @get:Bindable
     var fieldTitle: String = ""
-        set(field) {
-            this.field = field
+        set(value) {
+            field = value
             notifyPropertyChanged(BR.fieldTitle)
         }
 
     @get:Bindable
     var packageId: String = ""
-        set(field) {
-            this.field = field
+        set(value) {
+            field = value
             notifyPropertyChanged(BR.packageId)
         }
 
@@ -37,19 +36,19 @@ class WasteAssetsVO(private val id: String? = null) : BaseVO() {
      */
     @get:Bindable
     var childItem: List<ChildItemVO> = listOf()
-        set(field) {
-            this.field = field
+        set(value) {
+            field = value
             notifyPropertyChanged(BR.childItem)
         }
 
     @get:Bindable
     var fromFlag: String = ""
-        set(field) {
-            this.field = field
+        set(value) {
+            field = value
             notifyPropertyChanged(BR.fromFlag)
         }
 
-    override fun getItemLayoutID(): Int = R.layout.waste_assets_item_waste_assets
+    override val itemLayoutID: Int get() = R.layout.waste_assets_item_waste_assets
 
     /**
      * One entry under a package. It is observable by itself, so a row can update without
@@ -62,162 +61,162 @@ class WasteAssetsVO(private val id: String? = null) : BaseVO() {
          */
         @get:Bindable
         var RowId: Int = 0
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.rowId)
             }
 
         @get:Bindable
         var fieldId: Int = 0
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.fieldId)
             }
 
         @get:Bindable
         var writeTime: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.writeTime)
             }
 
         @get:Bindable
         var larageAreaId: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.larageAreaId)
             }
 
         @get:Bindable
         var repertoryNum: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryNum)
             }
 
         @get:Bindable
         var fieldName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.fieldName)
             }
 
         @get:Bindable
         var pictureUrls: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.pictureUrls)
             }
 
         @get:Bindable
         var packageId: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.packageId)
             }
 
         @get:Bindable
         var repertoryNumber: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryNumber)
             }
 
         @get:Bindable
         var provinceId: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.provinceId)
             }
 
         @get:Bindable
         var subsidiaryName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.subsidiaryName)
             }
 
         @get:Bindable
         var larageAreaName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.larageAreaName)
             }
 
         @get:Bindable
         var repertoryName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryName)
             }
 
         @get:Bindable
         var repertoryUnit: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryUnit)
             }
 
         @get:Bindable
         var repertoryTypeName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryTypeName)
             }
 
         @get:Bindable
         var subsidiaryId: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.subsidiaryId)
             }
 
         @get:Bindable
         var provinceName: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.provinceName)
             }
 
         @get:Bindable
         var repertoryNote: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryNote)
             }
 
         @get:Bindable
         var repertoryDescribe: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryDescribe)
             }
 
         @get:Bindable
         var repertoryAttribute: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryAttribute)
             }
 
         @get:Bindable
         var repertoryOffer: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.repertoryOffer)
             }
 
         @get:Bindable
         var fromFlag: String = ""
-            set(field) {
-                this.field = field
+            set(value) {
+                field = value
                 notifyPropertyChanged(BR.fromFlag)
             }
 
         @get:Bindable
         var actualStoragePlace:String = ""
-            set(field){
-                this.field = field
+            set(value){
+                field = value
                 notifyPropertyChanged(BR.actualStoragePlace)
             }
 
@@ -230,7 +229,7 @@ class WasteAssetsVO(private val id: String? = null) : BaseVO() {
                 override fun onClick(v: View, position: Int, item: String) {
                     // The list is rebuilt from pictureUrls on every click, so it always reflects
                     // the current value.
-                    val picturesUrl = getPictureList()
+                    val picturesUrl = pictureList
                     if (picturesUrl.isNotEmpty()) {
                         // indexOf returns the first match, so with duplicate URLs the preview
                         // opens at the earlier copy. An item not in the list gives -1, and nothing

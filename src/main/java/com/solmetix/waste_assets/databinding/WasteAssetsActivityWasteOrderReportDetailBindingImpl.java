@@ -431,7 +431,7 @@ public class WasteAssetsActivityWasteOrderReportDetailBindingImpl extends WasteA
                 updateRegistration(4, viewModelWasteAssetsDetailGetInt0);
 
                 // read !viewModel.wasteAssetsDetail.get().get(0).isDelete()
-                viewModelWasteAssetsDetailGetInt0NotDeleted = !(viewModelWasteAssetsDetailGetInt0 != null && viewModelWasteAssetsDetailGetInt0.isDelete());
+                viewModelWasteAssetsDetailGetInt0NotDeleted = !(viewModelWasteAssetsDetailGetInt0 != null && viewModelWasteAssetsDetailGetInt0.isDelete() == 1);
         }
 
         if ((dirtyFlags & 0x299L) != 0) {

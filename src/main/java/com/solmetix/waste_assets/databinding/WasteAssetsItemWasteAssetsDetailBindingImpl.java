@@ -148,7 +148,7 @@ public class WasteAssetsItemWasteAssetsDetailBindingImpl extends WasteAssetsItem
         super.requestRebind();
     }
     @Override
-    public void setItemListener(@Nullable com.meldato.common.listener.OnItemListener<com.solmetix.waste_assets.bean.WasteAssetsVO.ChildItemVO> ItemListener) {
+    public void setItemListener(@Nullable com.meldato.common.listener.OnItemListener ItemListener) {
         // Only stores the value. No dirty bit is set and no rebind is requested, and
         // executeBindings never reads it.
         this.mItemListener = ItemListener;

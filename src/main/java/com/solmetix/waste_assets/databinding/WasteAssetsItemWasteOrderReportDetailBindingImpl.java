@@ -327,7 +327,7 @@ public class WasteAssetsItemWasteOrderReportDetailBindingImpl extends WasteAsset
         if ((dirtyFlags & 0x80L) != 0) {
                 if(itemData != null) {
                         // read itemData.isDelete()
-                        itemDataIsDelete = itemData.isDelete();
+                        itemDataIsDelete = itemData.isDelete() == 1;
                 }
 
 

@@ -156,7 +156,7 @@ class WasteAssetsActivity :
                 }
             }
 
-            override fun onFailure(response: ResponseBody?) {
+            override fun onFailure(response: ResponseBody<List<ProvinceEntity>>?) {
                 // On failure the fail dialog takes the place of the loading dialog, so
                 // dismissLoadingDialog is called only on success.
                 showLoadingFailDialog(response?.message)
@@ -212,7 +212,7 @@ class WasteAssetsActivity :
                 }
             }
 
-            override fun onFailure(response: ResponseBody?) {
+            override fun onFailure(response: ResponseBody<List<SubsidiaryEntity>>?) {
                 showLoadingFailDialog(response?.message)
                 dataBinding.cflvFilter.setFilterCheckedByIndex(1, false)
             }
@@ -229,7 +229,7 @@ class WasteAssetsActivity :
         // shows a prompt without any request.
         if (selProvinces.isNullOrEmpty()) {
             dataBinding.cflvFilter.setFilterCheckedByIndex(2, false)
-            ToastUtils.showLong(R.string.waste_assets_select_subsidiary_prompt)
+            ToastUtils.showLong(R.string.waste_assets_select_province_prompt)
             return@launchWhenCreated
         }
         if (selSubsidiaries.isNullOrEmpty()) {
@@ -269,7 +269,7 @@ class WasteAssetsActivity :
                 }
             }
 
-            override fun onFailure(response: ResponseBody?) {
+            override fun onFailure(response: ResponseBody<List<FieldEntity>>?) {
                 showLoadingFailDialog(response?.message)
                 dataBinding.cflvFilter.setFilterCheckedByIndex(2, false)
             }

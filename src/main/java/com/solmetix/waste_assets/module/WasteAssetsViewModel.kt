@@ -26,7 +26,7 @@ class WasteAssetsViewModel constructor(repository: IDataRepository<WasteAssetsVO
 
     class ViewModelFactory(owner: SavedStateRegistryOwner) :
         AbstractSavedStateViewModelFactory(owner, null) {
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle
@@ -72,7 +72,7 @@ class WasteAssetsViewModel constructor(repository: IDataRepository<WasteAssetsVO
     /**
      * Only ids are sent; an empty selection sends an empty "provinceIds" list.
      */
-    suspend fun getWasteSubsidiary(provinces: MutableList<ProvinceVO>): LiveData<ResponseBody<MutableList<SubsidiaryEntity>>> =
+    suspend fun getWasteSubsidiary(provinces: List<ProvinceVO>): LiveData<ResponseBody<List<SubsidiaryEntity>>> =
         launch {
             WasteServiceApi.getInstance()
                 .getWasteSubsidiary(hashMapOf("provinceIds" to provinces.map { it.provinceId }))
@@ -82,9 +82,9 @@ class WasteAssetsViewModel constructor(repository: IDataRepository<WasteAssetsVO
      * Fields are filtered by province and subsidiary ids in one request.
      */
     suspend fun getWasteField(
-        provinces: MutableList<ProvinceVO>,
-        subsidiarys: MutableList<SubsidiaryVO>
-    ): LiveData<ResponseBody<MutableList<FieldEntity>>> = launch {
+        provinces: List<ProvinceVO>,
+        subsidiarys: List<SubsidiaryVO>
+    ): LiveData<ResponseBody<List<FieldEntity>>> = launch {
         WasteServiceApi.getInstance()
             .getWasteField(
                 hashMapOf(

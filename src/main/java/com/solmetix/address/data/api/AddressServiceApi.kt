@@ -19,6 +19,7 @@ interface AddressServiceApi {
     companion object {
 
         //        单例
+        @get:JvmName("getInstanceOrBuild")
         private var instance: AddressServiceApi? = null
             get() {
                 // Built on first read; the second check inside the lock stops two threads that
@@ -57,7 +58,7 @@ interface AddressServiceApi {
      * 修改订单
      */
     @POST("sales-app/mySaleBillApp/updateSlaughter")
-    suspend fun updateOrderAddress(@Body map: HashMap<String, Any>): ResponseBody<Any>
+    suspend fun updateOrderAddress(@Body map: HashMap<String, Any?>): ResponseBody<Any>
 
     /**
      * 获取地址数据

@@ -18,12 +18,12 @@ class AddressWasteViewModel : BaseViewModel() {
      */
     suspend fun getWasteAddressPageList(): LiveData<ResponseBody<PageEntity<AddressItemBean>>>? {
         return launch {
-            val map = HashMap<String, String?>()
+            val map = HashMap<String, Any>()
             map["FBY01"] = "2"//废料
             map["FDelete"] = "0"
             map["FCustomId"] = UserInfoManager.getInstance().deptId
             //废料地址分页
-            AddressServiceApi.instance.getWasteAddressPageList(1, Int.MAX_VALUE,map)
+            AddressServiceApi.getInstance().getWasteAddressPageList(1, Int.MAX_VALUE,map)
         }
     }
 

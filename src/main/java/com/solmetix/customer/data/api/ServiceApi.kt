@@ -55,7 +55,7 @@ interface ServiceApi {
     suspend fun flowMonthCustomerBill(@Body body: HashMap<String, Any>): ResponseBody<List<LineChartEntity>>
 
     @POST("solmetix-zhmyc-app/customerBill/monthCustomerBillList")
-    suspend fun monthCustomerBillList(@Body body: HashMap<String, Any>): ResponseBody<List<BillEntity>>
+    suspend fun monthCustomerBillList(@Body body: HashMap<String, Any?>): ResponseBody<List<BillEntity>>
 
     @POST("solmetix-zhmyc-app/customerBill/viewMonthCustomerBill")
     suspend fun viewMonthCustomerBill(@Body body: HashMap<String, Any>): ResponseBody<BillDetailEntity>
@@ -106,7 +106,7 @@ interface ServiceApi {
     suspend fun getListAllByDictNum(@Query("dictNum") dictNum: String): ResponseBody<List<MailboxTypeEntity>>
 
     @POST("solmetix-zhmyc-app/myDirectorMailbox/add")
-    suspend fun addMyDirectorMailbox(@Body body: HashMap<String, Any>): ResponseBody<Any>
+    suspend fun addMyDirectorMailbox(@Body body: HashMap<String, Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myDirectorMailbox/getPageList")
     suspend fun getDirectorMailboxPageList(

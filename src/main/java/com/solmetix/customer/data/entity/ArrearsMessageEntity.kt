@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.meldato.common.base.BaseEntity
 import com.google.gson.annotations.SerializedName
 
-data class ArrearsMessageEntity(@SerializedName("__row_number__") private val id: String? = null,
+data class ArrearsMessageEntity(@SerializedName("__row_number__") override val id: String? = null,
                                 val arrearsAmount: String? = null,
                                 val arrearsMsgId: Int? = null,
                                 val arrearsUnlockId: Int? = null,
@@ -16,7 +16,6 @@ data class ArrearsMessageEntity(@SerializedName("__row_number__") private val id
     /**
      * The id is the value serialized under the "__row_number__" key.
      */
-    override fun getId() = id
 
     /**
      * Fields are written in the same order that createFromParcel passes them to the constructor.

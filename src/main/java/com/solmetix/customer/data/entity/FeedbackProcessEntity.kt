@@ -13,7 +13,7 @@ import com.solmetix.customer.R
  * either "node_name" or "name"; when both keys are present, the last one read wins.
  */
 data class FeedbackProcessEntity(
-    private val id: String? = null,
+    override val id: String? = null,
     val index: Int? = null,
     @SerializedName(value = "node_detail_name", alternate = ["content"])
     val node_detail_name: String? = null,
@@ -22,9 +22,6 @@ data class FeedbackProcessEntity(
     val node_name: String? = null,
     var current: Boolean? = null,
 ) : BaseEntity() {
-    override fun getId(): String? {
-        return id
-    }
 
     fun getNodeDrawable(): Drawable {
         return when (node_name) {

@@ -8,15 +8,12 @@ import com.meldato.common.base.BaseEntity
  * Amounts, month and year stay raw strings; nothing here parses or validates them.
  */
 data class LineChartEntity(
-    private val id: String? = null,
+    override val id: String? = null,
     val incomeAmountCount: String? = null,
     val spendingAmountCount: String? = null,
     val billMonth: String? = null,
     val billYear: String? = null
 ) : BaseEntity() {
-    override fun getId(): String? {
-        return id
-    }
 
 
     companion object {

@@ -8,20 +8,20 @@ class Entity2FeedOrderMapper :IMapper<CustomerFeedOrderEntity,CustomerFeedOrderV
     override fun map(input: CustomerFeedOrderEntity): CustomerFeedOrderVO {
         // Text fields fall back to empty strings.
         return CustomerFeedOrderVO(input.id).apply {
-            fAreaName = input.fAreaName.orEmpty()
-            fFenChangName = input.fFenChangName.orEmpty()
-            fLargeAreaName = input.fLargeAreaName.orEmpty()
-            fVehicleNo = input.fVehicleNo.orEmpty()
-            planWeightInterval = input.planWeightInterval.orEmpty()
+            FAreaName = input.FAreaName.orEmpty()
+            FFenChangName = input.FFenChangName.orEmpty()
+            FLargeAreaName = input.FLargeAreaName.orEmpty()
+            FVehicleNo = input.FVehicleNo.orEmpty()
+            PlanWeightInterval = input.PlanWeightInterval.orEmpty()
             fcustomerPrice = input.fcustomerPrice.orEmpty()
             // fqty is copied unchanged with no default, unlike the other fields, so a null here
             // reaches the VO if the entity type allows it.
             fqty = input.fqty
             plansaleno = input.plansaleno.orEmpty()
-            fSlaughter = input.fSlaughter.orEmpty()
-            slaughterCity = input.slaughterCity.orEmpty()
-            slaughterFLargeArea = input.slaughterFLargeArea.orEmpty()
-            slaughterProvince = input.slaughterProvince.orEmpty()
+            FSlaughter = input.FSlaughter.orEmpty()
+            SlaughterCity = input.SlaughterCity.orEmpty()
+            SlaughterFLargeArea = input.SlaughterFLargeArea.orEmpty()
+            SlaughterProvince = input.SlaughterProvince.orEmpty()
         }
     }
 }

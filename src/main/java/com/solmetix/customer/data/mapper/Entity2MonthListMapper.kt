@@ -33,7 +33,7 @@ class Entity2MonthListMapper : IMapper<MonthListEntity, MonthListVO> {
             }.orEmpty()
             // A null child list becomes an empty ArrayList, so callers can iterate without a null
             // check.
-            childItem = input.childItem?.map { mapper.map(it) } ?: ArrayList()
+            childItem = input.childItem?.mapTo(ArrayList()) { mapper.map(it) } ?: ArrayList()
         }
     }
 }

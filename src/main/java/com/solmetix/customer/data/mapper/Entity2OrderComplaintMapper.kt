@@ -14,7 +14,7 @@ class Entity2OrderComplaintMapper :IMapper<OrderComplaintEntity,OrderComplaintVO
     class ChildItem2EntityMapper : IMapper<OrderItem, OrderComplaintVO.ChildItemVO> {
         override fun map(input: OrderItem): OrderComplaintVO.ChildItemVO {
             return OrderComplaintVO.ChildItemVO(input.id).apply {
-                pLanSaleNo = input.pLanSaleNo.orEmpty()
+                PLanSaleNo = input.PLanSaleNo.orEmpty()
                 amount = input.amount
                 fcustomerName = input.fcustomerName.orEmpty()
                 fieldName = input.fieldName.orEmpty()
@@ -31,18 +31,18 @@ class Entity2OrderComplaintMapper :IMapper<OrderComplaintEntity,OrderComplaintVO
     override fun map(input: OrderComplaintEntity): OrderComplaintVO {
         val childItemMapper = ChildItem2EntityMapper()
         return OrderComplaintVO(input.id).apply {
-            price = input.price.orEmpty()
-            amount = input.amount ?: 0
-            fNote = input.fNote.orEmpty()
+            Price = input.Price.orEmpty()
+            Amount = input.Amount ?: 0
+            FNote = input.FNote.orEmpty()
             rownumber = input.rownumber ?: 0
-            fWriteDate = input.fWriteDate.orEmpty()
+            FWriteDate = input.FWriteDate.orEmpty()
             allCount = input.allCount ?: 0
-            planSaleDate = input.planSaleDate.orEmpty()
-            pLanSaleNo = input.pLanSaleNo.orEmpty()
-            fName = input.fName.orEmpty()
-            fSlaughter = input.fSlaughter.orEmpty()
+            PlanSaleDate = input.PlanSaleDate.orEmpty()
+            PLanSaleNo = input.PLanSaleNo.orEmpty()
+            FName = input.FName.orEmpty()
+            FSlaughter = input.FSlaughter.orEmpty()
             problem_status = input.problem_status.orEmpty()
-            packageId = input.packageId.orEmpty()
+            PackageId = input.PackageId.orEmpty()
             fcustomerName = input.fcustomerName.orEmpty()
             frealSingleName = input.frealSingleName.orEmpty()
             // Merged plans become the child items, in order. A null list gives an empty list.

@@ -10,7 +10,7 @@ import com.solmetix.customer.data.api.AccountRetrofitApi
 import kotlinx.coroutines.launch
 
 /**
- * 消息状态服务。ActionType 为 DeductMsg / CompenMsg 时把 MsgIds（逗号分隔）标为已读；
+ * 消息状态服务。ActionType 为 DeductMsg / CompenMsg / PaymentMsg 时把 MsgIds（逗号分隔）标为已读；
  * 之后（UpdateMsg 时直接）读取未读总数，通过 "update_message_count" 更新底部消息角标。
  */
 class MsgStatusService : LifecycleService() {
@@ -26,6 +26,7 @@ class MsgStatusService : LifecycleService() {
                 when (actionType) {
                     "DeductMsg" -> service.updateDeductionsNoticeMessageStatus(hashMapOf("orgId" to orgId, "messageIds" to msgIds))
                     "CompenMsg" -> service.updateCompensationMessageStatus(hashMapOf("orgId" to orgId, "compensationIds" to msgIds))
+                    "PaymentMsg" -> service.updatePaymentNoticeMessageStatus(hashMapOf("orgId" to orgId, "messageIds" to msgIds))
                 }
                 val response = service.getAppToTalMessgae(hashMapOf("orgId" to orgId))
                 if (response.code == 200) {

@@ -44,7 +44,7 @@ class MyFeedbackActivity : BasePageActivity<MyFeedbackVO, CustomerActivityMyFeed
         })
         // Reloads the list whenever "feedback_success" is posted. Observing with this lifecycle
         // stops delivery once the activity is destroyed.
-        LiveEventBus.get("feedback_success").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("feedback_success").observe(this as LifecycleOwner) {
             mAdapter.refresh()
         }
     }

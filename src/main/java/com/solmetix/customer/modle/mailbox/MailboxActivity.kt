@@ -60,7 +60,7 @@ class MailboxActivity : BasePageActivity<MailboxVO, CustomerActivityMailboxBindi
                 // that.
                 if (mBottomDialog == null) {
                     val options = StringUtils.getStringArray(R.array.customer_mailbox_status)
-                    mBottomDialog = BottomListDialog.newInstance(null, options.toList())
+                    mBottomDialog = BottomListDialog.newInstance(null, options.toMutableList())
                     mBottomDialog?.setOnItemClickCallback { position, _ ->
                         dataBinding.ctvStatusFilter.isChecked = false
                         // Positions follow the order of R.array.customer_mailbox_status. 0 clears

@@ -39,7 +39,7 @@ interface InvoiceApiService {
      * 发票详情
      */
     @POST("solmetix-zhmyc-app/sale/detail/{fBillNo}")
-    suspend fun getInvoiceDetail(@Path("fBillNo") fBillNo: String): BaseBean<InvoiceDetailBean>
+    suspend fun getInvoiceDetail(@Path("fBillNo") fBillNo: String?): BaseBean<InvoiceDetailBean>
 
     /**
      * 客户开票信息
@@ -51,7 +51,7 @@ interface InvoiceApiService {
      * 申请开票
      */
     @POST("solmetix-zhmyc-app/invoice/apply")
-    suspend fun invoiceApply(@Body body: Map<String, Any>): BaseBean<Any>
+    suspend fun invoiceApply(@Body body: @JvmSuppressWildcards Map<String, Any>): BaseBean<Any>
 
     /**
      * Offset reasons come back as plain strings.
@@ -69,7 +69,7 @@ interface InvoiceApiService {
      * 更新客户开票信息
      */
     @POST("solmetix-zhmyc-app/customer/update")
-    suspend fun updateCustomerInvoiceIno(@Body customerBean: InvoiceCustomerBean): BaseBean<Any>
+    suspend fun updateCustomerInvoiceIno(@Body customerBean: InvoiceCustomerBean?): BaseBean<Any>
 
 
 }

@@ -27,31 +27,31 @@ interface ServiceApi {
      * 0_定向发布_获取对应公司下全部省份信息
      */
     @POST("solmetix-zhmyc-app/mysellapp/getAccuratePushProvinceAndArea")
-    suspend fun getAccuratePushProvinceAndArea(@Body map: HashMap<String, Any>): ResponseBody<ReportProvinceMode.ScatterProvinceMode>
+    suspend fun getAccuratePushProvinceAndArea(@Body map: HashMap<String, Any?>): ResponseBody<ReportProvinceMode.ScatterProvinceMode>
 
     /**定向发布-列表 **/
     @POST("solmetix-zhmyc-app/mysellapp/getAccuratePushClxxDetail")
     suspend fun getAccuratePushClxxDetail(
-        @Body map: HashMap<String, Any>
+        @Body map: HashMap<String, Any?>
     ): ResponseBody<PageEntity<ReportPublicListMode2>>
 
     /**
      * 3_定向发布_议价发布_获取公司
      */
     @POST("solmetix-zhmyc-app/mysellapp/getAccuratePushArea")
-    suspend fun getAccuratePushArea(@Body map: HashMap<String, Any>): ResponseBody<List<ReportCompanyMode>>
+    suspend fun getAccuratePushArea(@Body map: HashMap<String, Any?>): ResponseBody<List<ReportCompanyMode>>
 
     /**
      * 4_定向发布_议价发布_获取分百_毛鸡_毛重时间段
      */
     @POST("solmetix-zhmyc-app/mysellapp/getAccuratePushWeightdur")
-    suspend fun getAccuratePushWeightdur(@Body map: HashMap<String, Any>): ResponseBody<List<PublicFilterWeightBean>>
+    suspend fun getAccuratePushWeightdur(@Body map: HashMap<String, Any?>): ResponseBody<List<PublicFilterWeightBean>>
 
     /**
      * 5_定向发布_议价发布_获取分公司
      */
     @POST("solmetix-zhmyc-app/mysellapp/getAccuratePushSubsidiary")
-    suspend fun getAccuratePushSubsidiary(@Body map: HashMap<String, Any>): ResponseBody<List<RetireScatterFiledBean>>
+    suspend fun getAccuratePushSubsidiary(@Body map: HashMap<String, Any?>): ResponseBody<List<RetireScatterFiledBean>>
 
     /**我的公告**/
     @POST("solmetix-zhmyc-app/mysellapp/getNewClxxPageList")
@@ -72,7 +72,7 @@ interface ServiceApi {
 
     /**添加关注**/
     @POST("solmetix-zhmyc-app/mySubscribeMode/addSubscribeInfo")
-    suspend fun addSubscribeInfo(@Body map: HashMap<String, Any>): ResponseBody<Any>
+    suspend fun addSubscribeInfo(@Body map: HashMap<String, Any?>): ResponseBody<Any>
 
     /**关注**/
     @POST("solmetix-zhmyc-app/mySubscribeMode/getSubscribeList")

@@ -1,11 +1,12 @@
 package com.solmetix.mall.data.entity
 
+import com.google.gson.annotations.SerializedName
 import com.meldato.common.base.BaseCheckVO
 
 data class ProdAreaEntity(
     override val id: String?,
-    val FProID: String?,
-    val FProName: String?,
+    @SerializedName("FProID") val fProID: String?,
+    @SerializedName("FProName") val fProName: String?,
     val largeAreas: List<LargeAreaEntity>?
 ):BaseCheckVO(){
     /**
@@ -13,5 +14,5 @@ data class ProdAreaEntity(
      * each of those holds AreaEntity.
      */
     override val itemName: String?
-        get() = FProName
+        get() = fProName
 }

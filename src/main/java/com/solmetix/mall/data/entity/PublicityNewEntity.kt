@@ -2,6 +2,7 @@ package com.solmetix.mall.data.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.meldato.common.base.BaseEntity
 import com.solmetix.mall.main.report.mode.ReportPublicListMode
 
@@ -11,7 +12,7 @@ data class PublicityNewEntity(
     val totalAmount: String? =null,
     val childItem: MutableList<ReportPublicListMode>? = null,
     val fieldTitle: String? = null,
-    val PackageId: String? = null,
+    @SerializedName("PackageId") val packageId: String? = null,
 ) : BaseEntity() {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -31,7 +32,7 @@ data class PublicityNewEntity(
             }
         } ?: parcel.writeInt(0)
         parcel.writeString(fieldTitle)
-        parcel.writeString(PackageId)
+        parcel.writeString(packageId)
     }
 
     override fun describeContents(): Int {

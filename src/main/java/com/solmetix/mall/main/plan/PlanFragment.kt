@@ -17,6 +17,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.solmetix.common.base.BaseFragment
 import com.solmetix.common.base.BasePresenter
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.util.ToastUtils
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.R
@@ -61,7 +62,7 @@ class PlanFragment : BaseFragment(), PlanContract.View {
         recycler_list_plan.setHasFixedSize(true)
         recycler_list_plan.adapter = adapter
         recycler_list_plan.layoutManager = layoutManager
-        view_title.setTitleClickListener(object : CommonDialogCallback<String>() {
+        view_title.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogType?, data: String) {
                 when (clickType) {
                     CommonDialogType.TYPE_CLOSE -> {
@@ -76,6 +77,7 @@ class PlanFragment : BaseFragment(), PlanContract.View {
                             )
                             .navigation();
                     }
+                    else -> {}
                 }
             }
         })
@@ -116,7 +118,7 @@ class PlanFragment : BaseFragment(), PlanContract.View {
     }
 
     override fun onSuccess(baseBean: PlanListResponse) {
-        val planLength = baseBean.planList.size
+        val planLength = baseBean.getPlanList().size
         // Page 1 replaces the list, and an empty first page shows the empty view instead. Later
         // pages are appended. refreshSuccess gets this page's item count in both cases.
         if (getListPage() == 1) {
@@ -124,10 +126,10 @@ class PlanFragment : BaseFragment(), PlanContract.View {
                 showEmptyView()
             } else {
                 showContentView()
-                mPlanAdapter.updateListData(baseBean.planList)
+                mPlanAdapter.updateListData(baseBean.getPlanList())
             }
         } else {
-            mPlanAdapter.addListData(baseBean.planList)
+            mPlanAdapter.addListData(baseBean.getPlanList())
         }
         refreshSuccess(planLength)
     }

@@ -17,6 +17,7 @@ import com.meldato.common.utils.TimeUtils
 import com.solmetix.common.base.BaseFragment
 import com.solmetix.common.base.BasePresenter
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.common.http.bean.BaseBean
 import com.solmetix.common.http.bean.ReportProvinceResponse
@@ -66,7 +67,7 @@ class ReportFragment : BaseFragment(), ReportContract.View,
             override fun saleModeCallback(saleMode: String?) {
                 // Only a changed mode triggers a reload. Picking the current one again does
                 // nothing.
-                if (!TextUtils.equals(mPresenter.req.pigFlag, saleMode)) {
+                if (!TextUtils.equals(mPresenter.req.PigFlag, saleMode)) {
                     mPresenter.updateSaleModeValue(saleMode)
                     // Any value other than empty, "0" or "1" still reloads but leaves the label
                     // unchanged.
@@ -139,9 +140,9 @@ class ReportFragment : BaseFragment(), ReportContract.View,
                         .build("/mall/activity/com/solmetix/mall/main/companyreport")
                         .withBoolean("KEY_FIXED_SALE", isFixedSale)
                         .withBoolean("isAccuratePush", isAccuratePush)
-                        .withString("ProvinceId", currentReportBean.fproID)
-                        .withString("ProvinceName", currentReportBean.fproName)
-                        .withString("SaleMode", mPresenter.req.pigFlag)
+                        .withString("ProvinceId", currentReportBean.FProID)
+                        .withString("ProvinceName", currentReportBean.FProName)
+                        .withString("SaleMode", mPresenter.req.PigFlag)
                         .withParcelableArrayList("WeightSelect", ArrayList(mPresenter.weightConfigBeans))
                         .navigation()
                 } else {
@@ -176,7 +177,7 @@ class ReportFragment : BaseFragment(), ReportContract.View,
                 } else if (clickType == CommonDialogType.RIGHT_ICON) {
                     //加价认购 更多入口
                     if (moreMenuPop == null) {
-                        moreMenuPop = MoreMenuPopupWindow(context = requireContext(), fragmentManager = childFragmentManager)
+                        moreMenuPop = MoreMenuPopupWindow(context = requireContext(), manager = childFragmentManager)
                     }
                     if (moreMenuPop != null && moreMenuPop?.popIsShowing() == true) {
                         moreMenuPop?.closePopupWindow()
@@ -241,7 +242,7 @@ class ReportFragment : BaseFragment(), ReportContract.View,
                 }
             }
         } else if (baseBean is ReportProvinceResponse) {
-            val provinceList = baseBean.provinceList
+            val provinceList = baseBean.getProvinceList()
             // The refresh is finished before branching, so it stops for both empty and non-empty
             // lists.
             refreshLayout?.finishRefresh()
@@ -290,7 +291,7 @@ class ReportFragment : BaseFragment(), ReportContract.View,
                 bundle.apply {
                     putString("DialogTitle", "出栏提醒")
                     // Entries with a null name become blank lines.
-                    putString("DialogContent", timelyRateInfo.joinToString(separator = "\n") { it.fFieldName
+                    putString("DialogContent", timelyRateInfo.joinToString(separator = "\n") { it.FFieldName
                             ?: "" } + "\n今日有出栏可报单\n")
                     putBoolean("ShowRightButton", false)
                     putString("CancelButton", "关闭")

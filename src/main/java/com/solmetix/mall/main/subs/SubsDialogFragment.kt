@@ -313,7 +313,7 @@ class SubsDialogFragment : BaseDialogFragment<MallDialogFragmentSubsBinding, Sub
     private fun getWeigherDurList(subscribeData: SubscribeEntity?) =
         lifecycleScope.launchWhenCreated {
             viewModel.getWeigherDurList()
-                .observe(this@SubsDialogFragment, object : BaseObserver<List<String>?> {
+                .observe(this@SubsDialogFragment, object : BaseObserver<List<String>> {
                     override fun onSuccess(data: List<String>?) {
                         val list = mutableListOf<WeightRangeVO>()
                         data?.forEach {
@@ -332,7 +332,7 @@ class SubsDialogFragment : BaseDialogFragment<MallDialogFragmentSubsBinding, Sub
                         mWeightRangeAdapter.setData(list)
                     }
 
-                    override fun onFailure(response: ResponseBody<List<String>?>?) {
+                    override fun onFailure(response: ResponseBody<List<String>>?) {
                         showLoadingFailDialog(response?.message)
                     }
                 })
@@ -411,7 +411,7 @@ class SubsDialogFragment : BaseDialogFragment<MallDialogFragmentSubsBinding, Sub
             when (it?.code) {
                 200 -> {
                     // On success the subscription dialog closes after the success notice.
-                    showLoadingSuccessDialog(it.message, success = {
+                    showLoadingSuccessDialog(it.message, dismissCallback = {
                         // 这边直接关闭订阅弹框
                         dismiss()
                     })

@@ -68,12 +68,12 @@ class SubsViewModel : BaseViewModel() {
     }
 
     suspend fun addSubscribeInfo() = launch {
-        val fprodIDs = ArrayList<String>()
-        val fprodNames = ArrayList<String>()
-        val flargeAreaIds = ArrayList<String>()
-        val flargeAreaNames = ArrayList<String>()
-        val fareaIds = ArrayList<String>()
-        val fareaNames = ArrayList<String>()
+        val fprodIDs = ArrayList<String?>()
+        val fprodNames = ArrayList<String?>()
+        val flargeAreaIds = ArrayList<String?>()
+        val flargeAreaNames = ArrayList<String?>()
+        val fareaIds = ArrayList<String?>()
+        val fareaNames = ArrayList<String?>()
 
         // Each id and its name are appended together, so index i of a names list matches index i
         // of its ids list. Other BaseCheckVO types are skipped.

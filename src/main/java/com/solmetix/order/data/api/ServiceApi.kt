@@ -54,75 +54,75 @@ interface ServiceApi {
     suspend fun getOrderFormData(
             @Query("current") current: Int,
             @Query("size") size: Int,
-            @Body map: HashMap<String, Any?>
-    ): ResponseBody<PageEntity<MyOrderEntity?>?>
+            @Body map: Map<String, @JvmSuppressWildcards Any?>
+    ): ResponseBody<PageEntity<MyOrderEntity>>
 
     @POST("solmetix-zhmyc-app/mySaleBillApp/getSalePlanPageList")
     suspend fun getOrderStatusData(
             @Query("current") current: Int,
             @Query("size") size: Int,
-            @Body map: HashMap<String, Any?>?
-    ): ResponseBody<PageEntity<MyOrderEntity?>>
+            @Body map: Map<String, @JvmSuppressWildcards Any?>
+    ): ResponseBody<PageEntity<MyOrderEntity>>
 
     @POST("solmetix-zhmyc-app/mysellapp/cancelOrder")
-    suspend fun cancelOrder(@Body map: HashMap<String, String?>): ResponseBody<Any?>
+    suspend fun cancelOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/mySalePlanCarInfo/getCarList")
-    suspend fun getPlanVehicleInfo(@Body map: HashMap<String, String?>): ResponseBody<List<OrderVehicleEntity?>>
+    suspend fun getPlanVehicleInfo(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<OrderVehicleEntity>>
 
     /**
      * The whole list is sent as one JSON array in a single request.
      */
     @POST("solmetix-zhmyc-app/mySalePlanCarInfo/saveOrUpdateCarInfo")
-    suspend fun upDatePlanVehicleInfo(@Body data: List<OrderVehicleEntity>?): ResponseBody<Any?>
+    suspend fun upDatePlanVehicleInfo(@Body data: List<OrderVehicleEntity>?): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myBidCustomFormOperate/cancelOrder")
-    suspend fun cancelBidOrder(@Body map: HashMap<String?, String?>?): ResponseBody<Any?>
+    suspend fun cancelBidOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myBidCustomFormOperate/updateIsTakeVehicle")
-    suspend fun updateIsTakeVehicle(@Body map: HashMap<String?, String?>?): ResponseBody<Any?>
+    suspend fun updateIsTakeVehicle(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myFreeForm/getFormDetail")
-    suspend fun customAgainOrder(@Body map: Map<String?, String?>?): ResponseBody<AgainOrderEntity?>
+    suspend fun customAgainOrder(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<AgainOrderEntity>
 
     @POST("solmetix-zhmyc-app/saleevc/getSaleEvcList")
-    suspend fun getSaleEvcList(@Body map: HashMap<String?, String?>?): ResponseBody<List<SaleEvcEntity?>>
+    suspend fun getSaleEvcList(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<SaleEvcEntity>>
 
     @POST("solmetix-zhmyc-app/saleevc/getSaleEvcDetail")
-    suspend fun getSaleEvcDetail(@Body map: HashMap<String?, String?>?): ResponseBody<SaleEvcDetailEntity?>
+    suspend fun getSaleEvcDetail(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<SaleEvcDetailEntity>
 
     @POST("solmetix-zhmyc-app/saleevc/updateSaleEVCStatue")
-    suspend fun updateSaleEvcStatus(@Body map: HashMap<String?, String?>?): ResponseBody<Any?>
+    suspend fun updateSaleEvcStatus(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/saleevc/getSaleEVCDetileBySaleBill")
-    suspend fun getSaleEvcDetailBySaleBill(@Body map: HashMap<String?, String?>?): ResponseBody<List<SaleEvcDownloadEntity?>?>
+    suspend fun getSaleEvcDetailBySaleBill(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<SaleEvcDownloadEntity>>
 
-    @POST("solmetix-zhmyc-app/solmetix-zhmyc-app/ossFile/getFileOSS")
-    suspend fun getFileOSS(@Body map: HashMap<String?, String?>?): ResponseBody<List<FileOSSEntity?>>
+    @POST("solmetix-zhmyc-app/ossFile/getFileOSS")
+    suspend fun getFileOSS(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<FileOSSEntity>>
 
     /**
      * 查询是否还有未录入的检疫信息
      */
     @POST("solmetix-zhmyc-app/mySaleQuarantine/getHasNotInputInfos")
-    suspend fun getHasNotInputInfos(@Body map: HashMap<String?, String?>?): ResponseBody<Int>
+    suspend fun getHasNotInputInfos(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Int>
 
     /**
      * 获取相关检疫信息集合
      */
     @POST("solmetix-zhmyc-app/mySaleQuarantine/getSaleQuarantineList")
-    suspend fun getSaleQuarantine(@Body map: HashMap<String?, String?>?): ResponseBody<List<QuarantineInspectionEntity>>
+    suspend fun getSaleQuarantine(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<QuarantineInspectionEntity>>
 
     /**
      * 保存检疫信息
      */
     @POST("solmetix-zhmyc-app/mySaleQuarantine/saveOrUpdateQuarantineInfo")
-    suspend fun saveOrUpdateSaleQuarantine(@Body reqList: List<QuarantineInspectionEntity>?): ResponseBody<Any?>
+    suspend fun saveOrUpdateSaleQuarantine(@Body reqList: List<QuarantineInspectionEntity>?): ResponseBody<Any>
 
     /**
      * 获取评级区间列表
      */
     @POST("solmetix-zhmyc-app/base/getListAllByNumAndRank")
-    suspend fun getListAllByNumAndRank(@Body map: HashMap<String?, String?>?): ResponseBody<List<QuarantineRankEntity?>?>
+    suspend fun getListAllByNumAndRank(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<List<QuarantineRankEntity>>
 
     /**
      * 获取废次品投标列表
@@ -131,7 +131,7 @@ interface ServiceApi {
     suspend fun getWasteSaleBidList(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Body map: HashMap<String?, Any?>?
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<PageEntity<WasteOrderEntity>>
 
     /**
@@ -141,7 +141,7 @@ interface ServiceApi {
     suspend fun getWasteSalePlanPageList(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Body map: HashMap<String?, Any?>?
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<PageEntity<WasteOrderEntity>>
 
     /**
@@ -149,14 +149,14 @@ interface ServiceApi {
      */
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/updatePlanStatus")
     suspend fun updateWastePlanStatus(
-        @Body map: HashMap<String?, String?>?
-    ): ResponseBody<Any?>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
+    ): ResponseBody<Any>
 
     /**
      * 取消废次品投标
      */
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/cancelWasteBidForm")
     suspend fun cancelWasteBidForm(
-        @Body map: HashMap<String?, List<String?>>
-    ): ResponseBody<Any?>
+        @Body map: Map<String, @JvmSuppressWildcards Any?>
+    ): ResponseBody<Any>
 }

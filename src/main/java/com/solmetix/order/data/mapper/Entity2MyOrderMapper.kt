@@ -16,16 +16,14 @@ class Entity2MyOrderMapper : IMapper<MyOrderEntity, MyOrderVO> {
                 this.predictAmount = it.predictAmount.orEmpty()
                 this.actualAmount = it.actualAmount.orEmpty()
                 this.fFeedbackId = it.fFeedbackId.orEmpty()
-                // Entity properties with an "is" prefix map to VO properties without it. The same
-                // holds for stressCircle and feedback below.
-                this.openTransportFlag = it.isOpenTransportFlag.orEmpty()
-                this.stressCircle = it.isStressCircle.orEmpty()
+                this.isOpenTransportFlag = it.isOpenTransportFlag.orEmpty()
+                this.isStressCircle = it.isStressCircle.orEmpty()
                 this.fLoadPig = it.fLoadPig.orEmpty()
                 this.mainOrderCode = it.mainOrderCode.orEmpty()
                 this.minCrtTime = it.minCrtTime.orEmpty()
                 this.fieldTitle = it.fieldTitle.orEmpty()
                 this.fFeedback = it.fFeedback.orEmpty()
-                this.feedback = it.isFeedback.orEmpty()
+                this.isFeedback = it.isFeedback.orEmpty()
                 this.fBIDResult = it.fBIDResult.orEmpty()
                 this.maxSignTime = it.maxSignTime.orEmpty()
                 this.packageId = it.packageId.orEmpty()
@@ -56,10 +54,10 @@ class Entity2MyOrderMapper : IMapper<MyOrderEntity, MyOrderVO> {
                 MyOrderVO.ChildItemVO(it.id).apply {
                     this.fSubmitFlag = it.fSubmitFlag.orEmpty()
                     this.fPlanLoadDate = it.fPlanLoadDate.orEmpty()
-                    // fCstomer is used only when customer is null; an empty customer string is
-                    // kept and does not fall back. For example, customer = null and fCstomer = "A"
-                    // gives "A", and both null gives "".
-                    this.customer = it.customer ?: (it.fCstomer ?: "")
+                    // customerCopy (fCstomer) is used only when customer is null; an empty customer
+                    // string is kept and does not fall back. For example, customer = null and
+                    // fCstomer = "A" gives "A", and both null gives "".
+                    this.customer = it.customer ?: (it.customerCopy ?: "")
                     this.fClass = it.fClass.orEmpty()
                     this.classId = it.classId.orEmpty()
                     this.fWeightDur = it.fWeightDur.orEmpty()
@@ -96,14 +94,12 @@ class Entity2MyOrderMapper : IMapper<MyOrderEntity, MyOrderVO> {
                     this.fID = it.fID.orEmpty()
                     this.fIsFreeForm = it.fIsFreeForm.orEmpty()
                     this.fIsSecKill = it.fIsSecKill.orEmpty()
-                    // As in the order mapper, isStressCircle and isFeedback fill the VO properties
-                    // without the "is" prefix.
-                    this.stressCircle = it.isStressCircle.orEmpty()
+                    this.isStressCircle = it.isStressCircle.orEmpty()
                     this.fCustomNo = it.fCustomNo.orEmpty()
                     this.fSlaughterNew = it.fSlaughterNew.orEmpty()
                     this.allCount = it.allCount.orEmpty()
                     this.fFeedback = it.fFeedback.orEmpty()
-                    this.feedback = it.isFeedback.orEmpty()
+                    this.isFeedback = it.isFeedback.orEmpty()
                     this.fSlaughter = it.fSlaughter.orEmpty()
                     this.fIsReceived = it.fIsReceived.orEmpty()
                     this.rownumber = it.rownumber.orEmpty()

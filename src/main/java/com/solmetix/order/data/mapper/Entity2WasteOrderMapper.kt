@@ -31,7 +31,7 @@ class Entity2WasteOrderMapper : IMapper<WasteOrderEntity, WasteOrderVO> {
                     this.source = it.source.orEmpty()
                     this.subsidiaryName = it.subsidiaryName.orEmpty()
                     // A null numeric field defaults to 0, so users of the VO cannot tell a missing
-                    // value from a real 0. The same applies to declarationId and delete below.
+                    // value from a real 0. The same applies to declarationId and isDelete below.
                     this.checkStatus = it.checkStatus ?: 0
                     this.larageAreaName = it.larageAreaName.orEmpty()
                     this.repertoryName = it.repertoryName.orEmpty()
@@ -46,8 +46,7 @@ class Entity2WasteOrderMapper : IMapper<WasteOrderEntity, WasteOrderVO> {
                     this.repertoryNum = it.repertoryNum.orEmpty()
                     this.pictureUrls = it.pictureUrls.orEmpty()
                     this.declarationId = it.declarationId ?: 0
-                    // The entity's isDelete is stored under the VO name delete.
-                    this.delete = it.isDelete ?: 0
+                    this.isDelete = it.isDelete ?: 0
                     this.packageId = it.packageId.orEmpty()
                     this.provinceId = it.provinceId.orEmpty()
                     this.customerName = it.customerName.orEmpty()

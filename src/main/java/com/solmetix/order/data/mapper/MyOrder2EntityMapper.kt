@@ -5,6 +5,8 @@ import com.meldato.common.utils.ext.toStringOrNull
 import com.solmetix.order.bean.MyOrderVO
 import com.solmetix.order.data.entity.MyOrderEntity
 
+
+private fun toStringOrNull(value: String?): String? = value.toStringOrNull()
 /**
  * Converts an order VO into its entity. Every scalar field goes through toStringOrNull, and each
  * child item goes through ChildItem2EntityMapper.

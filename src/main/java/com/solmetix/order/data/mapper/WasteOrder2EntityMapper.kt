@@ -5,6 +5,8 @@ import com.meldato.common.utils.ext.toStringOrNull
 import com.solmetix.order.bean.WasteOrderVO
 import com.solmetix.order.data.entity.WasteOrderEntity
 
+
+private fun toStringOrNull(value: String?): String? = value.toStringOrNull()
 /**
  * Converts a waste order VO into its entity. Only id, fieldTitle, packageId and the child items
  * are carried over.

@@ -70,7 +70,8 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
 
 
 
-        // All eight fragments are added at once, and only the one at index orderType is visible.
+        // All eight fragments are added at once, and only the one of orderType (waste ones after the
+        // four pig ones) is visible.
         // Afterwards showHide switches between them.
         FragmentUtils.add(
             supportFragmentManager,
@@ -83,7 +84,7 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
                 wasteOrderWaitLoadFragment,
                 wasteOrderExceedFragment,
                 wasteOrderCompletedFragment
-            ), R.id.container, orderType
+            ), R.id.container, if (viewModel.isWaste) orderType + 4 else orderType
         )
 
         // The listener is not attached yet, so the first tab that addTab auto-selects does not
@@ -234,8 +235,8 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
                 override fun onConfirm(
                     startDate: Date?,
                     endDate: Date?,
-                    list: MutableList<String>?,
-                    quality: MutableList<FilterViewModel.FProCheckedVO>?
+                    list: List<String>?,
+                    quality: List<FilterViewModel.FProCheckedVO>?
                 ) {
                     super.onConfirm(startDate, endDate, list, quality)
 
@@ -246,7 +247,7 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
                 override fun onConfirm(
                     startDate: Date?,
                     endDate: Date?,
-                    data: MutableList<FilterViewModel.FProCheckedVO>?
+                    data: List<FilterViewModel.FProCheckedVO>?
                 ) {
                     updatedListByFilter(startDate, endDate, data)
                 }
@@ -260,7 +261,7 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
     private fun updatedListByFilter(
         startDate: Date?,
         endDate: Date?,
-        data: MutableList<FilterViewModel.FProCheckedVO>?
+        data: List<FilterViewModel.FProCheckedVO>?
     ) {
         // Position 2 means the exceed list in waste mode and the wait-receipt list in pig mode,
         // matching initTabLayout.

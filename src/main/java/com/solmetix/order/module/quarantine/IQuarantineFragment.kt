@@ -10,7 +10,7 @@ interface IQuarantineFragment {
     /**
      * 刷新数据
      */
-    fun onDataRefresh(date: String, dataList: List<QuarantineInspectionEntity>)
+    fun onDataRefresh(date: String, dataList: List<QuarantineInspectionEntity>?)
 
     /**
      * 刷新失败

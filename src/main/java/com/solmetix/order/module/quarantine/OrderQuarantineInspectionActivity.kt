@@ -100,10 +100,10 @@ class OrderQuarantineInspectionActivity :
             viewModel.filterTime.set(TimeUtils.date2String(it, "yyyy-MM-dd"))
             loadData()
         }
-        LiveEventBus.get("upQuarantineInspection").observe(this){
+        LiveEventBus.get<Any>("upQuarantineInspection").observe(this){
             loadData()
         }
-        LiveEventBus.get(KEY_REFRESH).observe(this){
+        LiveEventBus.get<Any>(KEY_REFRESH).observe(this){
             loadData()
         }
         // Observers are registered first, so this assignment triggers the initial load using
@@ -142,8 +142,7 @@ class OrderQuarantineInspectionActivity :
             // time.
             filterDialog = DatePickerDialog(minDate,
                 maxDate,
-                maxDateYearDiff = 1,
-                callback = object : DatePickerDialog.OnResultCallback {
+                resultCallback = object : DatePickerDialog.OnResultCallback {
                     override fun handle(date: Date?) {
                         // A null result leaves the current date and data unchanged.
                         if (date != null) {
@@ -167,7 +166,7 @@ class OrderQuarantineInspectionActivity :
                 .observe(
                     this@OrderQuarantineInspectionActivity,
                     object : BaseObserver<List<QuarantineInspectionEntity>> {
-                        override fun onSuccess(data: List<QuarantineInspectionEntity>) {
+                        override fun onSuccess(data: List<QuarantineInspectionEntity>?) {
                             dismissLoadingDialog()
                             upQuarantineInspectionFragment.onDataRefresh(
                                 viewModel.filterTime.get()!!, data
@@ -177,7 +176,7 @@ class OrderQuarantineInspectionActivity :
                             )
                         }
 
-                        override fun onFailure(response: ResponseBody<*>?) {
+                        override fun onFailure(response: ResponseBody<List<QuarantineInspectionEntity>>?) {
                             dismissLoadingDialog()
                             ToastUtils.showShort(response?.message)
                             upQuarantineInspectionFragment.onDataRefreshFail(

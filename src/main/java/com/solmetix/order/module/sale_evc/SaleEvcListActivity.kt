@@ -49,9 +49,9 @@ class SaleEvcListActivity : BaseActivity<OrderActivitySaleEvcListBinding, SaleEv
                 // Extra keys, including the "PLanSaleNo" casing, must match what the detail screen
                 // reads. A null confirm flag is sent as 0.
                 ARouter.getInstance().build("/order/activity/sale_evc_detail")
-                    .withString("PLanSaleNo", item.pLanSaleNo)
-                    .withString("FSaleBillNo", item.fBillNo)
-                    .withInt("FKHConfirm", item.fKHConfirm ?: 0)
+                    .withString("PLanSaleNo", item.PLanSaleNo)
+                    .withString("FSaleBillNo", item.FBillNo)
+                    .withInt("FKHConfirm", item.FKHConfirm ?: 0)
                     .navigation()
             }
         })
@@ -69,7 +69,7 @@ class SaleEvcListActivity : BaseActivity<OrderActivitySaleEvcListBinding, SaleEv
         getSaleEvcList(mPackageId, mPlanSaleNo)
 
         // autoRefresh runs onRefresh, so the list reloads with the same ids.
-        LiveEventBus.get(KEY_REFRESH_SALE_EVC_LIST).observe(this) {
+        LiveEventBus.get<Any>(KEY_REFRESH_SALE_EVC_LIST).observe(this) {
             dataBinding.refreshLayout.autoRefresh()
         }
     }
@@ -103,7 +103,7 @@ class SaleEvcListActivity : BaseActivity<OrderActivitySaleEvcListBinding, SaleEv
                 viewModel.emptyPrompt.set(getString(R.string.common_empty_prompt))
             }
 
-            override fun onFailure(response: ResponseBody<*>?) {
+            override fun onFailure(response: ResponseBody<List<SaleEvcEntity>>?) {
                 dismissLoadingDialog()
                 dataBinding.refreshLayout.finishRefresh()
 

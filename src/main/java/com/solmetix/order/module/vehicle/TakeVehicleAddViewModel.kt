@@ -45,9 +45,9 @@ class TakeVehicleAddViewModel : BaseViewModel() {
      */
     fun getAddVehicleInfo(vehicleNo:String,vehicleDriver:String,vehiclePhone:String,packageId:String,plansaleno:String): OrderVehicleEntity {
         return OrderVehicleEntity(
-                fident = vehicleNo,
-                fdriver = vehicleDriver,
-                fphone = vehiclePhone,
+                fcarno = vehicleNo,
+                fcarpeople = vehicleDriver,
+                fcarpeopletel = vehiclePhone,
                 fpackageid = packageId,
                 fplansaleno = plansaleno,
                 fsingle = UserInfoManager.getInstance().deptId,
@@ -61,15 +61,15 @@ class TakeVehicleAddViewModel : BaseViewModel() {
      */
     fun getEditVehicleInfo(vehicleNo:String,vehicleDriver:String,vehiclePhone:String,orderVehicleEntity: OrderVehicleEntity): OrderVehicleEntity {
         return OrderVehicleEntity(
-                fident = vehicleNo,
-                fdriver = vehicleDriver,
-                fphone = vehiclePhone,
+                fcarno = vehicleNo,
+                fcarpeople = vehicleDriver,
+                fcarpeopletel = vehiclePhone,
                 fpackageid =  orderVehicleEntity.fpackageid,
                 fplansaleno =  orderVehicleEntity.fplansaleno,
                 fsingle =  orderVehicleEntity.fsingle,
                 fsingledate =  orderVehicleEntity.fsingledate,
-                fmodifydate =  OrderUtils.getTimeByService(),
-                fmodifybillno =  UserInfoManager.getInstance().deptId,
+                fupdatedate =  OrderUtils.getTimeByService(),
+                fupdatepeople =  UserInfoManager.getInstance().deptId,
                 id = orderVehicleEntity.id
         )
     }

@@ -93,7 +93,7 @@ class TakeVehicleEditActivity :
                 .navigation() as CommonWarnDialog
 
             tipDialog?.setDialogClickListener(object : CommonDialogCallback<String> {
-                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     tipDialog?.dismiss()
                 }
 
@@ -130,13 +130,13 @@ class TakeVehicleEditActivity :
     private fun checkUpData() {
         // Outside the allowed update window nothing is validated or sent: the user gets a toast
         // and the screen closes.
-        val checkUpDataTime = getViewModel().checkUpDataTime(fCheckDate, fuploadCarInfoEndTime)
+        val checkUpDataTime = viewModel.checkUpDataTime(fCheckDate, fuploadCarInfoEndTime)
         if (checkUpDataTime) {
             //验证车辆信息
             val vehicleNo = dataBinding.etVehicleNo.text.toString()
             val driverName = dataBinding.etVehicleDriver.text.toString()
             val phone = dataBinding.etVehiclePhone.text.toString()
-            val resetTip = getViewModel().checkUpDataTime(
+            val resetTip = viewModel.checkUpDataTime(
                 this, vehicleNo, driverName, phone
             )
             // An empty string from the view model means every field passed.
@@ -164,7 +164,7 @@ class TakeVehicleEditActivity :
     private fun upDataVehicle(vehicleNo: String, vehicleDriver: String, vehiclePhone: String) {
         val infoEntity: OrderVehicleEntity? = when (operationType) {
             "add" -> {
-                getViewModel().getAddVehicleInfo(
+                viewModel.getAddVehicleInfo(
                     vehicleNo, vehicleDriver, vehiclePhone,
                     lastVehicleData?.fpackageid ?: "", lastVehicleData?.fplansaleno ?: ""
                 )
@@ -173,7 +173,7 @@ class TakeVehicleEditActivity :
                 // EDIT with no incoming vehicle data yields null, which is handled as the order
                 // data error.
                 lastVehicleData?.let {
-                    getViewModel().getEditVehicleInfo(
+                    viewModel.getEditVehicleInfo(
                         vehicleNo, vehicleDriver, vehiclePhone, it
                     )
                 }
@@ -195,14 +195,14 @@ class TakeVehicleEditActivity :
     private fun upDataVehicle(orderVehicleEntity: OrderVehicleEntity) {
         showLoadingDialog(R.string.order_up_data_vehicle_loading)
         lifecycleScope.launchWhenCreated {
-            getViewModel().upDataOrderVehicle(orderVehicleEntity).observe(
+            viewModel.upDataOrderVehicle(orderVehicleEntity).observe(
                 this@TakeVehicleEditActivity,
                 object : BaseObserver<Any> {
                     override fun onChanged(response: ResponseBody<Any>) {
                         super.onChanged(response)
                     }
 
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         LogUtils.i("车辆信息更新成功")
                         // The caller receives RESULT_OK only after the success dialog's 1200 delay
                         // ends.

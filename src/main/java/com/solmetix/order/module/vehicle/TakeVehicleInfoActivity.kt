@@ -90,21 +90,21 @@ class TakeVehicleInfoActivity :
         super.onStart()
         // Re-evaluated every time the screen becomes visible, so row editing follows the current
         // date and end time. The title chosen in onCreate is not updated here.
-        viewModel.isNeedUpdateTakeVehicle()
+        viewModel.isNeedUpdateTakeVehicle
             .set(OrderUtils.isInToday(fCheckDate) && OrderUtils.isUpdateCarInfoTime(fuploadCarInfoEndTime))
         viewModel.endUpdateTime.set(
             getString(
                 R.string.order_update_take_vehicle_tip,
-                fuploadCarInfoEndTime.ifBlank { OrderUtils.updateCarInfoTime })
+                fuploadCarInfoEndTime.ifBlank { OrderUtils.getUpdateCarInfoTime() })
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be set before the title is picked, because the title depends on this flag.
-        viewModel.isNeedUpdateTakeVehicle()
+        viewModel.isNeedUpdateTakeVehicle
             .set(OrderUtils.isInToday(fCheckDate) && OrderUtils.isUpdateCarInfoTime(fuploadCarInfoEndTime))
-        setTitleText(getString(if (viewModel.isNeedUpdateTakeVehicle().get() == true) R.string.order_update_vehicle else R.string.order_vehicle_info))
+        setTitleText(getString(if (viewModel.isNeedUpdateTakeVehicle.get() == true) R.string.order_update_vehicle else R.string.order_vehicle_info))
         mAdapter.addVariable(BR.viewModel, viewModel)
         dataBinding.vehicleRecycler.adapter = mAdapter
         dataBinding.refreshLayout.setOnRefreshListener(this)
@@ -130,7 +130,7 @@ class TakeVehicleInfoActivity :
                                 // a pull-to-refresh never stays spinning.
                                 dataBinding.refreshLayout.finishRefresh()
                                 val list =
-                                    if (viewModel.isNeedUpdateTakeVehicle().get() == true) {
+                                    if (viewModel.isNeedUpdateTakeVehicle.get() == true) {
                                         val newList: MutableList<OrderVehicleEntity> =
                                             ArrayList<OrderVehicleEntity>()
                                         dataList?.let {
@@ -144,17 +144,17 @@ class TakeVehicleInfoActivity :
                                         // returns nothing.
                                         newList.add(
                                             OrderVehicleEntity(
-                                                null,
-                                                null,
-                                                null,
+                                                "",
+                                                "",
+                                                "",
                                                 0,
-                                                null,
-                                                null,
-                                                null,
-                                                null,
-                                                null,
-                                                null,
-                                                null,
+                                                "",
+                                                "",
+                                                "",
+                                                "",
+                                                "",
+                                                "",
+                                                "",
                                                 3
                                             )
                                         )
@@ -165,7 +165,7 @@ class TakeVehicleInfoActivity :
                                 mAdapter.setData(list)
                                 // A null list in read-only mode counts as empty, the same as an
                                 // empty one.
-                                viewModel.isEmpty().set(list.isNullOrEmpty())
+                                viewModel.isEmpty.set(list.isNullOrEmpty())
                                 viewModel.emptyPrompt.set(
                                     getString(R.string.common_empty_prompt)
                                 )
@@ -174,7 +174,7 @@ class TakeVehicleInfoActivity :
                             override fun onFailure(response: ResponseBody<List<OrderVehicleEntity>>?) {
                                 dismissLoadingDialog()
                                 dataBinding.refreshLayout.finishRefresh()
-                                viewModel.isEmpty().set(true)
+                                viewModel.isEmpty.set(true)
                                 // The server message becomes the empty prompt. It may be null when
                                 // there is no response.
                                 viewModel.emptyPrompt.set(response?.message)
@@ -182,7 +182,7 @@ class TakeVehicleInfoActivity :
                         })
             }
         } else {
-            viewModel.isEmpty().set(true)
+            viewModel.isEmpty.set(true)
         }
     }
 
@@ -192,18 +192,18 @@ class TakeVehicleInfoActivity :
             .withString("fCheckDate", fCheckDate)
             .withParcelable(
                 "VehicleData",
-                OrderVehicleEntity().apply {
+                OrderVehicleEntity(
                     // Null ids are sent to the edit screen as empty strings.
-                    fplanBizNo = mPackageId ?: ""
-                    fplanNo = mPlanSaleNo ?: ""
-                })
+                    fpackageid = mPackageId ?: "",
+                    fplansaleno = mPlanSaleNo ?: ""
+                ))
             .withString("fuploadCarInfoEndTime", fuploadCarInfoEndTime)
             .navigation(this, editRequestCode)
     }
 
     fun onEditVehicleInfo(data: OrderVehicleEntity) {
         // 当是新数据上传编辑事才可以编辑
-        if (viewModel.isNeedUpdateTakeVehicle().get() == true) {
+        if (viewModel.isNeedUpdateTakeVehicle.get() == true) {
             ARouter.getInstance()
                 .build("/order/activity/vehicle_edit")
                 .withString("type", "EDIT")
@@ -224,12 +224,11 @@ class TakeVehicleInfoActivity :
             "DialogContent",
             getString(R.string.order_delete_vehicle_info, orderVehicle.fcarno)
         )
-        bundle.putInt("DialogContent", 1)
         commonTipDialog.arguments = bundle
         // The listener is replaced on every call, so confirming deletes the vehicle from the
         // latest tap and not an earlier one.
-        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 // Any click closes the dialog. Only TYPE_SURE goes on to delete.
                 commonTipDialog.dismiss()
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {

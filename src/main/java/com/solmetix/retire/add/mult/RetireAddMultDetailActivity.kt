@@ -40,7 +40,7 @@ class RetireAddMultDetailActivity :
 
     val timeZoomDialog by lazy {
         val pickTimeZoomDialog = RetirePickTimeZoomDialog(1)
-        pickTimeZoomDialog.setDialogCallback(object : RetirePickTimeZoomDialog.TimeDialogCallback {
+        pickTimeZoomDialog.dialogCallback = (object : RetirePickTimeZoomDialog.TimeDialogCallback {
             override fun completeSelectTime(
                     startTime: TimeZoomBean?,
                     endTime: TimeZoomBean?
@@ -48,13 +48,13 @@ class RetireAddMultDetailActivity :
                 // Style 1 edits the acceptable loading window. The window is stored only if the
                 // current loading time still fits inside the picked start and end.
                 if (pickTimeZoomDialog.timeStyle == 1) { //可接受装猪时间段校验
-                    val check = viewModel.checkPickTimeData(viewModel.getDetailMode().value?.fPutDate?.value, startTime?.value, endTime?.value)
+                    val check = viewModel.checkPickTimeData(viewModel.detailMode.value?.fPutDate?.value, startTime?.value, endTime?.value)
                     if (check) {
-                        viewModel.getDetailMode().value?.fPlanLoadStartDate = startTime
-                        viewModel.getDetailMode().value?.fPlanLoadEndDate = endTime
+                        viewModel.detailMode.value?.fPlanLoadStartDate = startTime
+                        viewModel.detailMode.value?.fPlanLoadEndDate = endTime
                         // The window label is written straight to the view rather than through the
                         // observer.
-                        dataBinding.llDetail.llStartZoom.tvItemValue.text = viewModel.getDetailMode().value?.pickTimeZoomInfo()
+                        dataBinding.llDetail.llStartZoom.tvItemValue.text = viewModel.detailMode.value?.pickTimeZoomInfo()
                         pickTimeZoomDialog.dismiss()
                     } else {
                         ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
@@ -63,16 +63,16 @@ class RetireAddMultDetailActivity :
                     // Style 0 edits the loading time itself, which must fall inside the window
                     // already stored.
                     val check = viewModel.checkPickTimeData(
-                            startTime = startTime?.value,
-                            pickStartTime = viewModel.getDetailMode().value?.fPlanLoadStartDate?.value,
-                            pickEndTime = viewModel.getDetailMode().value?.fPlanLoadEndDate?.value
+                            pickTime = startTime?.value,
+                            startTime = viewModel.detailMode.value?.fPlanLoadStartDate?.value,
+                            endTime = viewModel.detailMode.value?.fPlanLoadEndDate?.value
                     )
                     if (check) {
-                        viewModel.getDetailMode().value?.fPutDate = startTime
+                        viewModel.detailMode.value?.fPutDate = startTime
 
                         // The bean was changed in place, so re-posting the same instance is what
                         // makes observers refresh.
-                        viewModel.getDetailMode().postValue(viewModel.getDetailMode().value)
+                        viewModel.detailMode.postValue(viewModel.detailMode.value)
                         pickTimeZoomDialog.dismiss()
                     } else {
                         ToastUtils.showLong("装猪时间在可接受装猪时间段范围内")
@@ -91,7 +91,7 @@ class RetireAddMultDetailActivity :
     override fun startObserve() {
         viewModel.getDefaultAddress()
         viewModel.getLastDockerManager()
-        viewModel.getDetailMode().observe(this, {
+        viewModel.detailMode.observe(this, {
 
         })
     }
@@ -119,9 +119,9 @@ class RetireAddMultDetailActivity :
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == 1002 && data != null) {
             val addressItemBean: AddressItemBean? = data.getParcelableExtra("Data")
-            viewModel.getDetailMode().value?.addressBean = addressItemBean
+            viewModel.detailMode.value?.addressBean = addressItemBean
             // The same instance is set again so the new address reaches observers.
-            viewModel.getDetailMode().value = viewModel.getDetailMode().value
+            viewModel.detailMode.value = viewModel.detailMode.value
         }
     }
 
@@ -129,14 +129,14 @@ class RetireAddMultDetailActivity :
         // An instance that is already added is removed first, which avoids the exception from
         // adding the same fragment twice. The single lazy dialog serves both time types.
         if (timeZoomDialog.isAdded) supportFragmentManager.beginTransaction().remove(timeZoomDialog).commit()
-        timeZoomDialog.setTimeStyle(timeType)
-        timeZoomDialog.setTitle(if (timeType == 0) "装猪时间" else "可接受装猪时间段")
+        timeZoomDialog.timeStyle = (timeType)
+        timeZoomDialog.title = (if (timeType == 0) "装猪时间" else "可接受装猪时间段")
         // Arguments are rebuilt on each show so the dialog gets the current loading bounds from
         // the view model.
         timeZoomDialog.arguments?.clear()
         val bundle = Bundle()
-        bundle.putLong("PickStartTime", viewModel.fLoadStartTime)
-        bundle.putLong("PickEndTime", viewModel.fLoadEndTime)
+        bundle.putLong("PickStartTime", viewModel.getFLoadStartTime())
+        bundle.putLong("PickEndTime", viewModel.getFLoadEndTime())
         timeZoomDialog.arguments = bundle
         timeZoomDialog.show(supportFragmentManager, "")
     }

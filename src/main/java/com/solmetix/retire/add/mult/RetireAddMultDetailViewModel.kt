@@ -157,11 +157,8 @@ class RetireAddMultDetailViewModel : BaseMvvmViewModel() {
         val customerId =
             UserInfoManager.getInstance().notchCustomerId.ifEmpty { UserInfoManager.getInstance().deptId }
         val addressPageReq = AddressPageReq(
-            addressType = 0,
-            fslaughter = null,
-            fsaddressName = null,
-            fcontact = null,
-            customerId = customerId
+            FBY01 = 0,
+            FCustomId = customerId
         )
 
         val current = 1

@@ -93,12 +93,12 @@ class RetireAddMultGoodsActivity :
 
     val timeZoomDialog: RetirePickTimeZoomDialog by lazy {
         RetirePickTimeZoomDialog(1).also {
-            it.setDialogCallback(object : RetirePickTimeZoomDialog.TimeDialogCallback {
+            it.dialogCallback = (object : RetirePickTimeZoomDialog.TimeDialogCallback {
                 override fun completeSelectTime(startTime: TimeZoomBean?, endTime: TimeZoomBean?) {
                     // Style 1 edits the acceptable loading window, and the current put date must
                     // fall inside it. Style 0 edits the put date, which must fall inside the
                     // stored window.
-                    if (it.getTimeStyle() == 1) {
+                    if (it.timeStyle == 1) {
                         if (viewModel.checkPickTimeData(viewModel.detailMode.value?.fPutDate?.value, startTime?.value, endTime?.value)) {
                             val orderDetailMode = viewModel.detailMode.value
                             orderDetailMode?.fPlanLoadStartDate = startTime
@@ -231,10 +231,10 @@ class RetireAddMultGoodsActivity :
         }
 
         SubmitConfirmDialogFragment(
-            isAcceptErYuan = "1" == viewModel.acFlag,
-            goodList = reportGoodDatas,
-            pickMode = landDelieryModel,
-            callBack = {
+            isScattered = "1" == viewModel.acFlag,
+            modeList = reportGoodDatas,
+            landDelieryModel = landDelieryModel,
+            confirmCallback = {
                 viewModel.addPublicOrder()
             }
         ).show(supportFragmentManager)
@@ -256,7 +256,7 @@ class RetireAddMultGoodsActivity :
                     // Reassigning the same object makes observers of detailMode fire after the
                     // address changes.
                     viewModel.detailMode.value = viewModel.detailMode.value
-                    viewModel.isShowAcceptSlaughterToFarm()
+                    viewModel.isShowAcceptSlaughterToFarm
                         .postValue(addressItemBean?.fslaughter?.contains("自养") == true && viewModel.publicInfo?.fClass == "一类")
                 }
             }
@@ -286,16 +286,16 @@ class RetireAddMultGoodsActivity :
 
             ilAcceptErYuan.rgAcceptErYuan.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.rb_yes) {
-                    viewModel.isAcceptErYuan().postValue("1")
+                    viewModel.isAcceptErYuan.postValue("1")
                 } else {
-                    viewModel.isAcceptErYuan().postValue("0")
+                    viewModel.isAcceptErYuan.postValue("0")
                 }
             }
             ilAcceptSlaughterToFarm.rgAcceptSlaughterToFarm.setOnCheckedChangeListener { group, checkedId ->
                 if (checkedId == R.id.rb_yes) {
-                    viewModel.isAcceptSlaughterToFarm().postValue("1")
+                    viewModel.isAcceptSlaughterToFarm.postValue("1")
                 } else {
-                    viewModel.isAcceptSlaughterToFarm().postValue("0")
+                    viewModel.isAcceptSlaughterToFarm.postValue("0")
                 }
             }
         }
@@ -307,14 +307,14 @@ class RetireAddMultGoodsActivity :
         if (timeZoomDialog.isAdded) {
             supportFragmentManager.beginTransaction().remove(timeZoomDialog).commit()
         }
-        timeZoomDialog.setTimeStyle(type)
-        timeZoomDialog.setTitle(if (type == 0) "装猪时间" else "可接受装猪时间段")
+        timeZoomDialog.timeStyle = (type)
+        timeZoomDialog.title = (if (type == 0) "装猪时间" else "可接受装猪时间段")
         timeZoomDialog.arguments?.clear()
         // The arguments are replaced on each open so the dialog gets the current load window
         // bounds.
         timeZoomDialog.arguments = Bundle().also {
-            it.putLong("PickStartTime", viewModel.fLoadStartTime)
-            it.putLong("PickEndTime", viewModel.fLoadEndTime)
+            it.putLong("PickStartTime", this@RetireAddMultGoodsActivity.viewModel.getFLoadStartTime())
+            it.putLong("PickEndTime", this@RetireAddMultGoodsActivity.viewModel.getFLoadEndTime())
         }
 
         timeZoomDialog.show(supportFragmentManager, "")

@@ -65,8 +65,8 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
     /**
      * 选中的收货地址、补调选择信息等
      */
-    val detailMode: MediatorLiveData<RetirePublicAddUserBean> by lazy {
-        MediatorLiveData()
+    val detailMode: MediatorLiveData<RetirePublicAddUserBean?> by lazy {
+        RetireAddMultGoodsViewModelDetailMode2()!!
     }
 
     /**
@@ -83,7 +83,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
                 getLastDockerManager()
                 // fID is sent only when packageId is null or empty. An empty packageId is still
                 // added to the request params.
-                getDefaultProvince(if (packageId.isNullOrEmpty()) fID else null, packageId)
+                getDefaultProvince(if (packageId.isNullOrEmpty()) fid else null, packageId)
             }
 
             getString("AcFlag")?.run {
@@ -95,7 +95,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
     private fun getDefaultProvince(id: String?, packageId: String?) {
 
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getUserDefaultProvince()
+            RetireAddMultGoodsViewModelGetDefaultProvince1()
         }, { response ->
 
             val firstClassProvinceIdArr = arrayListOf<String>()
@@ -105,12 +105,12 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
             // Comma-separated ids from every response item are concatenated into one list, and
             // duplicates are kept. For example, "11,12" and "12" give ["11","12","12"].
             response?.forEach {
-                val secondClassProvinceId = it.secondClass_ProvinceId
+                val secondClassProvinceId = it.SecondClass_ProvinceId
                 if (!secondClassProvinceId.isNullOrEmpty()) {
                     secondClassProvinceIdArr.addAll(secondClassProvinceId.split(","))
                 }
 
-                val threeClassProvinceId = it.threeClass_ProvinceId
+                val threeClassProvinceId = it.ThreeClass_ProvinceId
                 if (!threeClassProvinceId.isNullOrEmpty()) {
                     threeClassProvinceIdArr.addAll(threeClassProvinceId.split(","))
                 }
@@ -171,9 +171,9 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
             // The endpoint is chosen by the fClass of publicInfo. At submit time, the first goods
             // item decides instead.
             if (publicInfo?.fClass == "一类")
-                RetireRetrofitApi.instance.service.getScatteredClxxDetail(params)
+                RetireRetrofitApi.getInstance().service.getScatteredClxxDetail(params)
             else
-                RetireRetrofitApi.instance.service.getPublicGoodsDetail(params)
+                RetireRetrofitApi.getInstance().service.getPublicGoodsDetail(params)
         }, { response ->
 
             val goodData = arrayListOf<OrderMultShowBean<RetirePublicAddGoodsBean>>()
@@ -184,7 +184,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
                 )
                 response.childItem.forEach {
                     val bean = RetirePublicAddGoodsBean(it, null, null)
-                    data.childItem.add(bean)
+                    (data.childItem as MutableList<RetirePublicAddGoodsBean>).add(bean)
                 }
                 goodData.add(data)
             }
@@ -342,12 +342,12 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
                 }
 
                 params["mzbdList"] = originList
-                RetireRetrofitApi.instance.service.addRetirePublicBidOrder(params)
+                RetireRetrofitApi.getInstance().service.addRetirePublicBidOrder(params)
             } else {
                 val params: MutableMap<String, List<RetirePublicAddBean>> =
                     mutableMapOf()
                 params["mzbdList"] = originList
-                RetireRetrofitApi.instance.service.addRetirePublicOrder(params)
+                RetireRetrofitApi.getInstance().service.addRetirePublicOrder(params)
             }
         }, {
             addSuccessAction()
@@ -369,7 +369,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
         // notchCustomerId is used when it is not empty; otherwise deptId is used.
         val pageReq = AddressPageReq(0, null, null, null, queryId)
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getDefaultAddress(pageReq)
+            RetireAddMultGoodsViewModelGetDefaultAddress1(pageReq)
         }, { response ->
             val default = response?.records?.filter {
                 it.isDefault == 1
@@ -399,14 +399,14 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
      * 查询绑定业务经理
      */
     fun getLastDockerManager() {
-        val paramsDoctor: MutableMap<String, Any> = mutableMapOf()
+        val paramsDoctor: MutableMap<String, String> = mutableMapOf()
         val queryId =
             UserInfoManager.instance.notchCustomerId.ifEmpty { UserInfoManager.instance.deptId }
         paramsDoctor["deptId"] = queryId
         //多部门且子账号 走子账号接口
         val isUserAccount = UserInfoManager.instance.deptId != queryId
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getLastDockerManager(paramsDoctor)
+            RetireRetrofitApi.getInstance().service.getLastDockerData(paramsDoctor)
         }, { response ->
             if (response == null) {
                 MobclickAgent.reportError(
@@ -432,10 +432,10 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
      * 子账号查询绑定业务经理
      */
     private fun getLastUserDockerManager() {
-        val paramsDoctor: MutableMap<String, Any> = mutableMapOf()
+        val paramsDoctor: MutableMap<String, String> = mutableMapOf()
         paramsDoctor["deptId"] = UserInfoManager.instance.deptId
         launchOnlyresult({
-            RetireRetrofitApi.instance.service.getLastUserDockerManager(paramsDoctor)
+            RetireRetrofitApi.getInstance().service.getLastDockerData(paramsDoctor)
         }, { response ->
             if (response == null) {
                 MobclickAgent.reportError(
@@ -585,7 +585,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
                             }
 
                             // 公示投放数
-                            val retiredTotalTauNumber = item.goodBean?.fGSChuLanNum?.toInt() ?: 0
+                            val retiredTotalTauNumber = item.goodBean?.fgsChuLanNum?.toInt() ?: 0
 
                             //公示投放数(一类猪)
                             if (item.goodBean?.fClass == "一类") {
@@ -789,7 +789,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
                         fNote = childItem.goodBean?.fNote,
                         fProID = childItem.goodBean?.fProID,
                         fFieldID = childItem.goodBean?.fFieldID,
-                        fDetailID = childItem.goodBean?.fID,
+                        fDetailID = childItem.goodBean?.fid,
                         packageId = childItem.goodBean?.packageId,
                         route = "0",
                         customerId = if (queryId.isNullOrBlank()) deptId else queryId,

@@ -9,17 +9,7 @@ internal object RetireAddMultGoodsViewModelDetailMode2 : Function0<MediatorLiveD
         val liveData = MediatorLiveData<RetirePublicAddUserBean?>()
         // Seeds a bean whose fields are all null rather than a null value, so observers get an
         // object immediately.
-        liveData.value = RetirePublicAddUserBean(
-            customerId = null,
-            linkMan = null,
-            manLinkPhone = null,
-            mobile = null,
-            provinceCode = null,
-            provinceName = null,
-            cityCode = null,
-            cityName = null,
-            address = null
-        )
+        liveData.value = RetirePublicAddUserBean()
         return liveData
     }
 

@@ -6,10 +6,10 @@ import com.solmetix.retire.bean.UserDefaultProvinceBean
 import com.solmetix.retire.bean.req.UserDefaultProvinceReq
 import com.solmetix.retire.data.RetireRetrofitApi
 
-internal suspend fun RetireAddMultGoodsViewModelGetDefaultProvince1(): BaseBean<List<UserDefaultProvinceBean?>?>?{
+internal suspend fun RetireAddMultGoodsViewModelGetDefaultProvince1(): BaseBean<List<UserDefaultProvinceBean>?>{
     // Order type is fixed to "all"; phone and department id are read from UserInfoManager on each
     // call.
     return RetireRetrofitApi.getInstance().service.getUserDefaultProvince(
-       UserDefaultProvinceReq(enterpriseCustomerId = "", orderType = "all", userPhone = UserInfoManager.getInstance().customerPhone, userDeptId = UserInfoManager.getInstance().customerDeptId)
+       UserDefaultProvinceReq(customerName = "", selectType = "all", userName = UserInfoManager.getInstance().customerPhone, deptId = UserInfoManager.getInstance().customerDeptId)
     )
 }

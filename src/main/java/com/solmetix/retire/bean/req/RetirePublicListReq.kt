@@ -6,12 +6,12 @@ import android.os.Parcelable
 // 退居公共列表
 data class RetirePublicListReq(
     // 省份  --------------------------------------------------------------------------------------
-    var secondClassProvinceIdArr:List<String>? = ArrayList(),    //类型为2的省份行政区划id集合
-    var threeClassProvinceIdArr:List<String>? = ArrayList(),     //类型为3的省份行政区划id集合
+    var secondClassProvinceIdArr:MutableList<String>? = ArrayList(),    //类型为2的省份行政区划id集合
+    var threeClassProvinceIdArr:MutableList<String>? = ArrayList(),     //类型为3的省份行政区划id集合
     var areaIds: MutableList<String>,                    // 县id集合/类型为4的省份行政区划id集合
     var fieldIds: MutableList<String>,                   // 场区id集合
     var zlqj: String?,                                          // 阶段，1：怀孕第二阶段，2：怀孕第三阶段，3:后备空怀
-    var zlqjs: List<String>,                                    // 阶段，1：怀孕第二阶段，2：怀孕第三阶段，3:后备空怀
+    var zlqjs: MutableList<String>,                                    // 阶段，1：怀孕第二阶段，2：怀孕第三阶段，3:后备空怀
 
     var fieldName: String?,                                     // 场区名称
     var deptId: String,                                         // 所属公司

@@ -21,7 +21,7 @@ class BankAddActivity : BaseMvvmActivity<WalletActivityBankAddInfoBinding,BankAd
      */
     val bankProDialog: WalletBankDistrictDialog by lazy {
         WalletBankDistrictDialog().apply {
-            setDialogCallback(object : WalletBankDistrictDialog.BankDistrictCallback {
+            dialogCallback = object : WalletBankDistrictDialog.BankDistrictCallback {
                 override fun selectComplete(
                     province: MallCommonListBean?,
                     city: MallCommonListBean?
@@ -29,7 +29,7 @@ class BankAddActivity : BaseMvvmActivity<WalletActivityBankAddInfoBinding,BankAd
                     provinceDialogCallback(province, city)
                 }
 
-            })
+            }
         }
     }
 
@@ -40,7 +40,7 @@ class BankAddActivity : BaseMvvmActivity<WalletActivityBankAddInfoBinding,BankAd
 
     override fun startObserve() {
         viewModel.getCustomerInfo()
-        viewModel.getUserInfo().observe(this) {
+        viewModel.userInfo.observe(this) {
             if (it == null) ToastUtils.showLong("未获取到用户信息，无法添加银行卡")
         }
 

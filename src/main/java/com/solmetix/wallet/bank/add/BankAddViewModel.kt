@@ -16,7 +16,7 @@ class BankAddViewModel: BaseMvvmViewModel() {
     /**
      * Starts with an empty form so value is non-null before any field is chosen.
      */
-    var addFormatData =  MediatorLiveData<BankAddFormat>().also { it.value = BankAddFormat() }
+    var addFormatData =  MediatorLiveData<BankAddFormat>().also { it.value = BankAddFormat(null, null, null, null, null, null, null) }
 
     /**
      * 获取用户信息
@@ -24,7 +24,7 @@ class BankAddViewModel: BaseMvvmViewModel() {
     fun getCustomerInfo(){
         launchOnlyresult(
             {
-                 WalletRetrofitApi.instance.service.getCustomerInfoForRegister(UserInfoManager.instance.username)
+                 WalletRetrofitApi.getInstance().service.getCustomerInfoForRegister(UserInfoManager.instance.username)
             },
             {
                 userInfo.postValue(it)
@@ -60,7 +60,7 @@ class BankAddViewModel: BaseMvvmViewModel() {
                // The request is built inside the launched block, so it uses the form values
                // current when addBankCard is called.
                val bankAddReq = initAddData()
-               WalletRetrofitApi.instance.service.addLogisticsAccountBankCard(bankAddReq)
+               WalletRetrofitApi.getInstance().service.addLogisticsAccountBankCard(bankAddReq)
            },
             {
                 defUI.msgEvent.postValue("添加成功")

@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 class BankBranchActivity :
     BaseMvvmActivity<WalletActivityBankBranchBinding, BankBranchViewModel>(
         R.layout.wallet_activity_bank_branch,
-        refreshLayoutId = R.id.refreshLayout
+        refreshId = R.id.refreshLayout
     ) {
 
     @JvmField
@@ -43,7 +43,7 @@ class BankBranchActivity :
             BR.itemData,
             BR.itemListener
         ).apply {
-            itemListener =
+            setItemListener(
                 object : BaseBindingAdapter.OnItemListener<Pair<Boolean, FormatWithAlphabet<BankBranchItemBean>>> {
                     override fun onClick(
                         v: View,
@@ -52,7 +52,7 @@ class BankBranchActivity :
                         super.onClick(v, item)
                         itemClickListener(item)
                     }
-                }
+                })
         }
     }
 
@@ -64,12 +64,12 @@ class BankBranchActivity :
         dataBinding.rightSide.setOnTouchingLetterChangedListener {
 
         }
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = object : BaseEditTextWithClear.EditTextCallback {
             override fun clearContent() {
                 // Clearing the field restores the full unfiltered list.
                 dataAdapter.setData(viewModel.bankPageData.value)
             }
-        })
+        }
         dataBinding.editSearch.setOnEditorActionListener { _, actionId, _ ->
             return@setOnEditorActionListener when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
@@ -87,7 +87,7 @@ class BankBranchActivity :
             //获得该字母首字母的位置
             val position: Int = list.keys.iterator().next()
             //判断能否滚动
-            val mCount: Int = dataAdapter.data.size - 1
+            val mCount: Int = dataAdapter.getData().size - 1
             // Letter positions index the full list, so after a search shrinks the adapter data a
             // position past its end is ignored instead of scrolled to.
             if (position < 0 || position > mCount) return@setOnTouchingLetterChangedListener
@@ -130,7 +130,7 @@ class BankBranchActivity :
     }
 
     private fun itemClickListener(item: Pair<Boolean, FormatWithAlphabet<BankBranchItemBean>>) {
-        val list = dataAdapter.data as MutableList<Pair<Boolean, FormatWithAlphabet<BankBranchItemBean>>>
+        val list = dataAdapter.getData() as MutableList<Pair<Boolean, FormatWithAlphabet<BankBranchItemBean>>>
         list.forEachIndexed { index, pair ->
             list[index] = if (pair.second.data == item.second.data) {
                 Pair(true, pair.second)
@@ -150,7 +150,7 @@ class BankBranchActivity :
             // The match is a case-sensitive substring test on branchName. A null name counts as
             // empty, so it never matches a non-empty query.
             val searchData = viewModel.bankPageData.value?.filter {
-                (it.second.data?.branchName ?: "").contains(searchString)
+                (it.second.data?.branchName ?: "").contains(searchString!!)
             }
             // With no match, the current list stays shown and only a toast appears.
             if (searchData.isNullOrEmpty()) {
@@ -164,7 +164,7 @@ class BankBranchActivity :
     override fun onClick(v: View?) {
         when (v) {
             dataBinding.tvSubmit -> {
-                val data = dataAdapter.data.filter {
+                val data = dataAdapter.getData().filter {
                     it.first
                 }
                 // Submitting without a selection stays on the screen.

@@ -22,7 +22,7 @@ import com.solmetix.wallet.databinding.WalletActivityBankPageBinding
 import com.solmetix.wallet.widget.FloatingBarItemDecoration
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankInCityViewModel>(R.layout.wallet_activity_bank_page, refreshViewId = R.id.refreshLayout) {
+class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankInCityViewModel>(R.layout.wallet_activity_bank_page, refreshId = R.id.refreshLayout) {
 
     /**
      * The generated ARouter injector assigns this field directly, so it must stay a public field.
@@ -52,11 +52,11 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
         dataBinding.rightSide.setOnTouchingLetterChangedListener {
 
         }
-        dataBinding.editSearch.setEditTextCallback(object : BaseEditTextWithClear.EditTextCallback {
+        dataBinding.editSearch.editTextCallback = object : BaseEditTextWithClear.EditTextCallback {
             override fun clearContent() {
-                dataAdapter.data = viewModel.bankPageData.value
+                dataAdapter.setData(viewModel.bankPageData.value)
             }
-        })
+        }
         dataBinding.editSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 dataBinding.editSearch.clearFocus()
@@ -75,7 +75,7 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
                 val realIndex = index.keys.first()
                 // The map is built from the full list, but a search may have shrunk the adapter
                 // data, so stale positions are skipped.
-                if (realIndex in 0 until dataAdapter.data.size) {
+                if (realIndex in 0 until dataAdapter.getData().size) {
                     val layoutManager: RecyclerView.LayoutManager? = dataBinding.recyclerView.layoutManager
                     (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(realIndex, 0)
                 }
@@ -99,7 +99,7 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
             dataBinding.llBottom.visibility = View.GONE
         } else {
             showContentView()
-            dataAdapter.data = dataList
+            dataAdapter.setData(dataList)
             dataBinding.llBottom.visibility = View.VISIBLE
         }
     }
@@ -109,11 +109,11 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
      * This touches only the list currently shown, filtered or not.
      */
     fun itemClickListener(item: Pair<Boolean, FormatWithAlphabet<BankItemBean>>) {
-        dataAdapter.data.forEachIndexed { index, pair ->
+        dataAdapter.getData().forEachIndexed { index, pair ->
             if (pair.second.data == item.second.data) {
-                (dataAdapter.data as MutableList)[index] = Pair(true, pair.second)
+                (dataAdapter.getData() as MutableList)[index] = Pair(true, pair.second)
             } else {
-                (dataAdapter.data as MutableList)[index] = Pair(false, pair.second)
+                (dataAdapter.getData() as MutableList)[index] = Pair(false, pair.second)
             }
         }
         dataAdapter.notifyDataSetChanged()
@@ -123,7 +123,7 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
         val searchText = dataBinding.editSearch.text
         // An empty query restores the full list.
         if (TextUtils.isEmpty(searchText)) {
-            dataAdapter.data = viewModel.bankPageData.value
+            dataAdapter.setData(viewModel.bankPageData.value)
         } else {
             val filterList = viewModel.bankPageData.value?.filter {
                 // Matching is a case-sensitive substring test on bankType. Items with null data or
@@ -134,7 +134,7 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
             if (filterList.isNullOrEmpty()) {
                 ToastUtils.showToastMsg(this, "未搜索到符合条件的记录")
             } else {
-                dataAdapter.data = filterList
+                dataAdapter.setData(filterList)
             }
         }
     }
@@ -152,7 +152,7 @@ class BankInCityActivity : BaseMvvmActivity<WalletActivityBankPageBinding, BankI
 
     override fun onClick(view: View) {
         if (view == dataBinding.tvSubmit) {
-            val bankList = dataAdapter.data.filter { it.first }
+            val bankList = dataAdapter.getData().filter { it.first }
             if (bankList.isEmpty()) {
                 ToastUtils.showToastMsg(this, "请选择银行")
             } else {

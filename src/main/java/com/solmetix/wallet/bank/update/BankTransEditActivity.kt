@@ -24,11 +24,11 @@ class BankTransEditActivity :
      */
     val bankProDialog: WalletBankDistrictDialog by lazy {
         WalletBankDistrictDialog().apply {
-            setDialogCallback(object : WalletBankDistrictDialog.BankDistrictCallback {
+            dialogCallback = object : WalletBankDistrictDialog.BankDistrictCallback {
                 override fun selectComplete(province: MallCommonListBean?, city: MallCommonListBean?) {
                     provinceDialogCallback(province, city)
                 }
-            })
+            }
         }
     }
 

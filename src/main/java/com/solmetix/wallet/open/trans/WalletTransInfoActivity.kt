@@ -39,7 +39,7 @@ class WalletTransInfoActivity :
                 // When isOrgan() is "0", email and legal-person name must be non-empty before
                 // registering. Any other value, including a missing userInfo, registers straight
                 // away.
-                if (TextUtils.equals(viewModel.userInfo.value?.isOrgan(), "0")) {
+                if (TextUtils.equals(viewModel.userInfo.value?.isOrgan, "0")) {
                     if (viewModel.userInfo.value?.email.isNullOrEmpty()) {
                         ToastUtils.showLong("请输入邮箱")
                         return
@@ -76,7 +76,7 @@ class WalletTransInfoActivity :
         commonTipDialog.arguments = bundle
 
         // Any click, whatever its type, dismisses the dialog and finishes the activity.
-        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
+        commonTipDialog.setDialogClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 commonTipDialog.dismiss()
                 finish()

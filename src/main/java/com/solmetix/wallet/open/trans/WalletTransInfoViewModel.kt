@@ -15,7 +15,7 @@ class WalletTransInfoViewModel: BaseMvvmViewModel() {
 
     fun getCustomerInfo(){
         launchOnlyresult({
-            WalletRetrofitApi.instance.service.getCustomerInfoForRegister(UserInfoManager.instance.username)
+            WalletRetrofitApi.getInstance().service.getCustomerInfoForRegister(UserInfoManager.instance.username)
         },{
             // This may post null, which the activity treats as missing info.
             userInfo.postValue(it)
@@ -28,14 +28,14 @@ class WalletTransInfoViewModel: BaseMvvmViewModel() {
         val body = HashMap<String, String>()
         body["phone"] = UserInfoManager.instance.username
         // If no info has loaded yet, "1" is sent, so email and artificialName are left out.
-        body["isOrgan"] = userInfo.value?.isOrgan() ?: "1"
+        body["isOrgan"] = userInfo.value?.isOrgan ?: "1"
         // Nulls are sent as empty strings.
-        if (TextUtils.equals(userInfo.value?.isOrgan(), "0")) {
+        if (TextUtils.equals(userInfo.value?.isOrgan, "0")) {
             body["email"] = if(userInfo.value?.email == null) ""  else userInfo.value?.email!!
             body["artificialName"] = userInfo.value?.artificialName ?: ""
         }
         launchOnlyresult({
-            WalletRetrofitApi.instance.service.saveCustomerInfoAndRegister(body)
+            WalletRetrofitApi.getInstance().service.saveCustomerInfoAndRegister(body)
         },{
             // The activity reads "1" as success and opens the shipment screen.
             defUI.msgEvent.postValue("1")

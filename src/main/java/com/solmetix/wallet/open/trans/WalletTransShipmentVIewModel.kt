@@ -19,19 +19,19 @@ class WalletTransShipmentVIewModel : BaseMvvmViewModel() {
 
     val shipmentData = MediatorLiveData<TransShipmentModel>()
 
-    fun getShipmentData() {
+    fun getShipmentData_2() {
         val params = hashMapOf<String, String>()
         params["phone"] = UserInfoManager.getInstance().username
         launchOnlyresult({
             WalletRetrofitApi.getInstance().service.getTransTemplateInfo(params)
         }, {
-            it?.rzShipmentBodyTemplate?.let { shipmentModel ->
+            it?.RZShipmentBodyTemplate?.let { shipmentModel ->
                 shipmentData.postValue(shipmentModel)
             }
 
             // If both templates are present, the company template is posted last. Since postValue
             // delivers only the latest pending value, it wins.
-            it?.rzShipmentCompanyTemplate?.let { shipmentModel ->
+            it?.RZShipmentCompanyTemplate?.let { shipmentModel ->
                 shipmentData.postValue(shipmentModel)
             }
         }, { error ->

@@ -28,17 +28,17 @@ interface WasteServiceApi {
     suspend fun getWasteSalePageList(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Body queryPayload: HashMap<String, Any>
+        @Body queryPayload: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<PageEntity<WasteAssetsEntity>>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getSalePlanInfo")
     suspend fun getSalePlanInfo(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<List<WasteAssetsDetailEntity>>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteSaleBidInfo")
     suspend fun getWasteSaleBidInfo(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<List<WasteAssetsDetailEntity>>
 
     /**
@@ -46,7 +46,7 @@ interface WasteServiceApi {
      */
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/insertWasteBidForm")
     suspend fun insertWasteBidForm(
-        @Body body: HashMap<String, List<WasteAssetsBidEntity>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteProvince")
@@ -54,24 +54,24 @@ interface WasteServiceApi {
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteSubsidiary")
     suspend fun getWasteSubsidiary(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<List<SubsidiaryEntity>>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteField")
     suspend fun getWasteField(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<List<FieldEntity>>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteSaleBidList")
     suspend fun getWasteSaleBidList(
         @Query("current") current: Int,
         @Query("size") size: Int,
-        @Body queryPayload: HashMap<String, Any>
+        @Body queryPayload: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<PageEntity<WasteAssetsEntity>>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/getWasteSaleBidDetail")
     suspend fun getWasteSaleBidDetail(
-        @Body body: HashMap<String, Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<List<WasteAssetsEntity>>
 
     /**
@@ -79,12 +79,12 @@ interface WasteServiceApi {
      */
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/cancelWasteBidForm")
     suspend fun cancelWasteBidForm(
-        @Body body: HashMap<String, List<String>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myWasteSaleAppController/updateWasteBidForm")
     suspend fun updateWasteBidForm(
-        @Body body: HashMap<String, List<WasteAssetsBidEntity>>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): ResponseBody<Any>
 
     companion object {

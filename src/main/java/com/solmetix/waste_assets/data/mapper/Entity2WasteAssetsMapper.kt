@@ -26,7 +26,7 @@ class Entity2WasteAssetsMapper : IMapper<WasteAssetsEntity, WasteAssetsVO> {
                 // rowId and fieldId are the only numeric fields here, and null becomes 0 for both.
                 // WasteAssets2EntityMapper writes them back unchanged, so a null rowId comes back
                 // from a round trip as 0.
-                rowId = input.rowId ?: 0
+                RowId = input.RowId ?: 0
                 repertoryNum = input.repertoryNum.orEmpty()
                 fieldName = input.fieldName.orEmpty()
                 pictureUrls = input.pictureUrls.orEmpty()

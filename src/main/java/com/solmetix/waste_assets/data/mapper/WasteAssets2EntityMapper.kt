@@ -27,7 +27,7 @@ class WasteAssets2EntityMapper : IMapper<WasteAssetsVO, WasteAssetsEntity> {
             return WasteAssetsEntity.ChildItemEntity(
                 writeTime = input.writeTime.toStringOrNull(),
                 larageAreaId = input.larageAreaId.toStringOrNull(),
-                rowId = input.rowId,
+                RowId = input.RowId,
                 repertoryNum = input.repertoryNum.toStringOrNull(),
                 fieldName = input.fieldName.toStringOrNull(),
                 pictureUrls = input.pictureUrls.toStringOrNull(),

@@ -55,11 +55,11 @@ class WasteAssetsBidActivity :
         val end = calendar.time
 
         DatePickerDialog(
-            min = start,
-            max = end,
-            type = 2,
-            callback = object : DatePickerDialog.OnResultCallback {
-                override fun handle(date: Date) {
+            startDate = start,
+            endDate = end,
+            timeType = 2,
+            resultCallback = object : DatePickerDialog.OnResultCallback {
+                override fun handle(date: Date?) {
                     viewModel.expectedTime.set(date)
                 }
             })
@@ -108,7 +108,7 @@ class WasteAssetsBidActivity :
             .observe(this@WasteAssetsBidActivity, object :
                 BaseObserver<PageEntity<AddressItemBean>> {
                 override fun onSuccess(data: PageEntity<AddressItemBean>?) {
-                    viewModel.setWasteAddress(data?.records)
+                    viewModel.wasteAddress = data?.records
                     // A record with isDefault == 1 wins, else the first record. A null or empty
                     // list leaves the current selection untouched.
                     val address =
@@ -200,7 +200,7 @@ class WasteAssetsBidActivity :
                         showLoadingSuccessDialog(R.string.waste_assets_insert_waste_bid_succeed) {
                             // The refresh event is posted before finish, once the success dialog's
                             // callback runs.
-                            LiveEventBus.get("waste_list_refresh").post(true)
+                            LiveEventBus.get<Boolean>("waste_list_refresh").post(true)
                             finish()
                         }
                     }

@@ -37,9 +37,9 @@ class WasteAssetsBidViewModel : BaseViewModel() {
         ObservableField<String>()
     }
 
-    suspend fun getWasteAddressPageList(): LiveData<ResponseBody<PageEntity<AddressItemBean>>>? {
+    suspend fun getWasteAddressPageList(): LiveData<ResponseBody<PageEntity<AddressItemBean>>> {
         return launch {
-            val params = HashMap<String, String>()
+            val params = HashMap<String, Any>()
             params["FBY01"] = "2"
             //未删除
             params["FDelete"] = "0"
@@ -53,7 +53,7 @@ class WasteAssetsBidViewModel : BaseViewModel() {
     suspend fun getWasteSaleBidDetail(
         packageId: String?,
         repertoryNum: String?
-    ): LiveData<ResponseBody<List<WasteAssetsEntity>>>? {
+    ): LiveData<ResponseBody<List<WasteAssetsEntity>>> {
         return launch {
             val params = HashMap<String, Any?>()
             // packageId takes precedence. repertoryNum is sent only when packageId is null or
@@ -75,7 +75,7 @@ class WasteAssetsBidViewModel : BaseViewModel() {
         selAddress: AddressItemBean,
         childItems: List<WasteAssetsVO.ChildItemVO>,
         expectedTime: String
-    ): LiveData<ResponseBody<Any>>? {
+    ): LiveData<ResponseBody<Any>> {
         return launch {
             val list = ArrayList<WasteAssetsBidEntity>()
             // Company id and user info are read once per call and shared by all entities.

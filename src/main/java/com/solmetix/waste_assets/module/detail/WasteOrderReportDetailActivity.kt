@@ -62,9 +62,9 @@ class WasteOrderReportDetailActivity :
             set(Calendar.DAY_OF_MONTH, this[Calendar.DAY_OF_MONTH] + 2)
             set(Calendar.HOUR_OF_DAY, 24)
         }
-        DatePickerDialog(minDate, calendar.time, type = 2, onResultCallback = object :
+        DatePickerDialog(minDate, calendar.time, timeType = 2, resultCallback = object :
             DatePickerDialog.OnResultCallback {
-            override fun handle(date: Date) {
+            override fun handle(date: Date?) {
                 // Only whole hours are kept, so a pick at 18 stores "... 18:00:00".
                 val expectedTime = TimeUtils.date2String(date, "yyyy-MM-dd HH") + ":00:00"
                 // Every item gets the same value as both start and end load time.
@@ -105,7 +105,7 @@ class WasteOrderReportDetailActivity :
         ) else viewModel.getWasteSaleBidInfo(packageId, declarationNum))
             .observe(this@WasteOrderReportDetailActivity,
                 object : BaseObserver<List<WasteAssetsDetailEntity>> {
-                    override fun onSuccess(result: List<WasteAssetsDetailEntity>) {
+                    override fun onSuccess(result: List<WasteAssetsDetailEntity>?) {
                         dismissLoadingDialog()
                         viewModel.initWasteAssetsDetailInfo(result)
                         viewModel.wasteAssetsDetail.get()?.run {
@@ -202,10 +202,10 @@ class WasteOrderReportDetailActivity :
         showLoadingDialog(R.string.waste_assets_loading_cancel_waste_bid)
         viewModel.cancelWasteBidForm()
             .observe(this@WasteOrderReportDetailActivity, object : BaseObserver<Any> {
-                override fun onSuccess(result: Any) {
+                override fun onSuccess(result: Any?) {
                     showLoadingSuccessDialog(R.string.waste_assets_cancel_waste_bid_succeed) {
                         // Posted before finish so the order list reloads after a cancel.
-                        LiveEventBus.get("REFRESH_ORDER_LIST").post(true)
+                        LiveEventBus.get<Boolean>("REFRESH_ORDER_LIST").post(true)
                         finish()
                     }
                 }
@@ -224,9 +224,9 @@ class WasteOrderReportDetailActivity :
         showLoadingDialog(R.string.waste_assets_loading_update_waste_bid)
         viewModel.updateWasteBidForm(selAddress, childItems)
             .observe(this@WasteOrderReportDetailActivity, object : BaseObserver<Any> {
-                override fun onSuccess(result: Any) {
+                override fun onSuccess(result: Any?) {
                     showLoadingSuccessDialog(R.string.waste_assets_update_waste_bid_succeed) {
-                        LiveEventBus.get("REFRESH_ORDER_LIST").post(true)
+                        LiveEventBus.get<Boolean>("REFRESH_ORDER_LIST").post(true)
                         finish()
                     }
                 }

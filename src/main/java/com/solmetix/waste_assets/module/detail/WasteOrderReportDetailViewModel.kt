@@ -23,8 +23,8 @@ class WasteOrderReportDetailViewModel: BaseViewModel() {
     val selAddress =  ObservableField<AddressItemBean?>()
 
     @WorkerThread
-    suspend fun getWasteSaleBidInfo(packageId:String,declarationNum:String) = launch {
-        val param =HashMap<String,Any>()
+    suspend fun getWasteSaleBidInfo(packageId:String?,declarationNum:String?) = launch {
+        val param =HashMap<String,Any?>()
         param["packageId"] = packageId
         param["declarationNum"] = declarationNum
         // fcustomId is the current user's deptId, read at call time.
@@ -32,8 +32,8 @@ class WasteOrderReportDetailViewModel: BaseViewModel() {
         WasteServiceApi.getInstance().getWasteSaleBidInfo(param)
     }
     @WorkerThread
-    suspend fun getSalePlanInfo(packageId: String,planNum:String) = launch {
-        val param =HashMap<String,Any>()
+    suspend fun getSalePlanInfo(packageId: String?,planNum:String?) = launch {
+        val param =HashMap<String,Any?>()
         param["packageId"] = packageId
         param["planNum"] = planNum
         param["fcustomId"] = UserInfoManager.getInstance().deptId

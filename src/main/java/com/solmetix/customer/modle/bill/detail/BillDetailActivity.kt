@@ -56,9 +56,9 @@ class BillDetailActivity :
         viewMonthCustomerBill(interId)
         // This loads the trend once with the current range, treating an unset value as false. The
         // observer below reloads it each time the range changes.
-        flowMonthCustomerBill(viewModel.isNearlyAYear().value ?: false)
+        flowMonthCustomerBill(viewModel.isNearlyAYear.value ?: false)
 
-        viewModel.isNearlyAYear().observe(this, {
+        viewModel.isNearlyAYear.observe(this, {
             flowMonthCustomerBill(it)
         })
     }

@@ -44,9 +44,9 @@ class BillDetailViewModel: BaseViewModel() {
         params["type"] = 2
         params["startBillYear"] = lastTime.get(Calendar.YEAR)
         params["endBillYear"] = curTime.get(Calendar.YEAR)
-        // Calendar.MONTH is zero-based (January is 0), and the value is sent unchanged.
-        params["startBillMonth"] = lastTime.get(Calendar.MONTH)
-        params["endBillMonth"] = curTime.get(Calendar.MONTH)
+        // Calendar.MONTH is zero-based (January is 0), so 1 is added to send months 1 to 12.
+        params["startBillMonth"] = lastTime.get(Calendar.MONTH) + 1
+        params["endBillMonth"] = curTime.get(Calendar.MONTH) + 1
         params["customerItemId"] = UserInfoManager.getInstance().deptId
         ServiceApi.getInstance().flowMonthCustomerBill(params)
     }

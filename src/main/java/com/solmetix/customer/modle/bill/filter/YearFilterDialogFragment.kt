@@ -17,12 +17,12 @@ class YearFilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentYearFi
     /**
      * When no callback is set, confirming only dismisses the dialog.
      */
-    private var mOnConfirmCallback: ((item: String?) -> Unit?)? = null
+    private var mOnConfirmCallback: ((item: String?) -> Unit)? = null
 
     companion object {
         private const val KEY_SEL_YEAR = "sel_year"
 
-        fun newInstance(selYear: String): YearFilterDialogFragment {
+        fun newInstance(selYear: String?): YearFilterDialogFragment {
             val dialog = YearFilterDialogFragment()
             val args = Bundle()
             args.putString(KEY_SEL_YEAR, selYear)
@@ -51,7 +51,7 @@ class YearFilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentYearFi
         }
     }
 
-    fun setOnConfirmCallback(confirmCallback: ((item: String?) -> Unit?)) {
+    fun setOnConfirmCallback(confirmCallback: ((item: String?) -> Unit)) {
         mOnConfirmCallback = confirmCallback
     }
 

@@ -72,9 +72,9 @@ class MonthListFragment :
         return ViewModelProvider(this, factory).get(MonthListViewModel::class.java)
     }
 
-    override fun getRecyclerView(): RecyclerView = dataBinding.recyclerView
+    override val recyclerView: RecyclerView get() = dataBinding.recyclerView
 
-    override fun getRefreshLayout(): SmartRefreshLayout = dataBinding.refreshLayout
+    override val refreshLayout: SmartRefreshLayout get() = dataBinding.refreshLayout
 
     /**
      * 按支出类型 筛选 列表
@@ -87,7 +87,7 @@ class MonthListFragment :
     //获取当前筛选的支出类型
     fun getFilterPayType(): Int? {
         // The activity may ask before this fragment has built its view model, so return null then.
-        if (!isViewModelInitialized){
+        if (!isViewModelInitialized()){
             return null
         }
         val params: HashMap<String, Any>? = viewModel.savedStateHandle.get("current_page_params")

@@ -19,13 +19,13 @@ class MonthListViewModel(repository: IDataRepository<MonthListVO>, savedStateHan
          * Runs only when the owner's store has no instance yet. Each run writes defaultParams into
          * current_page_params, replacing any value already held by the handle.
          */
-        override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
 
             //获取UI页面层依赖使用的API，数据适配器
             val apiAdapterImpl = ServiceApi.getInstance()::getMonthBillDetailList
             val itemMapperImpl = Entity2MonthListMapper()
             //根据传递的参数，构造符合API、UI要求的数据仓库实现
-            val repository = RepositoryFactory.getInstance().getRepository<MonthListVO>(apiAdapterImpl, itemMapperImpl)
+            val repository = RepositoryFactory.getInstance().getRepository(apiAdapterImpl, itemMapperImpl)
             //设置默认的查询参数
             handle.set("current_page_params",defaultParams)
             val viewModelInstance: MonthListViewModel = MonthListViewModel(repository,handle)

@@ -54,11 +54,11 @@ class ViewProgressDialogFragment :
     }
 
     fun setData(data: ArrayList<FeedbackProcessEntity>?) {
-        // Posted to the list so it runs on the UI thread after pending layout. Unlike the
-        // arguments, this list is shown in the order given.
+        // Posted to the list so it runs on the UI thread after pending layout. Like the
+        // arguments, this list is shown newest-first.
         dataBinding.rvFeedbackProcess.post {
             mAdapter.addVariable(BR.itemCount, data?.size ?: 0)
-            mAdapter.setData(data)
+            mAdapter.setData(data?.reversed())
         }
     }
 

@@ -82,7 +82,7 @@ class CustomerFeedDetailActivity :
 
         // Feed type 25 shows this notice once, on create. Any button dismisses it.
         if (viewModel.feedTypeEntity.id == "25") {
-            mPigLoadingIssuesDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
+            mPigLoadingIssuesDialog.setDialogClickListener(object : CommonDialogCallback<String> {
                 override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     mPigLoadingIssuesDialog.dismiss()
                 }
@@ -106,7 +106,7 @@ class CustomerFeedDetailActivity :
         viewModel.getFeedbackPlanInfo().observe(this@CustomerFeedDetailActivity, object : BaseObserver<FeedbackPlanInfo> {
             override fun onSuccess(data: FeedbackPlanInfo?) {
                 if (data != null)
-                    viewModel.feedbackPlanInfo = data
+                    viewModel.setFeedbackPlanInfo(data)
             }
 
             override fun onFailure(response: ResponseBody<FeedbackPlanInfo>?) {
@@ -133,12 +133,12 @@ class CustomerFeedDetailActivity :
 
     fun getPlanQty2(): Int {
         val feedbackPlanInfo = viewModel.planInfo.get() ?: return 0
-        return feedbackPlanInfo.planQty2
+        return feedbackPlanInfo.getPlanQty2()
     }
 
     fun getPlanQty3(): Int {
         val feedbackPlanInfo = viewModel.planInfo.get() ?: return 0
-        return feedbackPlanInfo.planQty3
+        return feedbackPlanInfo.getPlanQty3()
     }
 
     private fun initTypeView() {
@@ -373,12 +373,12 @@ class CustomerFeedDetailActivity :
     private fun upDataFeedbackPlanInfo(salesDocumentVo: FeedTypePictureVO?, list: List<FeedTypePictureVO>?,
                                        problemFeedbackInfoExtend: OrderFeedbackEntity.ProblemFeedbackInfoExtend?) = lifecycleScope.launchWhenCreated {
 
-        viewModel.upDataFeedbackPlanInfo(salesDocumentVo, list, problemFeedbackInfoExtend).observe(this@CustomerFeedDetailActivity, object : BaseObserver<Any> {
+        viewModel.upDataFeedbackPlanInfo(salesDocumentVo, list, problemFeedbackInfoExtend!!).observe(this@CustomerFeedDetailActivity, object : BaseObserver<Any> {
             override fun onSuccess(data: Any?) {
                 showLoadingSuccessDialog {
                     // The success event is posted before finish() so listeners can react to the
                     // new feedback.
-                    LiveEventBus.get("feedback_success").post(true)
+                    LiveEventBus.get<Any>("feedback_success").post(true)
                     LogUtils.d("Order Feedback success")
                     finish()
                 }

@@ -152,7 +152,7 @@ class CustomerFeedDetailViewModel : BaseViewModel() {
                 if (pic.upLoadUrl.isNotBlank()) {
                     list.add(
                         OrderFeedbackEntity.ProblemAnnexInfo(
-                            fileType = pic.media?.mimeType ?: "",
+                            filePrefix = pic.media?.mimeType ?: "",
                             fileUrl = pic.upLoadUrl
                         )
                     )
@@ -183,7 +183,7 @@ class CustomerFeedDetailViewModel : BaseViewModel() {
                 }
 
                 val upload = ServiceApi.getLongInstance().ossUploadFile(
-                    fileToRequestBody(map = mapOf("filePackage" to "problem"), strings = arrayOf(filePath))
+                    fileToRequestBody(params = mapOf("filePackage" to "problem"), filePaths = arrayOf(filePath))
                 )
 
                 if (upload.code == 200) {
@@ -222,17 +222,17 @@ class CustomerFeedDetailViewModel : BaseViewModel() {
     private fun getUpData(problemInfo: OrderFeedbackEntity.ProblemFeedbackInfoExtend, annexInfo: List<OrderFeedbackEntity.ProblemAnnexInfo>): OrderFeedbackEntity {
         val problemSupplement = customerDemand.get()
         return OrderFeedbackEntity(
-            problemTime = getServiceTimeFormat(),
-            complainUser = UserInfoManager.getInstance().deptId,
-            responsiblePerson = UserInfoManager.getInstance().userInfo?.real_name,
-            isRelated = if (packageId.isNullOrBlank()) 0 else 1,
+            feedbackTime = getServiceTimeFormat(),
+            feedbackUserId = UserInfoManager.getInstance().deptId,
+            feedbackUserName = UserInfoManager.getInstance().userInfo?.real_name,
+            identifyStatus = if (packageId.isNullOrBlank()) 0 else 1,
             packageId = packageId,
             problemDescribe = problemDescribe.get(),
-            imageFileAddress = annexInfo.joinToString(separator = ",") { it.fileUrl },
-            problemFeedbackAnnexInfo = annexInfo,//图片
-            problemAdvice = problemInfo,
-            problemSupplement = problemSupplement,
-            saleVoucherNO = pLanSaleNoList.joinToString(separator = ",")
+            problemAnnex = annexInfo.joinToString(separator = ",") { it.fileUrl },
+            problemAnnexInfo = annexInfo,//图片
+            problemFeedbackInfoExtend = problemInfo,
+            customerDemand = problemSupplement,
+            salePlanNo = pLanSaleNoList.joinToString(separator = ",")
         )
     }
 

@@ -50,10 +50,10 @@ class CustomerOrderDetailViewModel : BaseViewModel() {
     fun addAddress(firstOrder: CustomerFeedOrderVO) {
         // Setting value directly requires the main thread. The slaughter location fields of the
         // given order fill the address, and fSlaughter is passed twice.
-        userAddressData.value = AddressItemBean(null, "", "", firstOrder.slaughterFLargeArea, "",
-                firstOrder.slaughterProvince, "", firstOrder.slaughterCity,
-                null, null, null, null, null, null, firstOrder.fSlaughter,
+        userAddressData.value = AddressItemBean(null, "", "", firstOrder.SlaughterFLargeArea, "",
+                firstOrder.SlaughterProvince, "", firstOrder.SlaughterCity,
+                null, null, null, null, null, null, firstOrder.FSlaughter,
                 null, null, null, null, null, null, null, null, 0, null,
-                firstOrder.fSlaughter, "", "", "")
+                firstOrder.FSlaughter, "", "", "")
     }
 }

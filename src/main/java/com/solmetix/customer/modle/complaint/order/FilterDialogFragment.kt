@@ -98,7 +98,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                             item: FilterViewModel.FProCheckedVO
                         ) {
                             dataBinding.editOrderNumber.clearFocus()
-                            val selData = mSelAdapter.getData().toMutableList()
+                            val selData = mSelAdapter.data.toMutableList()
                             // The row holds two entries once a province is picked (province plus
                             // area prompt). Further taps in this list then leave the row as it is.
                             // Area choices live only in the checked flags of mAdapter, which
@@ -188,7 +188,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 getFeedbackOrderNo()
             } else {
                 mOrderNumberAdapter?.setData(viewModel.orderNumbers.map { it2 ->
-                    OrderNumberVO(itemName = it2).apply {
+                    OrderNumberVO(orderNumber = it2).apply {
                         // Numbers passed in the arguments start out checked.
                         checked = mOrderNumbers?.contains(it2) == true
                     }
@@ -205,7 +205,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
         dataBinding.rvFiledSel.adapter = mSelAdapter
         // The prompt is seeded only on first creation. The lazy adapters outlive the view, so a
         // recreated view keeps the current pick.
-        if (mSelAdapter.getData().isEmpty()) {
+        if (mSelAdapter.data.isEmpty()) {
             mSelAdapter.addData(
                 FilterViewModel.FProCheckedVO(
                     null,
@@ -214,7 +214,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
             )
         }
         dataBinding.rvFiled.adapter = mAdapter
-        if (mAdapter.getData().isEmpty()) {
+        if (mAdapter.data.isEmpty()) {
             getCountryProvince()
         }
     }
@@ -243,13 +243,13 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                     viewModel.orderNumbers.clear()
                     data?.let(viewModel.orderNumbers::addAll)
                     mOrderNumberAdapter?.setData(viewModel.orderNumbers.map { it2 ->
-                        OrderNumberVO(itemName = it2).apply {
+                        OrderNumberVO(orderNumber = it2).apply {
                             checked = mOrderNumbers?.contains(it2) == true
                         }
                     })
                 }
 
-                override fun onFailure(response: ResponseBody?) {
+                override fun onFailure(response: ResponseBody<List<String>>?) {
                     response?.message?.let { ToastUtils.showLong(it) }
                 }
             })
@@ -265,9 +265,9 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
         } else {
             viewModel.orderNumbers.filter { it.contains(keyword, true) }
         }
-        val selOrderNumbers = mOrderNumberAdapter?.getData()?.filter { it.checked }
+        val selOrderNumbers = mOrderNumberAdapter?.data?.filter { it.checked }
         mOrderNumberAdapter?.setData(orderNumbers.map {
-            OrderNumberVO(itemName = it).apply {
+            OrderNumberVO(orderNumber = it).apply {
                 checked = selOrderNumbers?.any { s -> s.itemName == it } ?: false
             }
         })
@@ -299,7 +299,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
             (v as TextView).text?.let {
                 val orderNumberStr = it.toString().removeSuffix("  ×")
                 viewModel.selOrderNumbers.remove(orderNumberStr)
-                mOrderNumberAdapter?.getData()?.find { s -> s.itemName == orderNumberStr }?.checked =
+                mOrderNumberAdapter?.data?.find { s -> s.itemName == orderNumberStr }?.checked =
                     false
             }
             flOrderNumbers.removeView(v)
@@ -322,7 +322,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                     override fun onSuccess(data: List<FProEntity>?) {
                         dismissLoadingDialog()
                         viewModel.provinceData = data?.map {
-                            FilterViewModel.FProCheckedVO(it.fProID, it.fProName)
+                            FilterViewModel.FProCheckedVO(it.FProID, it.FProName)
                         }
                         mAdapter.setData(viewModel.provinceData)
                         // True for both null and empty results.
@@ -330,7 +330,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                         viewModel.emptyPrompt.set(getString(R.string.common_empty_prompt))
                     }
 
-                    override fun onFailure(response: ResponseBody?) {
+                    override fun onFailure(response: ResponseBody<List<FProEntity>>?) {
                         dismissLoadingDialog()
                         viewModel.isEmpty.set(true)
                         viewModel.emptyPrompt.set(response?.message)
@@ -350,13 +350,13 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                         dismissLoadingDialog()
                         // Areas replace the provinces in the same list and are not cached.
                         mAdapter.setData(data?.map {
-                            FilterViewModel.FProCheckedVO(it.fAreaID, it.fAreaName)
+                            FilterViewModel.FProCheckedVO(it.FAreaID, it.FAreaName)
                         })
                         viewModel.isEmpty.set(true == data.isNullOrEmpty())
                         viewModel.emptyPrompt.set(getString(R.string.common_empty_prompt))
                     }
 
-                    override fun onFailure(response: ResponseBody?) {
+                    override fun onFailure(response: ResponseBody<List<FAreaEntity>>?) {
                         dismissLoadingDialog()
                         viewModel.isEmpty.set(true)
                         viewModel.emptyPrompt.set(response?.message)
@@ -429,7 +429,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 mSelAdapter.setData(
                     listOf(
                         FilterViewModel.FProCheckedVO(
-                            null, getString(R.string.customer_select_area_prompt)
+                            null, getString(R.string.customer_select_province_prompt)
                         )
                     )
                 )
@@ -438,7 +438,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 dataBinding.editOrderNumber.clearFocus()
             }
             R.id.btn_confirm_order_number -> {
-                val selData = mOrderNumberAdapter?.getData()?.filter { it.checked }
+                val selData = mOrderNumberAdapter?.data?.filter { it.checked }
                 // At least one number must be checked. Otherwise the current selection and tags
                 // stay unchanged.
                 if (selData.isNullOrEmpty()) {
@@ -456,11 +456,11 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 // Areas count only when a province was chosen, meaning the row has two entries.
                 // Otherwise null is passed, meaning no region limit.
                 val checkedArea =
-                    if (mSelAdapter.getData().size >= 2) mAdapter.getData().filter { it.checked } else null
+                    if (mSelAdapter.data.size >= 2) mAdapter.data.filter { it.checked } else null
                 if (viewModel.type.get() == 1) {
                     mConfirmListener?.onConfirm(
                         start, end, viewModel.selOrderNumbers,
-                        if (mSelAdapter.getData().size >= 2 && checkedArea.isNullOrEmpty()) mAdapter.getData() else checkedArea
+                        if (mSelAdapter.data.size >= 2 && checkedArea.isNullOrEmpty()) mAdapter.data else checkedArea
                     )
                 } else {
                     // Other types pass only the checked areas, which may be an empty list.

@@ -48,17 +48,13 @@ class FilterViewModel : BaseViewModel() {
     suspend fun getAreaByProvince(id: String?) = launch {
         // A single id is wrapped in a list, so a null id still sends a one-element list holding
         // null.
-        val paramMap = hashMapOf("fproIDs" to listOf(id))
+        val paramMap = hashMapOf<String, Any>("fproIDs" to listOf(id))
         ServiceApi.getInstance().getAreaByProvince(paramMap)
     }
 
 
-    class FProCheckedVO(private val id: String? = null, var name: String? = null) : BaseCheckVO() {
-        /**
-         * id is read-only and exposed only through this override.
-         */
-        override fun getId() = id
-        override fun getItemName() = name
+    class FProCheckedVO(override val id: String? = null, var name: String? = null) : BaseCheckVO() {
+        override val itemName get() = name
     }
 
 }

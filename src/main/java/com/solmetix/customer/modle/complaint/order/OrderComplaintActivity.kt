@@ -89,7 +89,7 @@ class OrderComplaintActivity : BasePageActivity<OrderComplaintVO,
 
         })
         // Reload the list whenever a "feedback_success" event arrives while this screen is alive.
-        LiveEventBus.get("feedback_success")
+        LiveEventBus.get<Any>("feedback_success")
             .observe(this) {
                 mAdapter.refresh()
             }
@@ -111,10 +111,10 @@ class OrderComplaintActivity : BasePageActivity<OrderComplaintVO,
                         orderInfoVO?.run {
                             ARouter.getInstance()
                                 .build("/customer/activity/com/solmetix/customer/order_detail")
-                                .withString("package_id", packageId)
+                                .withString("package_id", PackageId)
                                 .withString(
                                     "order_number",
-                                    pLanSaleNo
+                                    PLanSaleNo
                                 )
                                 .withStringArrayList("sale_plan_list", mapSalePlanList())
                                 .navigation()
@@ -132,27 +132,27 @@ class OrderComplaintActivity : BasePageActivity<OrderComplaintVO,
      */
     private fun OrderComplaintVO.mapSalePlanList():ArrayList<String> {
         val planList = mutableListOf<String>()
-            if (isMergedPlans) {
+            if (isMergedPlans()) {
                 childItem.forEach {
-                    planList.add(it.pLanSaleNo)
+                    planList.add(it.PLanSaleNo)
                 }
             } else {
-                planList.add(pLanSaleNo)
+                planList.add(PLanSaleNo)
             }
         return ArrayList(planList)
     }
 
     private fun OrderComplaintVO.mapSalePlanInfo(): MyFeedbackEntity.SalePlanInfo {
         return MyFeedbackEntity.SalePlanInfo(
-            amount.toString(),
-            fSlaughter,
-            fName,
+            Amount.toString(),
+            FSlaughter,
+            FName,
             fcustomerName,
-            price,
-            planSaleDate,
+            Price,
+            PlanSaleDate,
             frealSingleName,
-            fNote,
-            fWriteDate
+            FNote,
+            FWriteDate
         )
     }
 

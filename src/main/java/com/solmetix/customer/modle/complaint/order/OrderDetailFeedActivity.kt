@@ -48,9 +48,9 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
             setItemListener(object : BaseBindingAdapter.OnItemListener<CustomerFeedOrderVO> {
 
                 override fun onCheckedChanged(
-                    button: CompoundButton?,
+                    button: CompoundButton,
                     isChecked: Boolean,
-                    vo: CustomerFeedOrderVO?
+                    vo: CustomerFeedOrderVO
                 ) {
                     super.onCheckedChanged(button, isChecked, vo)
                 }
@@ -61,7 +61,7 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
                     // the item is still in the adapter's list, because indexOf returns -1 when it
                     // is missing.
                     item.isChecked = !item.isChecked
-                    val indexOf = data.indexOf(item)
+                    val indexOf = getData().indexOf(item)
                     if (indexOf > -1) {
                         notifyItemChanged(indexOf)
                     }
@@ -81,7 +81,7 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
         super.onMultiClick(v)
         when (v?.id) {
             R.id.btn_confirm -> {
-                val data = orderAdapter.data
+                val data = orderAdapter.getData()
                 val filter = data.filter {
                     it.isChecked
                 }
@@ -107,21 +107,21 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
     }
 
     /**
-     * Fields the VO does not carry are passed as null, and fqty is sent as its string form.
+     * Fields the VO does not carry are passed as empty strings, and fqty is sent as its string form.
      */
     private fun mapSalePlanInfo(list: List<CustomerFeedOrderVO>): Array<OrderFeedbackEntity.SalePlanInfo> {
         return list.mapTo(arrayListOf()) {
             OrderFeedbackEntity.SalePlanInfo(
                 null,
                 it.fqty.toString(),
-                it.fSlaughter,
-                it.fFenChangName,
-                null,
+                it.FSlaughter,
+                it.FFenChangName,
+                "",
                 it.fcustomerPrice,
                 it.plansaleno,
-                null,
-                it.planWeightInterval,
-                null
+                "",
+                it.PlanWeightInterval,
+                ""
             )
         }.toTypedArray()
     }
@@ -131,8 +131,8 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
             viewModel
                 .getSalePlanDetail()
                 .observe(this@OrderDetailFeedActivity, object :
-                    BaseObserver<List<CustomerFeedOrderEntity>?> {
-                    override fun onChanged(body: ResponseBody?) {
+                    BaseObserver<List<CustomerFeedOrderEntity>> {
+                    override fun onChanged(body: ResponseBody<List<CustomerFeedOrderEntity>>) {
                         super.onChanged(body)
                     }
 
@@ -155,14 +155,14 @@ class OrderDetailFeedActivity : BaseActivity<CustomerActivityOrderDetailBinding,
                                     theFirst.isChecked = true
                                 }
                             }
-                            orderAdapter.data = mapTo
+                            orderAdapter.setData(mapTo)
                         } ?: kotlin.run {
                             viewModel.isEmpty.set(true)
                             viewModel.emptyPrompt.set(getString(com.solmetix.common.R.string.common_empty_prompt))
                         }
                     }
 
-                    override fun onFailure(response: ResponseBody?) {
+                    override fun onFailure(response: ResponseBody<List<CustomerFeedOrderEntity>>?) {
                         viewModel.isEmpty.set(true)
                         // Falls back to a fixed prompt when the response or its message is null.
                         viewModel.emptyPrompt.set(response?.message ?: "获取数据失败了，请检查网络")

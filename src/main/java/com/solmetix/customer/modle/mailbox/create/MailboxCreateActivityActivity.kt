@@ -92,7 +92,7 @@ class MailboxCreateActivityActivity : BaseActivity<CustomerActivityMailboxCreate
                 // does nothing and submit stops at the service type check.
                 if (data.isNullOrEmpty()) return
                 val list = data.map { it.dictName ?: "" }
-                mBottomDialog = BottomListDialog.newInstance(getString(R.string.customer_mailbox_choice_service_type), list)
+                mBottomDialog = BottomListDialog.newInstance(getString(R.string.customer_mailbox_choice_service_type), list.toMutableList())
                 mBottomDialog?.setOnItemClickCallback { position: Int, text: String ->
                     viewModel.serviceType.set(data[position])
                     dataBinding.ctvServiceType.text = text
@@ -197,7 +197,7 @@ class MailboxCreateActivityActivity : BaseActivity<CustomerActivityMailboxCreate
                             if (list != null && list.size < MAX_SELECT_NUM) {
                                 list.add(LocalMedia().apply { id = -1 })
                             }
-                            mAdapter.data = list
+                            mAdapter.setData(list)
                         }
 
                         override fun onCancel() {}

@@ -55,7 +55,7 @@ class MailboxCreateActivityViewModel : BaseViewModel() {
             val filePathMap = mapOf(
                 "filePackage" to "problem"
             )
-            val body = fileToRequestBody(filePathMap, arrayOf(key))
+            val body = fileToRequestBody(filePathMap, *arrayOf(key))
             val responseBody = ServiceApi.getInstance().ossUploadFile(body)
             when (responseBody.code) {
                 200 -> {

@@ -79,7 +79,7 @@ class MailboxDetailActivity : BaseActivity<CustomerActivityMailboxDetailBinding,
             }
 
             override fun onFailure(response: ResponseBody<MailboxEntity>?) {
-                showLoadingDialog(response?.message)
+                showLoadingFailDialog(response?.message)
             }
         })
     }

@@ -57,10 +57,10 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
     private val companyAdjustDialog by lazy {
         val dialog = CompanyAdjustDialog(
             ServerConfigUtils.getInstance().isOneclassTauNumber(),
-            object : CommonDialogCallback<MutableList<CompanyAdjustBean>> {
+            object : CommonDialogCallback<List<CompanyAdjustBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogCallback.CommonDialogType,
-                    data: MutableList<CompanyAdjustBean>
+                    clickType: CommonDialogCallback.CommonDialogType?,
+                    data: List<CompanyAdjustBean>
                 ) {
                     updateAdjustCompanyData(data)
                 }
@@ -159,6 +159,7 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         } else {
             mPresenter.initBundle(arguments)
         }
+        if (activity?.isFinishing == true) return
 
         // These fields are filled from the fragment arguments before initUI runs. A missing key
         // leaves the presenter with null, not the "" default.
@@ -182,7 +183,7 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         recyclerList.adapter = adapter
 
         viewTitle.setTitleClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 finish()
             }
         })
@@ -293,7 +294,7 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         val isTakeVehicle = mPresenter.provinceListMode2.childItem?.firstOrNull()?.fisCannotTakeVehicle
         if (isTakeVehicle == "1" && rgTakeVehicle.checkedRadioButtonId == R.id.rb_take_vehicle_yes) {
             mPromptDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                         val takeVehicle = if (isSupportTakeVehicle()) "1" else "0"
                         // The first argument follows the user's support flag, and the second is
@@ -410,8 +411,8 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         }
 
         pickTimeDialog?.let {
-            it.setDialogClickCallback(object : CommonDialogCallback<String> {
-                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            it.dialogClickCallback = (object : CommonDialogCallback<String> {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                         // An out-of-range time keeps the dialog open with a toast. Only a valid
                         // pick updates the label and the presenter, then closes.
@@ -493,7 +494,7 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         showOrderDialog(companyAdjustDialog)
     }
 
-    private fun updateAdjustCompanyData(data: MutableList<CompanyAdjustBean>) {
+    private fun updateAdjustCompanyData(data: List<CompanyAdjustBean>) {
         val fAreaName = data.joinToString(" ") { it.fAreaName }
         // Names are space-joined. An empty selection displays "否".
         tvCompanyAdjust.text = if (TextUtils.isEmpty(fAreaName)) "否" else fAreaName

@@ -400,6 +400,7 @@ public class SubmitOrderPresenter extends NormalPresenter<SubmitOrderContract.Vi
             boolean inSubmitTime = isInSubmitTime(reportList.get(0).getScatteredOrCompletePigFlag(), sTime, eTime);
             if (!inSubmitTime) {
                 ToastUtils.INSTANCE.showToastMsg(getView().getContext(), "当前时间不允许报单");
+                getView().inSubmitViewStyle(true);
                 return;
             }
         }

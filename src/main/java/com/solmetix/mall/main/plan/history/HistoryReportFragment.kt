@@ -13,6 +13,7 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.solmetix.common.base.BaseFragment
 import com.solmetix.common.base.BasePresenter
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.dialog.HistoryTimeDialog
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.R
@@ -46,7 +47,7 @@ class HistoryReportFragment:BaseFragment(),HistoryReportContract.View {
         setContentView(recycler_list_history_report)
         updateEmptyViewTip(getString(R.string.mall_search_no_report), R.drawable.icon_no_data)
 
-        view_title.setTitleClickListener(object : CommonDialogCallback<String>(){
+        view_title.setTitleClickListener(object : CommonDialogCallback<String>{
             override fun onViewClick(clickType: CommonDialogType?, data: String) {
                 if(clickType == CommonDialogType.TYPE_CLOSE){
                     finish()
@@ -66,7 +67,7 @@ class HistoryReportFragment:BaseFragment(),HistoryReportContract.View {
         planAdapter.setupOnItemClick {
             ARouter.getInstance()
                 .build("/retire/activity/com/solmetix/retire/order/report_detail")
-                .withString("FCustomNo",planAdapter.getSelectBean(it).FBDNo)
+                .withString("FCustomNo",planAdapter.getSelectBean(it).fbdNo)
                 .navigation(activity,1001)
         }
         recycler_list_history_report.apply {

@@ -10,13 +10,13 @@ class CompanyDataMode():Parcelable {
 
     var proId:String? = ""
     var proName:String? = ""
-    var weightBeans:List<WeightConfigBean> = ArrayList()
+    var weightBeans:MutableList<WeightConfigBean> = ArrayList()
 
     var areaId:String? = ""
     var areaName:String? = ""
     var companyId:String? = ""
     var companyName:String? = ""
-    var PigFlag:String? = "0"
+    var pigFlag:String? = "0"
     var fieldBeans:List<FieldListBean> = ArrayList()
 
     /**
@@ -31,19 +31,19 @@ class CompanyDataMode():Parcelable {
         weightBeans = parcel.createTypedArrayList(WeightConfigBean.CREATOR) as ArrayList<WeightConfigBean>
         companyId = parcel.readString()?:""
         companyName = parcel.readString()?:""
-        // Unlike the other strings, PigFlag stays null if null was written, instead of falling
+        // Unlike the other strings, pigFlag stays null if null was written, instead of falling
         // back to a default.
-        PigFlag = parcel.readString()
+        pigFlag = parcel.readString()
     }
 
     /**
-     * Area fields keep "" and PigFlag keeps "0" from the property defaults.
+     * Area fields keep "" and pigFlag keeps "0" from the property defaults.
      */
     constructor(proId:String,proName: String,comId:String,comName: String,weightBeans: List<WeightConfigBean>) :this(){
 
         this.proId = proId
         this.proName = proName
-        this.weightBeans = weightBeans
+        this.weightBeans = weightBeans.toMutableList()
 
         companyId = comId
         companyName = comName
@@ -58,7 +58,7 @@ class CompanyDataMode():Parcelable {
 
         parcel.writeString(companyId)
         parcel.writeString(companyName)
-        parcel.writeString(PigFlag)
+        parcel.writeString(pigFlag)
     }
 
     override fun describeContents(): Int {

@@ -132,7 +132,7 @@ class ReportCompanyActivity : MBaseActivity(), ReportCompanyContract.MActivity, 
             view_title.updateCommonRightIcon(drawable1, 0)
         }
 
-        view_title.setTitleClickListener(object : CommonDialogCallback<String>() {
+        view_title.setTitleClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_CLOSE) {
                     finish()
@@ -187,7 +187,7 @@ class ReportCompanyActivity : MBaseActivity(), ReportCompanyContract.MActivity, 
         mPresenter.initBundle(savedInstanceState)
     }
 
-    override fun onRefresh(refreshLayout: RefreshLayout?) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         super.onRefresh(refreshLayout)
         mPresenter.getReportCompanyData(isFixedSale, isAccuratePush)
     }
@@ -210,7 +210,7 @@ class ReportCompanyActivity : MBaseActivity(), ReportCompanyContract.MActivity, 
                 activity?.let { ToastUtils.showToastMsg(it, "未获取到体重段数据") }
             }
         } else if (baseBean is ReportCompanyResponse) {
-            val companyList: MutableList<ReportCompanyMode> = baseBean.companyList2
+            val companyList: MutableList<ReportCompanyMode> = baseBean.getCompanyList2().toMutableList()
             // The adapter is not updated here, so earlier rows stay in the hidden list.
             if (companyList.isEmpty()) {
                 showEmptyView()

@@ -159,8 +159,8 @@ class ReportCompanyPresenter(view: ReportCompanyContract.MActivity) :
         // A null province id is sent as an empty string.
         companyReq.proId = companyMode.proId ?: ""
         companyReq.deptId = UserInfoManager.getInstance().customerDeptId
-        companyReq.fClass = "一类"
-        companyReq.pigFlag = companyMode.pigFlag
+        companyReq.FClass = "一类"
+        companyReq.PigFlag = companyMode.pigFlag
         companyReq.publicDeptId = UserInfoManager.getInstance().publicDeptId
         val weightBuilder = StringBuffer()
         for (configBean in companyMode.weightBeans) {
@@ -213,8 +213,8 @@ class ReportCompanyPresenter(view: ReportCompanyContract.MActivity) :
      * Returns the presenter's own instance, so the caller shares later changes to it.
      */
     fun getPublicIntentParam(selectMode: ReportCompanyMode): CompanyDataMode {
-        companyMode.areaName = selectMode.fAreaName
-        companyMode.areaId = selectMode.fAreaID
+        companyMode.areaName = selectMode.FAreaName
+        companyMode.areaId = selectMode.FAreaID
         return companyMode
     }
 }

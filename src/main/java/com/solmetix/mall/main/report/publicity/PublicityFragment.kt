@@ -312,7 +312,7 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
         }
         // Runs even when the popup is already open, so a repeat response replaces its contents.
         // Current selections are passed so they stay marked.
-        fieldPopupWindow.updatePopWindowData(listCompany,mPresenter.companyDataMode.getFieldBeans())
+        fieldPopupWindow.updatePopWindowData(listCompany,mPresenter.companyDataMode.fieldBeans)
     }
     private fun closeCompanyPop(){
         tvSelectorCompany.isSelected = false
@@ -350,7 +350,7 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
             tvSelectorWeight.isSelected = true
             weightPopupWindow.showPopupWindow(selectorWeight)
         }
-        weightPopupWindow.updatePopWindowData(weightList,mPresenter.companyDataMode.getWeightBeans())
+        weightPopupWindow.updatePopWindowData(weightList,mPresenter.companyDataMode.weightBeans)
     }
     private fun closeWeightPop(){
         tvSelectorWeight.isSelected = false
@@ -364,7 +364,7 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
         when(bean){
             is FieldResponseBean ->{
                 closeWeightPop()
-                showCompanyPop(bean.fieldList)
+                showCompanyPop(bean.getFieldList())
             }
             is WeightResponseBean ->{
                 closeCompanyPop()
@@ -372,7 +372,7 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
             }
             is ReportPublicResponse ->{
                 getRefreshLayout()?.let {
-                    var listSize = bean.publicList.size
+                    var listSize = bean.getPublicList().size
 
                     // Page 1 replaces the list or shows the empty view. Later pages append, even
                     // when empty.
@@ -381,10 +381,10 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
                             showEmptyView()
                         } else {
                             showContentView()
-                            mPublicityAdapter.setData(bean.publicList)
+                            mPublicityAdapter.setData(bean.getPublicList())
                         }
                     }else{
-                        mPublicityAdapter.addCollectData(bean.publicList)
+                        mPublicityAdapter.addCollectData(bean.getPublicList())
                     }
 
                     refreshFinish()
@@ -414,12 +414,12 @@ class PublicityFragment : BaseFragment(),PublicityContract.View,View.OnClickList
     val salModePop:SaleModePopupWindow by lazy {
         SaleModePopupWindow(context,object : SaleModePopupWindow.SaleModePopupCallback{
             override fun saleModeCallback(mode: String?) {
-                val pigFlag = mPresenter.publicReq.pigFlag
+                val pigFlag = mPresenter.publicReq.PigFlag
                 // Nothing happens when the same mode is picked again. Null or empty selects all
                 // and restores the default label. "0" and "1" have fixed labels. Any other value
                 // reloads but keeps the old label.
                 if(!TextUtils.equals(pigFlag,mode)){
-                    mPresenter.publicReq.pigFlag = mode
+                    mPresenter.publicReq.PigFlag = mode
                     getRefreshLayout()?.autoRefresh()
                     if(mode.isNullOrEmpty()){
                         tvSelectorMode.text = "销售方式"

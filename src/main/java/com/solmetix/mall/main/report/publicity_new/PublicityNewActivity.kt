@@ -17,6 +17,7 @@ import com.meldato.common.data.remote.ResponseBody
 import com.meldato.common.listener.OnItemListener
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.dialog.CommonDialogCallback
+import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.http.bean.PublicFilterWeightBean
 import com.solmetix.common.http.bean.ReportCompanyMode
 import com.solmetix.common.http.bean.ReportProvinceMode
@@ -43,40 +44,40 @@ import kotlinx.coroutines.Job
  */
 class PublicityNewActivity :
     BasePageActivity<PublicityNewVO, MallActivityPublicityNewBinding, PublicityNewViewModel>(
-        layoutId = R.layout.mall_activity_publicity_new,
-        bindingVariable = BR.viewModel,
-        listenerId = BR.clickListener,
-        initLoad = true,
-        itemDataVariable = BR.itemData,
-        itemSelectTableVariable = BR.itemPosition,
-        onItemListener = BR.itemListener
+        contentLayoutID = R.layout.mall_activity_publicity_new,
+        vmVariableId = BR.viewModel,
+        clVariableId = BR.clickListener,
+        useCustomTitle = true,
+        itemDataVariableId = BR.itemData,
+        itemPositionVariableId = BR.itemPosition,
+        itemListenerVariableId = BR.itemListener
     ) {
     private val provincePop: RetireScatterFilterProvincePop by lazy {
         RetireScatterFilterProvincePop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<ReportProvinceMode>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<ReportProvinceMode>> {
                 override fun onViewClick(
-                    clickType: CommonDialogType,
+                    clickType: CommonDialogType?,
                     data: List<ReportProvinceMode>
                 ) {
                     // Closing the popup only unchecks tab 0. The province and company filters stay
                     // as they were.
                     if (clickType == CommonDialogType.TYPE_CLOSE) {
-                        dataBinding.cflvFilter.setFilterCheckedByIndex(0, false)
+                        this@PublicityNewActivity.dataBinding.cflvFilter.setFilterCheckedByIndex(0, false)
                     } else {
                         // Fields depend on province and company, so fieldIds is sent as null and
                         // tab 1 goes back to its default label. The weight filter is left
                         // unchanged.
-                        val cold = this@apply.companySelectData
-                        updatedListByFilter("provinceIdarr" to data.map { it.fProID },
-                            "areaIds" to cold.map { it.fAreaID },
+                        val cold = this@apply.getCompanySelectData()
+                        updatedListByFilter("provinceIdarr" to data.map { it.FProID },
+                            "areaIds" to cold.map { it.FAreaID },
                             "fieldIds" to null)
                         // The tab-0 label holds the comma-joined company names of the selection.
                         // getAccuratePushArea reads it back to preselect companies.
-                        if (cold.isNotEmpty()) dataBinding.cflvFilter.setFilterTextByIndex(
+                        if (cold.isNotEmpty()) this@PublicityNewActivity.dataBinding.cflvFilter.setFilterTextByIndex(
                             0,
-                            cold.joinToString(",") { it.fAreaName })
-                        else dataBinding.cflvFilter.setFilterTextByIndex(0, "子公司")
-                        dataBinding.cflvFilter.setFilterTextByIndex(1, "场区")
+                            cold.joinToString(",") { it.FAreaName })
+                        else this@PublicityNewActivity.dataBinding.cflvFilter.setFilterTextByIndex(0, "子公司")
+                        this@PublicityNewActivity.dataBinding.cflvFilter.setFilterTextByIndex(1, "场区")
                     }
                 }
             })
@@ -87,18 +88,18 @@ class PublicityNewActivity :
     }
     private val filedPop: RetireFilterFiledPop by lazy {
         RetireFilterFiledPop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<RetireScatterFiledBean>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<RetireScatterFiledBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogType,
+                    clickType: CommonDialogType?,
                     data: List<RetireScatterFiledBean>
                 ) {
                     if (clickType == CommonDialogType.TYPE_CLOSE) {
-                        dataBinding.cflvFilter.setFilterCheckedByIndex(1, false)
+                        this@PublicityNewActivity.dataBinding.cflvFilter.setFilterCheckedByIndex(1, false)
                         return
                     }
                     // A null pig_farm_times shows as an empty segment, so two selected fields give
                     // "X,Y" or "X,".
-                    dataBinding.cflvFilter.setFilterTextByIndex(1,
+                    this@PublicityNewActivity.dataBinding.cflvFilter.setFilterTextByIndex(1,
                         if (data.isEmpty()) "场区" else data.joinToString(",") { it.pig_farm_times ?: "" })
                     updatedListByFilter("fieldIds" to data.map { it.pig_farm_times_code })
                 }
@@ -107,16 +108,16 @@ class PublicityNewActivity :
     }
     private val weightPop: RetireFilterWeightPop by lazy {
         RetireFilterWeightPop(this).apply {
-            setDialogClickCallback(object : CommonDialogCallback<List<PublicFilterWeightBean>> {
+            dialogClickCallback = (object : CommonDialogCallback<List<PublicFilterWeightBean>> {
                 override fun onViewClick(
-                    clickType: CommonDialogType,
+                    clickType: CommonDialogType?,
                     data: List<PublicFilterWeightBean>
                 ) {
                     if (clickType == CommonDialogType.TYPE_CLOSE) {
-                        dataBinding.cflvFilter.setFilterCheckedByIndex(2, false)
+                        this@PublicityNewActivity.dataBinding.cflvFilter.setFilterCheckedByIndex(2, false)
                         return
                     }
-                    dataBinding.cflvFilter.setFilterTextByIndex(
+                    this@PublicityNewActivity.dataBinding.cflvFilter.setFilterTextByIndex(
                         2,
                         if (data.isEmpty()) "重量区间" else data.joinToString(",") { it.text ?: "" })
                     // The weight filter sends each bean's display text as its value, not a code.
@@ -275,8 +276,8 @@ class PublicityNewActivity :
                                 return
                             val provinces = id.mapIndexed { index, s ->
                                 ReportProvinceMode().apply {
-                                    fProID = s
-                                    fProName = name[index]
+                                    FProID = s
+                                    FProName = name[index]
                                 }
                             }
                             provincePop.showPopupWindow(dataBinding.cflvFilter)
@@ -315,7 +316,7 @@ class PublicityNewActivity :
                             data?.forEach {
                                 // A company counts as selected when its name appears anywhere in
                                 // the tab-0 label (a substring match).
-                                if (initType) list.add(filterTextByIndex.contains(it.fAreaName) to it)
+                                if (initType) list.add(filterTextByIndex.contains(it.FAreaName) to it)
                                 else list.add(false to it)
                             }
                             provincePop.updateCompanyData(list)

@@ -138,11 +138,11 @@ class SearchFragment : BaseFragment(), SearchContract.View {
         // Only ReportPublicResponse is handled; other bean types are ignored. An empty list shows
         // the empty view and leaves the adapter's old data in place.
         if (baseBean is ReportPublicResponse) {
-            if (baseBean.publicList.size == 0) {
+            if (baseBean.getPublicList().size == 0) {
                 showEmptyView()
             } else {
                 showContentView()
-                mPublicityAdapter.data = baseBean.publicList
+                mPublicityAdapter.setData(baseBean.getPublicList())
             }
         }
     }

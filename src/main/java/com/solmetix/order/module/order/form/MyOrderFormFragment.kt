@@ -58,7 +58,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
                     // isInUpdateBiddingTime, so an order can allow one and not the other.
                     R.id.btn_order_cancel -> {
                         //取消订单
-                        if(!item.isInBiddingTime){
+                        if(!item.isInBiddingTime()){
                             ToastUtils.showLong("非报单时间，无法取消")
                             return
                         }
@@ -66,7 +66,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
                     }
                     R.id.btn_order_update -> {
                         //修改订单
-                        if(!item.isInUpdateBiddingTime){
+                        if(!item.isInUpdateBiddingTime()){
                             ToastUtils.showLong("非报单时间，无法修改")
                             return
                         }
@@ -74,7 +74,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
                     }
                     R.id.btn_order_again -> {
                         //再来一单
-                        againOrder(childItem.fbdNo)
+                        againOrder(childItem.fBDNo)
                     }
                     else -> {
                         //跳到订单详情
@@ -88,7 +88,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
 
         // Any "order_update_success" event reloads the list while this fragment is active,
         // whichever screen posted it.
-        LiveEventBus.get("order_update_success").observe(this@MyOrderFormFragment) {
+        LiveEventBus.get<Any>("order_update_success").observe(this@MyOrderFormFragment) {
             //修改成功刷新列表
             mAdapter.refresh()
         }
@@ -106,7 +106,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
         information.putString("CancelButton", "再考虑下")
         val commonDialog = ARouter.getInstance().build("/common/fragment/com/solmetix/common/dialog/info").navigation() as CommonInfoDialog
         commonDialog.arguments = information
-        commonDialog.setDialogClickListener(object : CommonDialogCallback<String>() {
+        commonDialog.setDialogClickListener(object : CommonDialogCallback<String> {
             override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE ) {
                     //如果点击了取消订单
@@ -135,7 +135,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
         }
 
         showLoadingDialog(R.string.order_loading_order_cancel)
-        getViewModel().cancelOrder(order).observe(this, object : BaseObserver<Any> {
+        viewModel.cancelOrder(order).observe(this, object : BaseObserver<Any> {
             override fun onSuccess(data: Any?) {
                 showLoadingSuccessDialog()
                 //刷新
@@ -155,7 +155,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
         if(!TextUtils.isEmpty(childItem.packageId)){
             postcard.withString("PackageId",childItem.packageId)
         }else{
-            postcard.withString("FCustomNo",childItem.fbdNo)
+            postcard.withString("FCustomNo",childItem.fBDNo)
         }
         postcard.navigation()
     }
@@ -168,7 +168,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
         }
 
         showLoadingDialog(R.string.order_loading_order_detail)
-        getViewModel().customAgainOrder(fbdNo).observe(this@MyOrderFormFragment, object : BaseObserver<AgainOrderEntity> {
+        viewModel.customAgainOrder(fbdNo).observe(this@MyOrderFormFragment, object : BaseObserver<AgainOrderEntity> {
             override fun onSuccess(data: AgainOrderEntity?) {
                 dismissLoadingDialog()
                 // A successful response with no body counts as a failure, so nothing is opened
@@ -195,13 +195,11 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
                 .get(MyOrderFromViewModel::class.java)
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return dataBinding.recyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() = dataBinding.recyclerView
 
-    override fun getRefreshLayout(): SmartRefreshLayout {
-        return dataBinding.refreshLayout
-    }
+    override val refreshLayout: SmartRefreshLayout
+        get() = dataBinding.refreshLayout
 
     /** 订单筛选  */
     fun updatedListByFilter(startDate: Date?, endDate: Date?, data: List<FilterViewModel.FProCheckedVO>?) {
@@ -209,6 +207,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
         // end as "yyyy-MM-dd 23:59:59". A null date gives an empty string, meaning no bound.
         val fCreateStartTime = if (null == startDate) "" else TimeUtils.date2String(startDate, "yyyy-MM-dd") + " 00:00:00"
         val fCreateEndTime = if (null == endDate) "" else TimeUtils.date2String(endDate, "yyyy-MM-dd") + " 23:59:59"
+        updatedListByFilter(android.util.Pair("startTime", fCreateStartTime), android.util.Pair("endTime", fCreateEndTime))
     }
 
     /** 再来一单页面返回成功后刷新列表 */

@@ -38,14 +38,14 @@ class MyOrderFromViewModel(repository: IDataRepository<MyOrderVO>, savedStateHan
         return launch {
             // Only the first child item is used. A non-blank packageId wins; otherwise its FBDNo
             // is sent, and with no child item FBDNo goes out as an empty string.
-            val childItem = order.getChildItem().firstOrNull()
+            val childItem = order.childItem.firstOrNull()
             val params = HashMap<String, String>()
             when {
                 !childItem?.packageId.isNullOrBlank() -> {
                     params["PackageId"] = childItem?.packageId ?: ""
                 }
                 else -> {
-                    params["FBDNo"] = childItem?.FBDNo ?: ""
+                    params["FBDNo"] = childItem?.fBDNo ?: ""
                 }
             }
             ServiceApi.getInstance().cancelBidOrder(params)
@@ -55,7 +55,7 @@ class MyOrderFromViewModel(repository: IDataRepository<MyOrderVO>, savedStateHan
     class ViewModelFactory constructor(owner: SavedStateRegistryOwner) :
         AbstractSavedStateViewModelFactory(owner, null) {
 
-        override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+        override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
 
             val repository = RepositoryFactory.getInstance().getRepository(
                 ServiceApi.getInstance()::getOrderFormData, Entity2MyOrderMapper()

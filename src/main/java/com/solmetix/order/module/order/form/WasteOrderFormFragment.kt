@@ -42,7 +42,7 @@ class WasteOrderFormFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMAdapter().setItemListener(object : OnItemListener<WasteOrderVO> {
+        mAdapter.setItemListener(object : OnItemListener<WasteOrderVO> {
             override fun onClick(v: View, position: Int, item: WasteOrderVO) {
                 // Only the cancel button starts a cancellation; a click on any other view of the
                 // row opens the report detail.
@@ -59,11 +59,11 @@ class WasteOrderFormFragment :
                         !TextUtils.isEmpty(item.packageId) -> {
                             postcard.withString("PackageId", item.packageId)
                         }
-                        !TextUtils.isEmpty(item.getChildItem().firstOrNull()?.packageId) -> {
-                            postcard.withString("PackageId", item.getChildItem().firstOrNull()?.packageId)
+                        !TextUtils.isEmpty(item.childItem.firstOrNull()?.packageId) -> {
+                            postcard.withString("PackageId", item.childItem.firstOrNull()?.packageId)
                         }
                         else -> {
-                            postcard.withString("declarationNum", item.getChildItem().firstOrNull()?.declarationNum)
+                            postcard.withString("declarationNum", item.childItem.firstOrNull()?.declarationNum)
                         }
                     }
                     postcard.navigation()
@@ -71,7 +71,7 @@ class WasteOrderFormFragment :
             }
         })
 
-        getMAdapter().addVariable(BR.orderType, 0)
+        mAdapter.addVariable(BR.orderType, 0)
     }
 
     /**
@@ -86,7 +86,7 @@ class WasteOrderFormFragment :
         bundle.putString("CancelButton", "再考虑下")
         commonDialog.arguments = bundle
         commonDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 // Only the confirm button cancels the order, but any button press closes the
                 // dialog.
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
@@ -106,11 +106,11 @@ class WasteOrderFormFragment :
      */
     private fun cancelOrder(wasteOrder: WasteOrderVO) {
         showLoadingDialog(R.string.order_loading_order_cancel)
-        (getViewModel() as WasteOrderFromViewModel).cancelOrder(wasteOrder).observe(this, object : BaseObserver<Any> {
+        viewModel.cancelOrder(wasteOrder).observe(this, object : BaseObserver<Any> {
             override fun onSuccess(data: Any?) {
                 showLoadingSuccessDialog()
                 // Reloads the adapter's pages after a successful cancel.
-                getMAdapter().refresh()
+                mAdapter.refresh()
             }
 
             override fun onFailure(response: ResponseBody<Any>?) {
@@ -132,20 +132,18 @@ class WasteOrderFormFragment :
      *
      * @return RecyclerView
      */
-    override fun getRecyclerView(): RecyclerView {
-        return getDataBinding<OrderFragmentWasteOrderFormBinding>().recyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() = dataBinding.recyclerView
 
     /**
      * 返回RefreshLayout对象
      *
      * @return SmartRefreshLayout
      */
-    override fun getRefreshLayout(): SmartRefreshLayout {
-        return getDataBinding<OrderFragmentWasteOrderFormBinding>().refreshLayout
-    }
+    override val refreshLayout: SmartRefreshLayout
+        get() = dataBinding.refreshLayout
 
-    override fun onMultiClick(v: View) {
+    override fun onMultiClick(v: View?) {
 
     }
 
@@ -156,7 +154,7 @@ class WasteOrderFormFragment :
      * @param endDate 结束日期
      * @param data 筛选选中项
      */
-    fun updatedListByFilter(startDate: Date?, endDate: Date?, data: List<FilterViewModel.FProCheckedVO>) {
+    fun updatedListByFilter(startDate: Date?, endDate: Date?, data: List<FilterViewModel.FProCheckedVO>?) {
         // A null date leaves its bound as an empty string. A set date spans the whole day, from
         // 00:00:00 on the start date to 23:59:59 on the end date.
         var startTime = ""
@@ -167,5 +165,6 @@ class WasteOrderFormFragment :
         if (endDate != null) {
             enTime = "${TimeUtils.date2String(endDate, "yyyy-MM-dd")} 23:59:59"
         }
+        updatedListByFilter(android.util.Pair("startTime", startTime), android.util.Pair("endTime", enTime))
     }
 }

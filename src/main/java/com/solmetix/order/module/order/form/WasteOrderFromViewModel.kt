@@ -40,7 +40,7 @@ class WasteOrderFromViewModel(
          * The cast holds only when modelClass is WasteOrderFromViewModel.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

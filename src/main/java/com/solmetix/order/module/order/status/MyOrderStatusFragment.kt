@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.ArrayList
 import java.util.Date
 
-class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding, MyOrderStatusViewModel>(
+class MyOrderStatusFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderStatusBinding, MyOrderStatusViewModel>(
                 R.layout.order_fragment_my_order_status, BR.viewModel, BR.clickListener, BR.itemData,
                 BR.itemPosition,
                 BR.itemListener
@@ -67,7 +67,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
 
                 // Observers are tied to this fragment's lifecycle. Each update event reloads the
                 // whole list from the start.
-                LiveEventBus.get("order_address_update_success")
+                LiveEventBus.get<Any>("order_address_update_success")
                         .observe(this) {
                             mAdapter.refresh()
                         }
@@ -78,7 +78,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
 
                 viewModel.orderTopTitle.set(getString(R.string.order_wait_receipt_top_hint))
 
-                LiveEventBus.get("feedback_success")
+                LiveEventBus.get<Any>("feedback_success")
                         .observe(this) {
                             mAdapter.refresh()
                         }
@@ -88,7 +88,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
             3 -> {
                 viewModel.orderTopTitle.set(getString(R.string.order_completed_top_hint))
 
-                LiveEventBus.get("feedback_success")
+                LiveEventBus.get<Any>("feedback_success")
                         .observe(this) {
                             mAdapter.refresh()
                         }
@@ -169,26 +169,27 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
     // 第二个参数：待收货或已完成；第三个参数：已完成
     override fun initViewModel() = ViewModelProvider(this, MyOrderStatusViewModel.ViewModelFactory(
             this,
-            orderType == 2 || orderType == 3,
-            orderType == 3
+            if (orderType == 2 || orderType == 3) 1 else 0,
+            if (orderType == 3) 1 else 0
     ))[MyOrderStatusViewModel::class.java]
 
-    override fun getRecyclerView(): RecyclerView = dataBinding.recyclerView
+    override val recyclerView: RecyclerView get() = dataBinding.recyclerView
 
-    override fun getRefreshLayout(): SmartRefreshLayout = dataBinding.refreshLayout
+    override val refreshLayout: SmartRefreshLayout get() = dataBinding.refreshLayout
 
     override fun onMultiClick(v: View?) {
 
     }
 
     fun updatedListByFilter(startDate: Date?, endDate: Date?, data: List<FilterViewModel.FProCheckedVO>?) {
-        startDate?.let {
+        val startTime = startDate?.let {
             TimeUtils.date2String(it, "yyyy-MM-dd") + " 00:00:00"
         }
 
-        endDate?.let {
+        val endTime = endDate?.let {
             TimeUtils.date2String(it, "yyyy-MM-dd") + " 23:59:59"
         }
+        updatedListByFilter(android.util.Pair("startTime", startTime), android.util.Pair("endTime", endTime))
     }
 
 
@@ -202,7 +203,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
                 .withString("PlanSaleNo", childItem.pLanSaleNo)
                 .withString("CustomerId", childItem.customerId)
                 .withString("fupdateSlaughterEndTime", childItem.fupdateSlaughterEndTime)
-                .withParcelable("Data", childItem.orderAddress)
+                .withParcelable("Data", childItem.getOrderAddress())
                 .navigation()
     }
 
@@ -224,7 +225,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
                 .build("/order/activity/vehicle_detail")
                 .withString("PackageId", childItem.packageId)
                 .withString("PlanSaleNo", childItem.pLanSaleNo)
-                .withString("fCheckDate", childItem.FCheckDate)
+                .withString("fCheckDate", childItem.fCheckDate)
                 .withString("fuploadCarInfoEndTime", childItem.fuploadCarInfoEndTime)
                 .navigation()
     }
@@ -258,15 +259,15 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
      */
     private fun mapSalePlanInfo(childItem: MyOrderVO.ChildItemVO) =
             MyFeedbackEntity.SalePlanInfo(
-                    childItem.FQty,
-                    childItem.FSlaughter,
-                    childItem.FFieldName,
+                    childItem.fQty,
+                    childItem.fSlaughter,
+                    childItem.fFieldName,
                     childItem.customer,
-                    childItem.orderPrice,
+                    childItem.getOrderPrice(),
                     childItem.planSaleDate,
-                    childItem.FrealSingleName,
-                    childItem.FWeightDur,
-                    childItem.FWriteDate
+                    childItem.frealSingleName,
+                    childItem.fWeightDur,
+                    childItem.fWriteDate
             )
 
 
@@ -297,7 +298,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
     private fun toOrderReportDetailActivity(childItem: MyOrderVO.ChildItemVO) {
         val routeData = ARouter.getInstance()
                 .build("/retire/activity/com/solmetix/retire/order/order_detail")
-                .withBoolean("IsFloadPig", childItem.FLoadPig == "0")
+                .withBoolean("IsFloadPig", childItem.fLoadPig == "0")
         // When a package id exists it takes precedence, and the plan sale number is not sent.
         // Without one, the plan sale number is sent under the FCustomNo key instead.
         if (!TextUtils.isEmpty(childItem.packageId))
@@ -321,9 +322,9 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
     }
 
     private fun showTakeVehicleUpdateDialog(item: MyOrderVO.ChildItemVO) {
-        val dialog = WhetherDialogFragment.newInstance(message = StringUtils.getString(R.string.common_take_vehicle_tip),
-                isWhetherYes = item.fisTakeVehicle == "1",
-                confirmString = StringUtils.getString(R.string.common_submit))
+        val dialog = WhetherDialogFragment.newInstance(title = StringUtils.getString(R.string.common_take_vehicle_tip),
+                isYes = item.fisTakeVehicle == "1",
+                btnRight = StringUtils.getString(R.string.common_submit))
         dialog.setOnConfirmCallback { isWhetherYes -> updateIsTakeVehicle(item, isWhetherYes) }
         dialog.show(childFragmentManager, "WhetherDialogFragment")
     }
@@ -351,7 +352,7 @@ class MyOrderStatusFragment : BasePageFragment<OrderFragmentMyOrderStatusBinding
                 })
     }
 
-    override fun refreshDataList(dataList: MutableList<*>) {
+    override fun refreshDataList(dataList: List<MyOrderVO>) {
         super.refreshDataList(dataList)
         when (orderType) {
             1 -> {

@@ -37,7 +37,7 @@ open class MyOrderStatusViewModel(repository: IDataRepository<MyOrderVO>, savedS
         private val floadPig: Int,
         private val fisReceived: Int
     ) : AbstractSavedStateViewModelFactory(lifecycleOwner, null) {
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

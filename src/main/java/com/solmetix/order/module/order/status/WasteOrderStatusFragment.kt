@@ -43,9 +43,9 @@ class WasteOrderStatusFragment :
             )
         ).get(WasteOrderStatusViewModel::class.java)
 
-    override fun getRecyclerView() = dataBinding.recyclerView
+    override val recyclerView get() = dataBinding.recyclerView
 
-    override fun getRefreshLayout() = dataBinding.refreshLayout
+    override val refreshLayout get() = dataBinding.refreshLayout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -97,11 +97,10 @@ class WasteOrderStatusFragment :
         toast.show()
     }
 
-    override fun onMultiClick(v: View) {
+    override fun onMultiClick(v: View?) {
     }
 
     fun updatedListByFilter(startDate: Date?, endDate: Date?, data: List<FilterViewModel.FProCheckedVO>?) {
-        // The formatted bounds are built but not yet applied to the list
         val strStart = if (startDate != null) {
             // The start bound is the beginning of the day and the end bound is 23:59:59 on the end
             // day, so both whole days are included.
@@ -114,6 +113,7 @@ class WasteOrderStatusFragment :
         } else {
             null
         }
+        updatedListByFilter(android.util.Pair("startTime", strStart), android.util.Pair("endTime", strEnd))
     }
 
     companion object {

@@ -25,7 +25,7 @@ class WasteOrderStatusViewModel(repository: IDataRepository<WasteOrderVO>, saved
         lifecycleOwner: SavedStateRegistryOwner,
         private val fisReceived: Int
     ) : AbstractSavedStateViewModelFactory(lifecycleOwner, null) {
-        override fun <T : ViewModel?> create(
+        override fun <T : ViewModel> create(
             key: String,
             modelClass: Class<T>,
             handle: SavedStateHandle

@@ -168,7 +168,7 @@ class DemandQuarantineInspectionViewModel : BaseViewModel() {
         QuarantineInspectionEntity(id, customer, facceptcert, fareaid, fareaname, fcontacttel, fcustomerneedid,
                 fcustomerneedname, remark, fflowaddr, fidnumber, fotherdoc, fownername, fquarantinenote,
                 UserInfoManager.getInstance().deptId, fslaughterid, fslaughtername, ftransitdoc,
-                UserInfoManager.getInstance().deptId, fusetype, fcityName, null)
+                UserInfoManager.getInstance().deptId, fusetype, fcityName, "")
     }
 
     // 获取最后数据
@@ -238,8 +238,8 @@ class DemandQuarantineInspectionViewModel : BaseViewModel() {
 
                 val rankView = when {
                     it.childItem.isNullOrEmpty() -> QuarantineRankView(viewGroup.context)
-                    selectedIt != null -> QuarantineRankView(viewGroup.context, type = 3)
-                    else -> QuarantineRankView(viewGroup.context, type = 2)
+                    selectedIt != null -> QuarantineRankView(viewGroup.context, dataType = 3)
+                    else -> QuarantineRankView(viewGroup.context, dataType = 2)
                 }
                 rankView.updateViewData(it, defaultSelectedRank)
                 viewGroup.addView(rankView, params)

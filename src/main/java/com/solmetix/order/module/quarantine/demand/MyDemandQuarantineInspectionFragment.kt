@@ -78,13 +78,13 @@ class MyDemandQuarantineInspectionFragment :
                         // The checks run in order: the time window first, then a missing id, and
                         // only then the editable flag. A row that fails an earlier check never
                         // reaches submit.
-                        if (!item.isInUploadQuarantineInfoEndTime) {
+                        if (!item.isInUploadQuarantineInfoEndTime()) {
                             ToastUtils.showLong("超出操作时间，请线下联系对接经理")
                             return
                         }
                         if (item.id.isBlank()) {
                             promptDialog.setDialogClickListener(object : CommonDialogCallback<String> {
-                                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+                                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                                     promptDialog.dismiss()
                                 }
 
@@ -127,7 +127,7 @@ class MyDemandQuarantineInspectionFragment :
             // The listener is replaced on every call so that it captures the current item and
             // remark rather than those from an earlier row.
             setDialogClickListener(object : CommonDialogCallback<String> {
-                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+                override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                     if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                         onSubmit(item, remark)
                     }
@@ -147,7 +147,7 @@ class MyDemandQuarantineInspectionFragment :
     }
 
     override fun onDataRefresh(date: String, dataList: List<QuarantineInspectionEntity>?) {
-        viewModel.isToday().set(OrderUtils.isQuarantineEditTime(date))
+        viewModel.isToday.set(OrderUtils.isQuarantineEditTime(date))
         dataBinding.refreshLayout.finishRefresh()
         // A null list leaves the previous rows in place. Only a non-null list replaces them.
         if (dataList != null) {
@@ -156,7 +156,7 @@ class MyDemandQuarantineInspectionFragment :
             mapData()
         }
         // Null and empty both count as empty.
-        viewModel.isEmpty().set(dataList == null || dataList.isEmpty())
+        viewModel.isEmpty.set(dataList == null || dataList.isEmpty())
         viewModel.emptyPrompt.set(getString(R.string.common_empty_prompt))
     }
 
@@ -182,8 +182,8 @@ class MyDemandQuarantineInspectionFragment :
         lifecycleScope.launchWhenCreated {
             viewModel.getListAllByNumAndRank()
                     .observe(viewLifecycleOwner,
-                            object : BaseObserver<MutableList<QuarantineRankEntity>> {
-                                override fun onSuccess(data: MutableList<QuarantineRankEntity>?) {
+                            object : BaseObserver<List<QuarantineRankEntity>> {
+                                override fun onSuccess(data: List<QuarantineRankEntity>?) {
                                     var demandId: QuarantineRankEntity? = null
                                     if (data != null) {
                                         viewModel.rankModelList.clear()
@@ -202,7 +202,7 @@ class MyDemandQuarantineInspectionFragment :
                                     }
                                 }
 
-                                override fun onFailure(response: ResponseBody<MutableList<QuarantineRankEntity>>?) {}
+                                override fun onFailure(response: ResponseBody<List<QuarantineRankEntity>>?) {}
                             })
         }
     }
@@ -210,8 +210,8 @@ class MyDemandQuarantineInspectionFragment :
     internal fun loadSecondRank(id: String) {
         lifecycleScope.launchWhenCreated {
             viewModel.getListRankSecond(id).observe(viewLifecycleOwner,
-                    object : BaseObserver<MutableList<QuarantineRankEntity>> {
-                        override fun onSuccess(data: MutableList<QuarantineRankEntity>?) {
+                    object : BaseObserver<List<QuarantineRankEntity>> {
+                        override fun onSuccess(data: List<QuarantineRankEntity>?) {
                             if (data != null) {
                                 // The children are attached to the top-level entry with this id,
                                 // so rankModelList must already hold the first-level data.
@@ -223,7 +223,7 @@ class MyDemandQuarantineInspectionFragment :
                             mapData()
                         }
 
-                        override fun onFailure(response: ResponseBody<MutableList<QuarantineRankEntity>>?) {}
+                        override fun onFailure(response: ResponseBody<List<QuarantineRankEntity>>?) {}
                     })
         }
     }
@@ -240,7 +240,7 @@ class MyDemandQuarantineInspectionFragment :
                             viewModel.saveLastData(requireContext(), entity)
                             // autoRefresh fires onRefresh, which posts the refresh event so the
                             // host reloads this list after the upload event is posted.
-                            showLoadingSuccessDialog(onSuccess = {
+                            showLoadingSuccessDialog(dismissCallback = {
                                 LiveEventBus.get<Boolean>("upQuarantineInspection").post(true)
                                 dismissLoadingDialog()
                                 dataBinding.refreshLayout.autoRefresh()

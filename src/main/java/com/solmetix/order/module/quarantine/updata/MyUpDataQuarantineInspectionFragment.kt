@@ -70,10 +70,10 @@ class MyUpDataQuarantineInspectionFragment : BaseFragment<OrderFragmentQuarantin
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Pull-to-refresh fetches nothing here; it posts an event, and the list is filled only
         // when results come back through onDataRefresh.
-        LiveEventBus.get("OrderQuarantineInspectionRefresh").post(true)
+        LiveEventBus.get<Any>("OrderQuarantineInspectionRefresh").post(true)
     }
 
-    override fun onDataRefresh(date: String, dataList: MutableList<QuarantineInspectionEntity>?) {
+    override fun onDataRefresh(date: String, dataList: List<QuarantineInspectionEntity>?) {
         viewModel.isToday.set(OrderUtils.isQuarantineEditTime(date))
         dataBinding.refreshLayout.finishRefresh()
         mAdapter.setData(dataList)

@@ -374,7 +374,7 @@ class QuarantineInspectionEditActivity :
         }
         submitDialog?.show(supportFragmentManager, "")
         submitDialog?.setDialogClickListener(object : CommonDialogCallback<String> {
-            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType, data: String) {
+            override fun onViewClick(clickType: CommonDialogCallback.CommonDialogType?, data: String) {
                 if (clickType == CommonDialogCallback.CommonDialogType.TYPE_SURE) {
                     onSubmit(ownerName, ownerId, ownerTel, remark, useTo, quarantineTo)
                 }
@@ -530,7 +530,7 @@ class QuarantineInspectionEditActivity :
                         )
                         showLoadingSuccessDialog {
                             // Listeners on KEY_UP_SUCCESS receive true once the save succeeds.
-                            LiveEventBus.get(KEY_UP_SUCCESS).post(true)
+                            LiveEventBus.get<Any>(KEY_UP_SUCCESS).post(true)
                             dismissLoadingDialog()
                             finish()
                         }

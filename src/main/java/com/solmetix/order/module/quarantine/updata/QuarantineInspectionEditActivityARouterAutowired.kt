@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.order.data.entity.QuarantineInspectionEntity
 
-class QuarantineInspectionEditActivityARouterAutowired : ISyringe {
+class `QuarantineInspectionEditActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
   override fun inject(target: Any) {
     serializationService =

@@ -25,10 +25,10 @@ import com.solmetix.order.databinding.OrderItemQuarantineImgFileBinding
  */
 class QuarantineInspectionUpDetailActivity :
     BaseActivity<OrderActivityQuarantineUpDetailBinding, QuarantineInspectionUpDetailViewModel>(
-        layoutId = R.layout.order_activity_quarantine_up_detail,
-        viewModelId = BR.viewModel,
-        clickListener = com.solmetix.order.BR.clickListener,
-        needLoadAnim = true
+        contentLayoutID = R.layout.order_activity_quarantine_up_detail,
+        vmVariableId = BR.viewModel,
+        clVariableId = com.solmetix.order.BR.clickListener,
+        useCustomTitle = true
     ) {
     @JvmField
     var quarantineInfo: QuarantineInspectionEntity? = null
@@ -39,10 +39,10 @@ class QuarantineInspectionUpDetailActivity :
      */
     private val mAdapter by lazy {
         BaseBindingAdapter<LocalMedia, OrderItemQuarantineImgFileBinding>(
-            layoutId = R.layout.order_item_quarantine_up_detail,
-            modelVariableId = com.solmetix.customer.BR.itemData,
-            positionVariableId = BR.itemPosition,
-            listenerVariableId = BR.itemListener
+            itemLayout = R.layout.order_item_quarantine_up_detail,
+            itemDataVariableId = com.solmetix.customer.BR.itemData,
+            itemPositionVariableId = BR.itemPosition,
+            itemListenerVariableId = BR.itemListener
         ).run {
             var defaultLocalMedia = LocalMedia()
             defaultLocalMedia.id = -1
@@ -165,7 +165,7 @@ class QuarantineInspectionUpDetailActivity :
                             // This replaces the whole list, placeholder included. Keys with no
                             // match are dropped, and the rest keep their otherDoc order.
                             otherDoc?.let { docs ->
-                                mAdapter.data =
+                                mAdapter.setData(
                                     docs.mapNotNull { item ->
                                         firstOrNull { it.isFileOSS(item) }?.run {
                                             getLocalMedia(
@@ -173,7 +173,7 @@ class QuarantineInspectionUpDetailActivity :
                                                 annexPrefix
                                             )
                                         }
-                                    }
+                                    })
                             }
                         }
                     }

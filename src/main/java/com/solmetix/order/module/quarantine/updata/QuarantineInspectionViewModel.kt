@@ -35,7 +35,7 @@ class QuarantineInspectionViewModel : BaseViewModel() {
 
     var quarantineTo: ObservableField<String> = ObservableField<String>().apply { set("") }
 
-    var otherList: List<LocalMedia> = mutableListOf<LocalMedia>()
+    var otherList: MutableList<LocalMedia> = mutableListOf<LocalMedia>()
 
     var orderQarantineRemarks: ObservableField<String> = ObservableField<String>().apply { set("") }
 

@@ -87,10 +87,10 @@ class SaleEvcDetailActivity
 
                 val list = ArrayList<SaleEvcDetailEntity.RestDetailEntity>()
                 data?.restdetailold?.let {
-                    list.addAll(it)
+                    list.addAll(it.filterNotNull())
                 }
                 data?.restdetailnew?.let {
-                    list.addAll(it)
+                    list.addAll(it.filterNotNull())
                 }
                 mAdapter.setData(list)
             }
@@ -173,7 +173,7 @@ class SaleEvcDetailActivity
             override fun onSuccess(data: Any?) {
                 // This is posted before the success dialog, so the list screen refreshes even
                 // though this screen closes only from that dialog's callback.
-                LiveEventBus.get("refresh_sale_evc_list").post(true)
+                LiveEventBus.get<Any>("refresh_sale_evc_list").post(true)
                 showLoadingSuccessDialog(R.string.order_loading_confirm_receipt_succeed) {
                     finish()
                 }

@@ -276,7 +276,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                             twoDifference.set(
                                 sender.get()?.toString()?.toIntOrNull()
                                     ?.let {
-                                        ((context as CustomerFeedDetailActivity).planQty2 - it).toString()
+                                        ((context as CustomerFeedDetailActivity).getPlanQty2() - it).toString()
                                     }
                             )
                         }
@@ -289,7 +289,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                             threeDifference.set(
                                 sender.get()?.toString()?.toIntOrNull()
                                     ?.let {
-                                        ((context as CustomerFeedDetailActivity).planQty3 - it).toString()
+                                        ((context as CustomerFeedDetailActivity).getPlanQty3() - it).toString()
                                     }
                             )
                         }
@@ -359,7 +359,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
             }
             "23" -> {
                 // Only the first mixed-loading row is required; later rows may stay empty.
-                val mixedLoadingVO = mMixedAdapter.data.firstOrNull()
+                val mixedLoadingVO = mMixedAdapter.getData().firstOrNull()
                 if (TextUtils.isEmpty(mixedLoadingVO?.number)) {
                     error = "请补充混装体重段1数量"
                 } else if (TextUtils.isEmpty(mixedLoadingVO?.weight)) {
@@ -370,7 +370,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                 // Stops at the first incomplete row, so only that row's message is reported.
                 // Within a row, the state is checked before the number.
                 run breaking@{
-                    mAdapter.data.forEach {
+                    mAdapter.getData().forEach {
                         if (it.errorPigState.isBlank()) {
                             error = "请补充问题猪只的具体情况"
                             return@breaking
@@ -547,7 +547,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                     // the adapter's lazy initializer create its first row here.
                     if (propertyId == BR.number) {
                         var total = 0
-                        mMixedAdapter.data.forEach {
+                        mMixedAdapter.getData().forEach {
                             total += it.number.toIntOrNull() ?: 0
                         }
                         mixedLoadingTotal.set(total.toString())
@@ -632,7 +632,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
 
             // Problem detail rows are sent only for type "24"; every other type sends null.
             val problemDetailsEntities = if (orderFeedTypeEntity.id == "24") {
-                mAdapter.data.map {
+                mAdapter.getData().mapTo(ArrayList()) {
                     ProblemDetails2EntityMapper().map(it)
                 }
             } else {
@@ -640,7 +640,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
             }
 
             val mixedLoadingVOS = ArrayList<MixedLoadingVO>()
-            mMixedAdapter.data.forEach {
+            mMixedAdapter.getData().forEach {
                 // A row is sent only if both its number and weight are filled. For types other
                 // than "23", the single blank starting row is dropped, so the JSON is "[]".
                 if (!(it.number.isBlank() || it.weight.isBlank())) {
@@ -670,16 +670,16 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                 lackProcedures = lackProcedures,
                 loss = loss,
                 mixedLoadingEar = mixedLoadingEar,
-                mixedLoadingTitle = GsonUtils.toJson(mixedLoadingVOS),
+                mixedLoadingJson = GsonUtils.toJson(mixedLoadingVOS),
                 mixedLoadingTotal = mixedLoading,
                 problemReason = problemReason,
-                problemType = it,
+                problemTypeId = it,
                 quarantineBill = getUpUrl(upFileData, quarantineBill),
                 quarantineWaitDuration = quarantineWaitDuration,
                 quarantineWaitTime = getUpUrl(upFileData, quarantineWaitTime),
                 reasonAndEffect = reasonAndEffect,
                 responsibilityParty = responsibilityParty,
-                problemProcess = problemProcess,
+                supplement = problemProcess,
                 threeDifference = threeDifference,
                 threeNumber = threeNumber,
                 transportDistance = transportDistance,
@@ -688,7 +688,7 @@ class DeliveryManagementFeedType(override val orderFeedTypeEntity: OrderFeedType
                 twoNumber = twoNumber,
                 unloadingPoundList = getUpUrl(upFileData, unloadingPoundList),
                 unloadingPoundWeight = unloadingPoundWeight,
-                problemDetailsEntity = problemDetailsEntities
+                problemDetails = problemDetailsEntities
             )
         }
     }

@@ -66,7 +66,7 @@ class FoodSafetyFeedType(
         BaseBindingAdapter<ProblemDetailsVO>(
             R.layout.customer_layout_feed_food_safety_item,
             BR.itemData,
-            defDataList = arrayListOf(ProblemDetailsVO())
+            data = arrayListOf(ProblemDetailsVO())
         ).apply {
             addVariable(BR.subType, orderFeedTypeEntity.id)
         }
@@ -95,7 +95,7 @@ class FoodSafetyFeedType(
             this.orderFeedTypeEntity.id == "17" -> {
                 // The return inside forEach exits checkDataOK itself, so the first blank field of
                 // the earliest row is reported.
-                mAdapter.data.forEach { vo ->
+                mAdapter.getData().forEach { vo ->
                     if (vo.problemPigWeightInterval.isBlank()) {
                         return "请根据计划体重段填写"
                     }
@@ -149,46 +149,46 @@ class FoodSafetyFeedType(
         isMust: Boolean,
         typeName: String,
         typeInfo: String
-    ) = FeedTypePictureVO(must = isMust).also { vo ->
+    ) = FeedTypePictureVO(isMust = isMust).also { vo ->
         vo.name = typeName
         vo.type = typeInfo
     }
 
-    override fun getProblemFeedbackInfoExtend(upFileData: MutableList<FeedTypePictureVO>): OrderFeedbackEntity.ProblemFeedbackInfoExtend {
-        return with(OrderFeedbackEntity.ProblemFeedbackInfoExtend()) {
-            feedType = this@FoodSafetyFeedType.orderFeedTypeEntity.id
-            problemDescription = toStringOrNull(problemDescribe.get())
+    override fun getProblemFeedbackInfoExtend(upFileData: List<FeedTypePictureVO>): OrderFeedbackEntity.ProblemFeedbackInfoExtend {
+        return OrderFeedbackEntity.ProblemFeedbackInfoExtend(
+            problemTypeId = this@FoodSafetyFeedType.orderFeedTypeEntity.id,
+            problemState = problemDescribe.get().toStringOrNull(),
             // Both counts come from the same input; text that is not an integer becomes null.
-            problemCount = this@FoodSafetyFeedType.problemCount.get()?.toIntOrNull()
-            problemCountLittle = this@FoodSafetyFeedType.problemCount.get()?.toIntOrNull()
-            testDetails = toStringOrNull(detectionState.get())
-            loss = toStringOrNull(problemCustomerLoss.get())
-            problemProcess = toStringOrNull(this@FoodSafetyFeedType.problemProcess.get())
-            harmlessWay = toStringOrNull(this@FoodSafetyFeedType.massacreWay.get())
+            problemPigNumber = this@FoodSafetyFeedType.problemCount.get()?.toIntOrNull(),
+            errorPigNumber = this@FoodSafetyFeedType.problemCount.get()?.toIntOrNull(),
+            errorPigEar = problemEarTag.get().toStringOrNull(),
+            detectionState = detectionState.get().toStringOrNull(),
+            loss = problemCustomerLoss.get().toStringOrNull(),
+            supplement = this@FoodSafetyFeedType.problemProcess.get().toStringOrNull(),
+            massacreWay = this@FoodSafetyFeedType.massacreWay.get().toStringOrNull(),
 
             // Only type "17" sends per-row details; every other type sends null.
-            this.errorPigInfo = if (this@FoodSafetyFeedType.orderFeedTypeEntity.id == "17") {
-                this@FoodSafetyFeedType.mAdapter.data.map {
+            problemDetails = if (this@FoodSafetyFeedType.orderFeedTypeEntity.id == "17") {
+                this@FoodSafetyFeedType.mAdapter.getData().mapTo(ArrayList()) {
                     ProblemDetails2EntityMapper().map(it)
                 }
-            } else null
+            } else null,
 
             // Slots this type never created resolve to "" rather than null.
-            this.problemPic = getUpUrl(upFileData, problemStatePic)/*问题情况照片*/
-            this.forceUpload = getUpUrl(upFileData, stillness)/*耳标清晰的问题猪静置8-12h*/
-            this.arrFarm = getUpUrl(upFileData, arrivalPoundList)/*到场磅单(手写无效)*/
-            this.harmlessPic = getUpUrl(upFileData, harmlessEvidence)/*无害化证明*/
-            this.chemicalExam = getUpUrl(upFileData, detectionPic)/*化验检测证明*/
-            this.killreduce = getUpUrl(upFileData, deductionVoucher)/*宰场扣罚凭证*/
-            this.bigEarTagList = getUpUrl(upFileData, earTroublePigs)/*耳标清晰的问题猪(逐头)*/
-            this
-        }
+            problemStatePic = getUpUrl(upFileData, problemStatePic)/*问题情况照片*/,
+            stillness = getUpUrl(upFileData, stillness)/*耳标清晰的问题猪静置8-12h*/,
+            arrivalPoundList = getUpUrl(upFileData, arrivalPoundList)/*到场磅单(手写无效)*/,
+            harmlessEvidence = getUpUrl(upFileData, harmlessEvidence)/*无害化证明*/,
+            detectionPic = getUpUrl(upFileData, detectionPic)/*化验检测证明*/,
+            deductionVoucher = getUpUrl(upFileData, deductionVoucher)/*宰场扣罚凭证*/,
+            earTroublePigs = getUpUrl(upFileData, earTroublePigs)/*耳标清晰的问题猪(逐头)*/
+        )
     }
 
     /**
      * The first slot with a matching type wins; no match or a null upLoadUrl gives "".
      */
-    private fun getUpUrl(upFileData: MutableList<FeedTypePictureVO>, feedType: String): String {
+    private fun getUpUrl(upFileData: List<FeedTypePictureVO>, feedType: String): String {
         return upFileData.firstOrNull { it.type == feedType }?.upLoadUrl ?: ""
     }
 

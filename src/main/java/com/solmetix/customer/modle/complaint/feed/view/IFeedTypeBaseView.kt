@@ -24,11 +24,11 @@ interface IFeedTypeBaseView {
     /**
      * 获取需要上传的文件
      */
-    fun getUpFile(): MutableList<FeedTypePictureVO>
+    fun getUpFile(): List<FeedTypePictureVO>
 
     /**
      * 获取反馈信息
      */
-    fun getProblemFeedbackInfoExtend(upFileData: MutableList<FeedTypePictureVO>): OrderFeedbackEntity.ProblemFeedbackInfoExtend
+    fun getProblemFeedbackInfoExtend(upFileData: List<FeedTypePictureVO>): OrderFeedbackEntity.ProblemFeedbackInfoExtend
 
 }

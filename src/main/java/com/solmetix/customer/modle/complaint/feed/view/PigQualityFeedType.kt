@@ -60,7 +60,7 @@ class PigQualityFeedType constructor(override val orderFeedTypeEntity: OrderFeed
      * checked before the number, and the first failing row decides the message.
      */
     override fun checkDataOK(): String {
-        mAdapter.data.forEach {
+        mAdapter.getData().forEach {
             if (it.errorPigState.isBlank()) {
                 return "请补充问题猪只的具体情况"
             } else if (it.errorPigNumber.isBlank()) {
@@ -111,16 +111,16 @@ class PigQualityFeedType constructor(override val orderFeedTypeEntity: OrderFeed
         val problemProcess = problemProcess.get().toStringOrNull()
         val problemPlan = problemSampleInspect.get().toStringOrNull()
         // One entry per adapter row, in display order, including rows added by the button.
-        val problemDetails = mAdapter.data.map { ProblemDetails2EntityMapper().map(it) }
+        val problemDetails = mAdapter.getData().mapTo(ArrayList()) { ProblemDetails2EntityMapper().map(it) }
 
         return OrderFeedbackEntity.ProblemFeedbackInfoExtend(
-            commoditySheepSettlement = commoditySheepSettlement,
-            decodePic = decodePic,
-            propagatePic = propagatePic,
-            subType = subType,
-            quarantineVoucherPic = quarantineVoucherPic,
-            problemProcess = problemProcess,
-            problemPlan = problemPlan,
+            arrivalPoundList = commoditySheepSettlement,
+            deductionVoucher = decodePic,
+            earTroublePigs = propagatePic,
+            problemTypeId = subType,
+            quarantineBill = quarantineVoucherPic,
+            supplement = problemProcess,
+            sampleInspect = problemPlan,
             problemDetails = problemDetails
         )
     }

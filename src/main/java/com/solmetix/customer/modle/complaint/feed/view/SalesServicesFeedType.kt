@@ -118,15 +118,15 @@ class SalesServicesFeedType constructor(override val orderFeedTypeEntity: OrderF
         return OrderFeedbackEntity.ProblemFeedbackInfoExtend(
             biddingSuccessEvidence = biddingSuccessEvidence,
             communicatePic = communicatePic,
-            communicationProcess = communicationProcess,
-            communicationResult = communicationResult,
-            decodePic = decodePic,
-            propagatePic = propagatePic,
-            problemPlan = problemPlan,
-            subType = subType,
+            communicateProcess = communicationProcess,
+            communicateState = communicationResult,
+            deductionVoucher = decodePic,
+            earTroublePigs = propagatePic,
+            planProblem = problemPlan,
+            problemTypeId = subType,
             profitEffect = profitEffect,
             reasonAndEffect = reasonAndEffect,
-            problemProcess = problemProcess,
+            supplement = problemProcess,
             problemState = problemState
         )
     }

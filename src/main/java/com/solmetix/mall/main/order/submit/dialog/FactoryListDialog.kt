@@ -107,11 +107,11 @@ class FactoryListDialog : BaseBottomDialog(), FactoryListContract.View {
      */
     override fun onSuccess(t: BaseBean<*>) {
         if (t is MallCommonListResponse) {
-            val list = t.commonData
+            val list = t.getCommonData()
             val isShowList = list.size > 0
             changeViewStyle(!isShowList)
             if (isShowList) {
-                factoryAdapter.updateAdapterData(t.commonData)
+                factoryAdapter.updateAdapterData(t.getCommonData())
             }
         }
     }

@@ -240,19 +240,19 @@ class OrderInfoView : LinearLayout, View.OnClickListener {
         // A blank, non-numeric or out-of-range price falls back to 0.0 instead of throwing, so
         // callers cannot tell an empty field from an entered zero.
         try {
-            submitMode.setFPrice(submit_order_price.text.toString().toDouble())
+            submitMode.FPrice = submit_order_price.text.toString().toDouble()
         } catch (e: java.lang.Exception) {
-            submitMode.setFPrice(0.0)
+            submitMode.FPrice = 0.0
         }
         try {
             // The quantity is parsed as Int, so blank text, decimals such as "2.5" and values
             // beyond Int range all become 0.
-            submitMode.setFBuyNum(submit_order_num.text.toString().toInt())
+            submitMode.FBuyNum = submit_order_num.text.toString().toInt()
         } catch (e: java.lang.Exception) {
-            submitMode.setFBuyNum(0)
+            submitMode.FBuyNum = 0
         }
-        submitMode.setFNote(submit_note.text.toString())
-        submitMode.setQuarantineRemark(ed_address_note.text.toString())
+        submitMode.FNote = submit_note.text.toString()
+        submitMode.quarantineRemark = ed_address_note.text.toString()
         return submitMode
     }
 

@@ -114,22 +114,22 @@ class OrderTopView : FrameLayout {
         // null fieldName shows as empty text.
         detailBean?.apply {
             mall_factory_name?.text = fieldName ?: ""
-            val buffer = StringBuffer().append(fArea)
+            val buffer = StringBuffer().append(FArea)
             mall_region_name?.text =
                 resources.getString(R.string.mall_order_region_append, buffer.toString())
             pub_num?.text =
                 ColorSpanUtils.getSpanString(
                     resources.getString(
                         R.string.mall_order_num,
-                        fChuLanNum
+                        FChuLanNum
                     ),
                     intArrayOf(resources.getDimensionPixelSize(R.dimen.dp_14)),
                     ContextCompat.getColor(context, R.color.color_FFCF37),
                     0
                 )
-            note_content?.text = fRemark
-            time_content?.text = fgsDate
-            widget_region?.text = fWeightDur
+            note_content?.text = FRemark
+            time_content?.text = FGSDate
+            widget_region?.text = FWeightDur
         }
     }
 }

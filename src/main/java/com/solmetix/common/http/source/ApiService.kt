@@ -1,0 +1,6 @@
+package com.solmetix.common.http.source
+
+/**
+ * The common base of the parts' Rx service interfaces.
+ */
+interface ApiService

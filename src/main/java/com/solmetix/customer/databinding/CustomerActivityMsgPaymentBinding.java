@@ -1,0 +1,51 @@
+package com.solmetix.customer.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmetix.customer.R;
+
+public abstract class CustomerActivityMsgPaymentBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    protected CustomerActivityMsgPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+    @NonNull
+    public static CustomerActivityMsgPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CustomerActivityMsgPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<CustomerActivityMsgPaymentBinding>inflateInternal(inflater, R.layout.customer_activity_msg_payment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CustomerActivityMsgPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CustomerActivityMsgPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<CustomerActivityMsgPaymentBinding>inflateInternal(inflater, R.layout.customer_activity_msg_payment, null, false, component);
+    }
+    public static CustomerActivityMsgPaymentBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CustomerActivityMsgPaymentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (CustomerActivityMsgPaymentBinding)bind(component, view, R.layout.customer_activity_msg_payment);
+    }
+}

@@ -1,0 +1,63 @@
+package com.solmetix.retire.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.solmetix.common.util.widget.CommonTitleView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solmetix.retire.R;
+
+public abstract class RetireActivitySignListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final CommonTitleView titleBar;
+
+    protected RetireActivitySignListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonTitleView titleBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleBar = titleBar;
+    }
+
+    @NonNull
+    public static RetireActivitySignListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RetireActivitySignListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RetireActivitySignListBinding>inflateInternal(inflater, R.layout.retire_activity_sign_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RetireActivitySignListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static RetireActivitySignListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RetireActivitySignListBinding>inflateInternal(inflater, R.layout.retire_activity_sign_list, null, false, component);
+    }
+
+    public static RetireActivitySignListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RetireActivitySignListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RetireActivitySignListBinding) bind(component, view, R.layout.retire_activity_sign_list);
+    }
+}

@@ -1,0 +1,50 @@
+package com.solmetix.address.search
+
+import android.app.Activity
+import android.os.Bundle
+import com.solmetix.common.http.bean.AddressItemBean
+import com.solmetix.invoice.PartTest
+import com.solmetix.invoice.PartTest.tap
+import com.solmetix.invoice.PartTest.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AddressSearchActivityTest {
+    private fun pickArea(waste: Boolean): AddressSearchActivity {
+        PartTest.login()
+        val activity = PartTest.open<AddressSearchActivity>("/address/com/solmetix/address/search_address", Bundle().apply { putBoolean("IS_WASTE", waste) })
+        val dialog = activity.supportFragmentManager.findFragmentByTag("Area")!!
+        for (name in listOf("华东大区", "江苏省", "南京市")) tap(dialog.requireView(), name)
+        return activity
+    }
+
+    private fun result(activity: Activity): AddressItemBean {
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        return shadowOf(activity).resultIntent.getParcelableExtra("Data")!!
+    }
+
+    @Test
+    fun picksAreaThenAbattoirOfTheCity() {
+        val activity = pickArea(false)
+        assertEquals("南京市", activity.dataBinding.tvSelect.text.toString())
+        waitFor { activity.addressAdapter.getData().map { it.second.text } == listOf("南京第一屠宰场", "南京肉食品厂") }
+        activity.dataBinding.tvSave.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "请选择地址" }
+        tap(activity.dataBinding.addressRecycler, "南京肉食品厂")
+        activity.dataBinding.tvSave.performClick()
+        val picked = result(activity)
+        assertEquals("华东大区 江苏省 南京市 南京肉食品厂 502", "${picked.flargeAreaName} ${picked.fprovinceName} ${picked.fcityName} ${picked.fslaughter} ${picked.fslaughterId}")
+    }
+
+    @Test
+    fun wasteReturnsTheAreaAlone() {
+        val picked = result(pickArea(true))
+        assertEquals("1 32 3201 null", "${picked.flargeAreaId} ${picked.fprovinceId} ${picked.fcityId} ${picked.fslaughter}")
+    }
+}

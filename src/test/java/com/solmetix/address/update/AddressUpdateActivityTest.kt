@@ -1,0 +1,46 @@
+package com.solmetix.address.update
+
+import android.os.Bundle
+import android.os.Looper
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.common.http.bean.AddressItemBean
+import com.solmetix.invoice.PartTest
+import com.solmetix.invoice.PartTest.tap
+import com.solmetix.invoice.PartTest.waitFor
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddressUpdateActivityTest {
+    @Test
+    fun requiresReasonAndAddressThenSendsTheChange() {
+        val db = PartTest.login()
+        val heard = mutableListOf<Boolean>()
+        LiveEventBus.get<Boolean>("order_address_update_success").observeForever { heard.add(it) }
+        val current = AddressItemBean(id = "A1", flargeAreaName = "华东大区", fprovinceName = "江苏省", fcityName = "南京市", fslaughter = "南京第一屠宰场")
+        val extras = Bundle().apply {
+            putString("PackageId", "P1001"); putString("PlanSaleNo", "SP1001"); putString("CustomerId", "1001")
+            putParcelable("Data", current); putBoolean("IS_WASTE", false)
+        }
+        val activity = PartTest.open<AddressUpdateActivity>("/address/com/solmetix/address/update_address", extras)
+        val binding = activity.dataBinding
+        waitFor { binding.btnConfirm.isEnabled && binding.rvAddress.adapter!!.itemCount == 1 }
+        val click = { view: android.view.View -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); view.performClick() }
+
+        click(binding.btnConfirm)
+        waitFor { PartTest.toast() == "请输入修改原因" }
+        binding.editReason.setText("屠宰场变更")
+        click(binding.btnConfirm)
+        waitFor { PartTest.toast() == "请选择要更新的地址" }
+        assertEquals("dbg", "${binding.root.height} ${binding.btnConfirm.top} ${binding.rvAddress.top} ${binding.rvAddress.childCount} ${binding.rvAddress.height} ${(0 until binding.rvAddress.childCount).map { (binding.rvAddress.getChildAt(it) as android.view.ViewGroup).getChildAt(1).let { it as android.widget.TextView }.text }}")
+        tap(binding.rvAddress, "华东大区  浙江省  杭州市杭州肉联厂")
+        click(binding.btnConfirm)
+        waitFor { heard == listOf(true) }
+        val change = db.getAsJsonArray("addressOrderChanges")[0].asJsonObject
+        assertEquals("P1001 屠宰场变更 杭州肉联厂", "${change["fpackageId"].asString} ${change["fnote"].asString} ${change["fslaughter"].asString}")
+    }
+}

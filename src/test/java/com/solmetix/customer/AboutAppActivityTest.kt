@@ -1,0 +1,22 @@
+package com.solmetix.customer
+
+import android.widget.TextView
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.started
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AboutAppActivityTest {
+    @Test
+    fun showsTheVersionAndOpensThePrivacyPage() {
+        Customers.login()
+        val screen = open<AboutAppActivity>("main/about")
+        assertEquals("当前版本：V1.0.0", screen.findViewById<TextView>(R.id.tv_app_version).text.toString())
+        screen.findViewById<TextView>(R.id.tv_privacy_policy).performClick()
+        val intent = started()
+        assertEquals("com.solmetix.customer.webview.CustomerWebViewActivity", intent.component!!.className)
+    }
+}

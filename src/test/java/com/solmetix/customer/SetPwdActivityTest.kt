@@ -1,0 +1,39 @@
+package com.solmetix.customer
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import com.solmetix.common.util.EncryptUtils
+import com.solmetix.customer.Customers.db
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.toast
+import com.solmetix.customer.Customers.until
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SetPwdActivityTest {
+    @Test
+    fun checksEachRuleThenSendsTheMd5AndClosesWithOk() {
+        Customers.login()
+        val screen = open<SetPwdActivity>("main/password") { withString("Phone", "13800000001").withString("Code", "123456") }
+        fun submit(first: String, second: String = first): String? {
+            screen.findViewById<android.view.View>(R.id.view_first).findViewById<EditText>(R.id.ed_pwd).setText(first)
+            screen.findViewById<android.view.View>(R.id.view_second).findViewById<EditText>(R.id.ed_pwd).setText(second)
+            screen.findViewById<TextView>(R.id.btn_sure).performClick()
+            return toast()
+        }
+        assertEquals("两次输入密码不相同", submit("Abcdefg1", "Abcdefg2"))
+        assertEquals("密码最小长度为8位", submit("Abc1"))
+        assertEquals("密码不能包含Acme相关信息", submit("Abcmy1234"))
+        assertEquals("密码必须是包含大小写字母/数字的8位以上组合", submit("abcdefg12"))
+        submit("Abcdefg1")
+        until { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val user = db().getAsJsonArray("users").first { it.asJsonObject["user_name"].asString == "13800000001" }.asJsonObject
+        assertEquals(EncryptUtils.stringToMD5("Abcdefg1"), user["passwordMd5"].asString)
+    }
+}

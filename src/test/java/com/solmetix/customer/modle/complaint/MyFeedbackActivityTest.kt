@@ -1,0 +1,49 @@
+package com.solmetix.customer.modle.complaint
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.customer.Customers
+import com.solmetix.customer.Customers.click
+import com.solmetix.customer.Customers.db
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.row
+import com.solmetix.customer.Customers.started
+import com.solmetix.customer.Customers.until
+import com.solmetix.customer.R
+import com.solmetix.customer.modle.complaint.detail.OrderFeedbackDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyFeedbackActivityTest {
+    @Test
+    fun pagesFiltersByOrderOpensAndReloadsOnANewComplaint() {
+        Customers.login()
+        val screen = open<MyFeedbackActivity>("my_feedback")
+        val list = screen.dataBinding.recyclerView
+        until { list.adapter!!.itemCount == 1 }
+        click(row(list, 0))
+        val intent = started()
+        assertEquals(OrderFeedbackDetailActivity::class.java.name, intent.component!!.className)
+        assertEquals("501", intent.getStringExtra("order_feedback_id"))
+
+        click(screen.findViewById(R.id.tvTitleRight))
+        until { screen.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = (screen.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment).requireView()
+        val numbers = dialog.findViewById<RecyclerView>(R.id.recycler_view)
+        until { numbers.adapter?.itemCount == 2 && dialog.findViewById<RecyclerView>(R.id.rv_filed).adapter!!.itemCount == 2 }
+        click(row(numbers, 1))
+        click(dialog.findViewById(R.id.btn_confirm_order_number))
+        click(dialog.findViewById(R.id.btn_confirm))
+        until { list.adapter!!.itemCount == 0 }
+
+        db().getAsJsonArray("customerFeedbacks").add(JsonParser.parseString("""{"id": "502", "feedbackUserId": "1001", "daysAgo": 0, "salePlanNo": "SP1002", "problemStatus": 1}"""))
+        LiveEventBus.get<Any>("feedback_success").post(true)
+        until { list.adapter!!.itemCount == 1 }
+    }
+}

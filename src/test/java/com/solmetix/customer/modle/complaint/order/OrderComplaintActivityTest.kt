@@ -1,0 +1,33 @@
+package com.solmetix.customer.modle.complaint.order
+
+import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.customer.Customers
+import com.solmetix.customer.Customers.click
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.row
+import com.solmetix.customer.Customers.started
+import com.solmetix.customer.Customers.toast
+import com.solmetix.customer.Customers.until
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OrderComplaintActivityTest {
+    @Test
+    fun pagesTheOrdersAndLaunchesWithTheOneChosen() {
+        Customers.login()
+        val screen = open<OrderComplaintActivity>("order_complaint")
+        val list: RecyclerView = screen.dataBinding.recyclerView
+        until { list.adapter!!.itemCount == 2 }
+        click(screen.dataBinding.btnLaunchComplaint)
+        assertEquals("请选择需要投诉的订单", toast())
+        click(row(list, 0))
+        click(row(list, 1))
+        click(screen.dataBinding.btnLaunchComplaint)
+        val intent = started()
+        assertEquals(OrderDetailFeedActivity::class.java.name, intent.component!!.className)
+        assertEquals(arrayListOf("SP1002"), intent.getStringArrayListExtra("sale_plan_list"))
+    }
+}

@@ -1,0 +1,51 @@
+package com.solmetix.customer.modle.complaint.order
+
+import android.Manifest
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.customer.Customers
+import com.solmetix.customer.Customers.click
+import com.solmetix.customer.Customers.db
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.row
+import com.solmetix.customer.Customers.toast
+import com.solmetix.customer.Customers.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class OrderFeedbackActivityTest {
+    @Test
+    fun checksDescriptionMediaAndDemandThenUploadsAndSends() {
+        Customers.login()
+        Customers.storage()
+        val screen = open<OrderFeedbackActivity>("order_feedback") { withString("order_number", "SP1002") }
+        val b = screen.dataBinding
+        click(b.btnSubmit)
+        assertEquals("请填写问题描述", toast())
+        b.editContent.setText("到场晚了两小时")
+        click(b.btnSubmit)
+        assertEquals("请上传1~3个图片或视频", toast())
+        PictureSelectionConfig.listener = null
+        click(row(b.rvImageVideo, 0))
+        until { PictureSelectionConfig.listener != null }
+        val file = File.createTempFile("late", ".jpg").apply { writeText("jpeg") }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = 5; path = file.path; realPath = file.path; mimeType = "image/jpeg" }))
+        click(b.btnSubmit)
+        assertEquals("请填写客户诉求", toast())
+        b.editCustomerDemand.setText("说明原因")
+        click(b.btnSubmit)
+        until { db().getAsJsonArray("customerFeedbacks").size() == 2 }
+        val sent = db().getAsJsonArray("customerFeedbacks")[1].asJsonObject
+        assertEquals("SP1002", sent["salePlanNo"].asString)
+        assertEquals("到场晚了两小时", sent["problemDescribe"].asString)
+        assertTrue(sent.toString(), sent.toString().contains("/api/sales-app/file/saleV1/"))
+    }
+}

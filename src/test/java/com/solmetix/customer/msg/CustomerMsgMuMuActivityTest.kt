@@ -1,0 +1,28 @@
+package com.solmetix.customer.msg
+
+import com.solmetix.customer.Customers
+import com.solmetix.customer.Customers.texts
+import com.solmetix.customer.Customers.until
+import com.solmetix.customer.msg.MsgTab.row
+import com.solmetix.customer.msg.MsgTab.rows
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CustomerMsgMuMuActivityTest {
+    @Test
+    fun listsTheInterceptsAndOpensTheOrderThenMarksItRead() {
+        val screen = MsgTab.tap<CustomerMsgMuMuActivity> { it.orderNoticeMsg.root }
+        Customers.stand("/retire/activity/com/solmetix/retire/order/report_detail")
+        val row = rows(screen.get().dataBinding.msgRecycler, 1)[0]
+        assertEquals("订单拦截", texts(row)[1])
+        row.performClick()
+        val order = Customers.started()
+        assertEquals("P1001", order.getStringExtra("PackageId"))
+        screen.pause().resume()
+        until { row("orderNoticeMsg", "id", "5")["isRead"].asInt == 1 }
+        assertEquals(Pair(-1, 1), MsgTab.badge.last())
+    }
+}

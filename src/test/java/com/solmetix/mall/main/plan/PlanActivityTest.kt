@@ -1,0 +1,48 @@
+package com.solmetix.mall.main.plan
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonObject
+import com.solmetix.common.util.widget.CommonTitleView
+import com.solmetix.mall.Malls
+import com.solmetix.mall.Malls.open
+import com.solmetix.mall.Malls.started
+import com.solmetix.mall.Malls.tapRow
+import com.solmetix.mall.Malls.texts
+import com.solmetix.mall.Malls.until
+import com.solmetix.mall.R
+import com.solmetix.mall.main.plan.history.HistoryReportActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlanActivityTest {
+    @Test
+    fun listsTodaysPlansOpensTheDetailReloadsOnOkAndOpensTheHistory() {
+        Malls.login()
+        val detail = "/retire/activity/com/solmetix/retire/order/report_detail"
+        ARouter.getInstance().addRouteGroup { it[detail] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, detail, "retire", null, -1, 0) }
+        val screen = open<PlanActivity>("plan")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_list_plan)
+        until { list.adapter?.itemCount == 1 }
+        assertTrue(texts(Malls.row(list, 0)).contains("230-250斤"))
+        tapRow(list, 0)
+        val opened = started()
+        assertEquals("BD0901", opened.getStringExtra("FCustomNo"))
+        Malls.db().getAsJsonArray("mallPlans").add(JsonObject().apply { addProperty("FBDNo", "BD0903"); addProperty("orgId", "1001"); addProperty("dayOffset", 0) })
+        shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, null)
+        until { list.adapter?.itemCount == 2 }
+
+        screen.findViewById<CommonTitleView>(R.id.view_title).tv_right.performClick()
+        val history = started()
+        assertEquals(HistoryReportActivity::class.java.name, history.component!!.className)
+        assertTrue(history.hasExtra("PlanListReq"))
+    }
+}

@@ -1,0 +1,52 @@
+package com.solmetix.mall.main.report
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.dialog.CommonInfoDialog
+import com.solmetix.mall.Malls
+import com.solmetix.mall.Malls.open
+import com.solmetix.mall.Malls.started
+import com.solmetix.mall.Malls.tapRow
+import com.solmetix.mall.Malls.texts
+import com.solmetix.mall.Malls.toast
+import com.solmetix.mall.Malls.until
+import com.solmetix.mall.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReportActivityTest {
+    @Test
+    fun listsProvincesWithTheReminderAndOpensCompaniesOnlyInsideTheWindow() {
+        Malls.login()
+        val screen = open<ReportActivity>("report")
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_list_report)
+        until { list.adapter?.itemCount == 2 }
+        tapRow(list, 0)
+        assertEquals(listOf("河南省", "山东省"), (0..1).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
+        val reminder = screen.supportFragmentManager.fragments[0].childFragmentManager.fragments.single() as CommonInfoDialog
+        assertTrue(reminder.requireArguments().getString("DialogContent")!!.startsWith("郑州一场"))
+        val company = started()
+        assertEquals("p1", company.getStringExtra("ProvinceId"))
+        tapRow(list, 1)
+        assertEquals("非报单时间，请选择其他省份", toast())
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        // The weight filter: picking one band reloads the provinces that have it.
+        screen.findViewById<View>(R.id.tv_weight_selector).performClick()
+        val weights = (screen.supportFragmentManager.fragments[0] as ReportFragment).weightPopupWindow
+        until { weights.popIsShowing() }
+        val pop: View = Malls.field(weights, "contentView")
+        tapRow(pop.findViewById(R.id.recycler_popup_list), 0)
+        pop.findViewById<View>(R.id.btn_confirm).performClick()
+        until { list.adapter?.itemCount == 1 }
+        assertTrue(Malls.db().getAsJsonArray("mallWeights").remove(0) != null && Malls.db().getAsJsonArray("mallWeights").remove(0) != null)
+        screen.findViewById<View>(R.id.tv_weight_selector).performClick()
+        until { toast() == "未获取到体重段数据" }
+    }
+}

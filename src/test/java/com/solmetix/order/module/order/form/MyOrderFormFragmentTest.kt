@@ -1,0 +1,57 @@
+package com.solmetix.order.module.order.form
+
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.common.dialog.CommonInfoDialog
+import com.solmetix.customer.Customers.click
+import com.solmetix.customer.Customers.db
+import com.solmetix.customer.Customers.open
+import com.solmetix.customer.Customers.stand
+import com.solmetix.customer.Customers.started
+import com.solmetix.customer.Customers.toast
+import com.solmetix.customer.Customers.until
+import com.solmetix.order.Orders
+import com.solmetix.order.Orders.row
+import com.solmetix.order.R
+import com.solmetix.order.data.entity.AgainOrderEntity
+import com.solmetix.order.module.order.MyOrderActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyOrderFormFragmentTest {
+    private val retire = "/retire/activity/com/solmetix/retire/order/"
+
+    @Test
+    fun listCancelUpdateAgainAndReload() {
+        Orders.login()
+        stand(retire + "report_detail", retire + "order_custom")
+        val screen = open<MyOrderActivity>("/order/activity/my_order") { withInt("order_type", 0) }
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<MyOrderFormFragment>().single()
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        until { list.adapter?.itemCount == 2 }
+
+        // The second order's bidding time is over.
+        click(list.row(1).findViewById(R.id.btn_order_cancel))
+        assertEquals("非报单时间，无法取消", toast())
+        click(list.row(0).findViewById(R.id.btn_order_cancel))
+        until { fragment.childFragmentManager.fragments.any { it is CommonInfoDialog } }
+        click((fragment.childFragmentManager.fragments.first { it is CommonInfoDialog } as DialogFragment).requireView().findViewById(com.solmetix.common.R.id.btn_sure))
+        val child = db().getAsJsonArray("orders")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
+        until { child["fCancel"]?.asString == "1" }
+
+        click(list.row(0).findViewById(R.id.btn_order_update)); repeat(30) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }; println("DBG " + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + list.adapter!!.itemCount)
+        assertEquals("BD1001", started().getStringExtra("FCustomNo"))
+        click(list.row(1))
+        assertEquals("BD1002", started().getStringExtra("FCustomNo"))
+        click(list.row(0).findViewById(R.id.btn_order_again))
+        assertEquals("16.5", started().getParcelableExtra<AgainOrderEntity>("Data")!!.fPrice)
+
+        db().getAsJsonArray("orders")[2].asJsonObject.addProperty("minCrtTime", db().getAsJsonArray("orders")[0].asJsonObject["minCrtTime"].asString)
+        LiveEventBus.get<Any>("order_update_success").post(true)
+        until { list.adapter?.itemCount == 3 }
+    }
+}

@@ -1,0 +1,38 @@
+package com.solmetix.retire.publicity
+
+import android.view.inputmethod.EditorInfo
+import com.solmetix.common.mvvm.BaseBindingAdapter
+import com.solmetix.retire.Retires
+import com.solmetix.retire.bean.RetirePublicItemBean
+import com.solmetix.retire.bean.RetirePublicOrderBean
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@Suppress("UNCHECKED_CAST")
+@RunWith(RobolectricTestRunner::class)
+class RetirePublicActivityTest {
+    @Before
+    fun setUp() = Retires.login()
+
+    @Test
+    fun listsTheCustomersProvincesSearchesAndOpensThePackage() {
+        val screen = Retires.open<RetirePublicActivity>("public/retire_public")
+        val list = screen.dataBinding.recyclerPage
+        val rows = { (list.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData().map { it.fieldTitle } }
+        // The scattered group and goods of other provinces are not on this list.
+        Retires.until { rows() == listOf("清远一场", "梧州二场") }
+        screen.dataBinding.editSearch.setText("梧州")
+        screen.dataBinding.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Retires.until { rows() == listOf("梧州二场") && list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        val intent = Retires.started()
+        assertEquals(RetireAddMultGoodsActivityName, intent.component!!.className)
+        intent.setExtrasClassLoader(RetirePublicItemBean::class.java.classLoader)
+        assertEquals("G2", intent.getParcelableExtra<RetirePublicItemBean>("Data")!!.fid)
+    }
+
+    private val RetireAddMultGoodsActivityName = "com.solmetix.retire.add.mult.RetireAddMultGoodsActivity"
+}

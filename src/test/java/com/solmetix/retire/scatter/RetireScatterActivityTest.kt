@@ -1,0 +1,32 @@
+package com.solmetix.retire.scatter
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.retire.Retires
+import com.solmetix.retire.bean.RetirePublicItemBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RetireScatterActivityTest {
+    @Test
+    fun listsTheScatteredGoodsAndOpensTheSingleReport() {
+        Retires.login()
+        val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
+        val list = screen.dataBinding.recyclerPage
+        Retires.until { screen.pageAdapter.getData().map { it.fieldTitle } == listOf("韶关三场") && list.childCount == 1 }
+        val goods = children(list.getChildAt(0) as ViewGroup).filterIsInstance<RecyclerView>().first()
+        Retires.until { goods.childCount == 1 }
+        goods.getChildAt(0).performClick()
+        val intent = Retires.started()
+        assertEquals("com.solmetix.retire.add.RetireAddSingleActivity", intent.component!!.className)
+        intent.setExtrasClassLoader(RetirePublicItemBean::class.java.classLoader)
+        assertEquals("G4", intent.getParcelableExtra<RetirePublicItemBean>("Data")!!.fid)
+        assertEquals("1", intent.getStringExtra("AcFlag"))
+    }
+
+    private fun children(group: ViewGroup): List<android.view.View> =
+        (0 until group.childCount).map { group.getChildAt(it) }.flatMap { if (it is ViewGroup && it !is RecyclerView) listOf(it) + children(it) else listOf(it) }
+}

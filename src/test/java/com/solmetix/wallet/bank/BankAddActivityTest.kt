@@ -1,0 +1,104 @@
+package com.solmetix.wallet.bank
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.wallet.Wallets
+import com.solmetix.wallet.Wallets.started
+import com.solmetix.wallet.Wallets.until
+import com.solmetix.wallet.bank.add.BankAddActivity
+import com.solmetix.wallet.bank.area.BankBranchActivity
+import com.solmetix.wallet.bank.area.BankInCityActivity
+import com.solmetix.wallet.bank.update.BankTransEditActivity
+import com.solmetix.wallet.bean.TransBankModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BankAddActivityTest {
+    private fun RecyclerView.tap(position: Int) {
+        until { adapter!!.itemCount > position && childCount > position }
+        getChildAt(position).performClick()
+    }
+
+    /** Picks in the screen a route opens for a result, and hands the result back. */
+    private fun <A : Activity> pick(from: Activity, choose: (A) -> Unit) {
+        val intent = started()
+        val picker = Wallets.launch<A>(intent)
+        choose(picker)
+        shadowOf(from).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    @Test
+    fun addCardChecksInOrderPicksRegionBankAndBranchThenSends() {
+        Wallets.login()
+        val add = Wallets.open<BankAddActivity>("/wallet/activity/com/solmetix/wallet/bank/add/addBank")
+        val b = add.dataBinding
+        val sure = { toast: String -> b.btnSure.performClick(); until { Wallets.toast() == toast } }
+        until { add.viewModel.userInfo.value != null }
+        sure("请输入开户名称")
+        (b.llName.getChildAt(0) as EditText).setText("示例养殖场")
+        b.edCardNum.setText("6228480000000000035")
+        sure("请输入正确的银行卡号")
+        b.edCardNum.setText("6228480000000000034")
+        sure("请选择银行卡省市")
+        b.tvBankPro.performClick()
+        until { add.bankProDialog.view != null }
+        val regions = add.bankProDialog.dataBinding.itemRecycler
+        until { regions.adapter!!.itemCount == 3 }
+        assertEquals(listOf("北京市", "广东省", "上海市"), (0 until 3).map { Wallets.texts(regions.getChildAt(it)).last() })
+        regions.tap(0)
+        until { regions.adapter!!.itemCount == 1 }
+        regions.tap(0)
+        assertEquals("北京市北京市", b.tvBankPro.text.toString())
+        sure("请选择银行类型")
+        b.tvBankType.performClick()
+        pick<BankInCityActivity>(add) {
+            val list = it.dataBinding.recyclerView
+            until { list.adapter!!.itemCount == 3 }
+            it.dataBinding.editSearch.setText("建设")
+            it.dataBinding.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            assertEquals(1, list.adapter!!.itemCount)
+            list.tap(0)
+            it.dataBinding.tvSubmit.performClick()
+        }
+        assertEquals("建设银行", b.tvBankType.text.toString())
+        sure("请选择银行网点")
+        b.tvBankBranch.performClick()
+        pick<BankBranchActivity>(add) {
+            it.dataBinding.recyclerView.tap(0)
+            it.dataBinding.tvSubmit.performClick()
+        }
+        sure("请输入预留手机号")
+        ((b.root as ViewGroup).getChildAt(6) as EditText).setText("13900000000")
+        sure("添加成功")
+        val card = Wallets.db().getAsJsonArray("walletTransCards")[1].asJsonObject
+        assertEquals(listOf("6228480000000000034", "建设银行北京分行", "105100000001", "1100"),
+            listOf("cardNo", "bankBranch", "interBankNumber", "cityCode").map { card[it].asString })
+    }
+
+    @Test
+    fun editCardChecksAndSendsTheChange() {
+        Wallets.login()
+        val card = TransBankModel("102", "工商银行", "工商银行北京分行营业部", "6217000000000000020", "1", "示例养殖场", null, "13800000001",
+            "11", "北京市", "1100", "北京市", "102100000001", "U1001", "示例养殖场", "1", "13800000001")
+        val edit = Wallets.open<BankTransEditActivity>("/wallet/activity/com/solmetix/wallet/update/transBank") {
+            withParcelable("TransBankData", card).withString("Title", "银行卡详情")
+        }
+        val phone = (edit.dataBinding.root as ViewGroup).getChildAt(6) as EditText
+        until { phone.text.toString() == "13800000001" }
+        assertEquals("北京市北京市", edit.dataBinding.tvBankPro.text.toString())
+        phone.setText("")
+        edit.dataBinding.btnSure.performClick()
+        until { Wallets.toast() == "请输入预留手机号" }
+        phone.setText("13900000009")
+        edit.dataBinding.btnSure.performClick()
+        until { Wallets.db().getAsJsonArray("walletTransCards")[0].asJsonObject["reservePhone"].asString == "13900000009" }
+        until { Wallets.toast() == "修改成功" }
+    }
+}

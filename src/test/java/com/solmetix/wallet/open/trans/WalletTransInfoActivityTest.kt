@@ -1,0 +1,44 @@
+package com.solmetix.wallet.open.trans
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.solmetix.wallet.Wallets
+import com.solmetix.wallet.Wallets.open
+import com.solmetix.wallet.Wallets.started
+import com.solmetix.wallet.Wallets.texts
+import com.solmetix.wallet.Wallets.until
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class WalletTransInfoActivityTest {
+    private val route = "/wallet/activity/com/solmetix/wallet/transInfo"
+
+    @Test
+    fun missingInfoWarnsAndAPersonNeedsEmailAndLegalNameBeforeRegistering() {
+        Wallets.login("13800000002")
+        val none = open<WalletTransInfoActivity>(route)
+        until { none.commonTipDialog.view != null }
+        assertTrue("请联系客户经理补充信息" in texts(none.commonTipDialog.requireView()))
+        none.commonTipDialog.requireView().findViewById<View>(com.solmetix.common.R.id.tv_confirm).performClick()
+        assertTrue(none.isFinishing)
+        Wallets.login("13800000003")
+        val screen = open<WalletTransInfoActivity>(route)
+        until { "休眠养殖户" in texts(screen.dataBinding.root) }
+        val (email, name) = (2..3).map { (screen.dataBinding.root as ViewGroup).getChildAt(it) as EditText }
+        screen.dataBinding.btnSure.performClick()
+        until { Wallets.toast() == "请输入邮箱" }
+        email.setText("p@example.com")
+        screen.dataBinding.btnSure.performClick()
+        until { Wallets.toast() == "请输入法人名称" }
+        name.setText("王五")
+        screen.dataBinding.btnSure.performClick()
+        assertEquals("com.solmetix.wallet.open.trans.WalletTransShipmentActivity", started().component!!.className)
+        val register = Wallets.db().getAsJsonArray("walletAccounts")[1].asJsonObject["register"].asJsonObject
+        assertEquals(listOf("p@example.com", "王五", "1"), listOf("email", "artificialName", "isOpenShipment").map { register[it].asString })
+    }
+}
