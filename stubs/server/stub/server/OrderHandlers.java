@@ -198,7 +198,7 @@ final class OrderHandlers {
         });
     }
 
-    /** Rows whose field ("daysAgo" days before now when seeded so) lies within the body's startTime..endTime. */
+    /** Rows whose field ("daysAgo" days before now when seeded so; children's fCheckDate by "checkDaysAgo") lies within the body's startTime..endTime. */
     private static JsonArray dated(StubServer.Call c, JsonArray rows, String field) {
         JsonArray out = new JsonArray();
         for (JsonElement element : rows) {
@@ -206,6 +206,10 @@ final class OrderHandlers {
             if (row.has("daysAgo")) {
                 String time = LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(TIME);
                 row.addProperty(field, field.equals("datestr") ? time.substring(0, 10) : time);
+            }
+            for (JsonElement child : row.has("childItem") ? row.getAsJsonArray("childItem") : new JsonArray()) {
+                JsonObject item = child.getAsJsonObject();
+                if (item.has("checkDaysAgo")) item.addProperty("fCheckDate", LocalDateTime.now().minusDays(item.remove("checkDaysAgo").getAsLong()).format(TIME));
             }
             String time = str(row, field);
             if (c != null && !c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;

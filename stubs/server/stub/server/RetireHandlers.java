@@ -59,9 +59,7 @@ final class RetireHandlers {
         on(Z + "myRetiredPigSellApp/updateMzbdTemp", RetireHandlers::update);
         on(Z + "myBidCustomFormOperate/updateMzbd", RetireHandlers::update);
         on(Z + "myRetiredPigSellApp/updateMzbdStatus", c -> set(c, "FCustomNo", c.s("FCustomNo"), "FBIDResult", c.s("FBIDResult")));
-        on(Z + "myBidCustomFormOperate/cancelOrder", c -> set(c, "PackageId", c.s("PackageId"), "FBIDResult", "5"));
         on(Z + "myRetiredPigSellApp/acceptStrategyPrice", c -> set(c, "FCustomNo", c.s("FCustomNos"), "FBIDResult", "7"));
-        on(Z + "myBidCustomFormOperate/updateIsTakeVehicle", c -> set(c, "PLanSaleNo", c.s("planSaleNo"), "fisTakeVehicle", c.s("fisTakeVehicle")));
         on(Z + "myRetiredPigSellApp/updateSlaughter", c -> {
             for (JsonElement e : c.body.getAsJsonArray("mzbdList")) {
                 JsonObject change = e.getAsJsonObject();
@@ -71,13 +69,21 @@ final class RetireHandlers {
             return new StubServer.Msg("修改成功", null);
         });
         on(Z + "mySaleBillApp/getPoundsDetail", c -> rows("retirePounds", "PLanSaleNo", c.s("PLanSaleNo")));
-        on(Z + "myAppOrder/getFreightList", c -> rows("retireWaybills", "planSaleNo", c.s("planSaleNo")));
-        on(Z + "myAppOrder/getFreightListFlag", c -> StubServer.db().get("retireFreightFlag"));
-        on(Z + "myAppOrder/getSignForAOGMessage", c -> find(list("retireWaybills"), "orderCode", c.s("orderCode")));
+        on(Z + "myAppOrder/getFreightList", c -> rows("retireWaybills", "mainOrderCode", c.s("mainOrderCode")));
+        on(Z + "myAppOrder/getFreightListFlag", c -> {
+            JsonArray waybills = rows("retireWaybills", "mainOrderCode", c.s("mainOrderCode"));
+            JsonObject flag = new JsonObject();
+            flag.addProperty("freightListFlag", waybills.size() > 1 ? "1" : "0");
+            flag.addProperty("freightId", waybills.isEmpty() ? "" : str(waybills.get(0).getAsJsonObject(), "freightId"));
+            flag.addProperty("planSaleNo", waybills.isEmpty() ? "" : str(waybills.get(0).getAsJsonObject(), "planSaleNo"));
+            flag.addProperty("message", waybills.isEmpty() ? "暂无物流信息" : "");
+            return flag;
+        });
+        on(Z + "myAppOrder/getSignForAOGMessage", c -> find(list("retireWaybills"), "freightId", c.s("freightId")));
         on(Z + "myAppOrder/confirmSignForLogistics", c -> {
-            JsonObject waybill = find(list("retireWaybills"), "orderCode", c.s("orderCode"));
+            JsonObject waybill = find(list("retireWaybills"), "freightId", c.s("id").isEmpty() ? c.s("freightId") : c.s("id"));
             if (waybill == null) throw new StubServer.Fail(500, "运单不存在");
-            waybill.addProperty("receiveStatus", "1");
+            waybill.addProperty("isSign", "1");
             JsonObject out = new JsonObject();
             out.addProperty("code", 200);
             out.addProperty("message", "签收成功");

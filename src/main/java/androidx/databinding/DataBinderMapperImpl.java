@@ -5,5 +5,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.solmetix.common.DataBinderMapperImpl());
     addMapper(new com.solmetix.customer.DataBinderMapperImpl());
+    addMapper(new com.solmetix.invoice.DataBinderMapperImpl());
+    addMapper(new com.solmetix.address.DataBinderMapperImpl());
+    addMapper(new com.solmetix.picture.DataBinderMapperImpl());
+    addMapper(new com.solmetix.wallet.DataBinderMapperImpl());
   }
 }

@@ -27,10 +27,15 @@ object PartTest {
     /** Starts a fresh stand-in and logs in the seeded user [phone] of department [deptId]. */
     fun login(phone: String = "13800000001", deptId: String = "1001", customerType: String = "1"): JsonObject {
         System.setProperty("app.server", StubServer.start())
+        // The app's multi-click guard keeps its last-click time in a static that outlives the test whose clock set it.
+        Class.forName("com.meldato.common.listener.OnMultiClickListener\$Companion").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
         StubServer.db().getAsJsonObject("tokens").addProperty("t-$phone", phone)
         UserInfoManager.getInstance().run {
             username = phone; this.deptId = deptId; tokenType = "bearer"; accessToken = "t-$phone"; refreshToken = "r"; this.customerType = customerType
         }
+        // ARouter keeps the first test's Application for navigation() without a context: point it at this one.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         if (!mappersAdded) {
             val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
             (field.get(null) as MergedDataBinderMapper).run {
@@ -56,7 +61,7 @@ object PartTest {
 
     /** Taps the view showing [text] under [root] (its nearest clickable ancestor), as a user would. */
     fun tap(root: View, text: String) {
-        val view = waitFor { find(root, text) }
+        val view = waitFor(text) { find(root, text) }
         var target: View = view
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
@@ -77,14 +82,14 @@ object PartTest {
         else (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { text((view as ViewGroup).getChildAt(it)) }
 
     /** Idles the main looper until [value] gives non-null/true (network answers come from other threads). */
-    fun <R> waitFor(value: () -> R?): R {
+    fun <R> waitFor(what: String = "", value: () -> R?): R {
         for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val result = value()
             if (result != null && result != false) return result
             Thread.sleep(20)
         }
-        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), false)
+        assertTrue("timed out $what; last toast: " + ShadowToast.getTextOfLatestToast(), false)
         throw IllegalStateException()
     }
 }

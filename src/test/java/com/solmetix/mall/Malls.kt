@@ -36,6 +36,11 @@ object Malls {
         // ARouter keeps the first test's Application; context-less navigation goes to this one.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // The clock restarts with each test, but the last accepted tap time of the 500 ms tap guard does not.
+        Class.forName("com.meldato.common.listener.OnMultiClickListener\$Companion").getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        // blankj's SPUtils keeps its preferences object across tests (the day of the last reminder).
+        com.blankj.utilcode.util.SPUtils.getInstance().clear()
     }
 
     /** Runs the main looper until the check holds (network answers arrive on other threads). */
@@ -65,7 +70,7 @@ object Malls {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
 
     fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        (it.view?.findViewById<TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast())?.toString()
+        ((it.view as? TextView ?: it.view?.findViewById(android.R.id.message))?.text ?: ShadowToast.getTextOfLatestToast())?.toString()
     }
 
     /** The texts the view and its children show. */
@@ -88,7 +93,9 @@ object Malls {
     fun <T : Fragment> shown(screen: FragmentActivity, type: Class<T>): T {
         fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
         var found: T? = null
-        until { found = all(screen.supportFragmentManager).filterIsInstance(type).lastOrNull(); found != null }
+        until { found = all(screen.supportFragmentManager).filterIsInstance(type).lastOrNull()?.takeIf { it.isResumed }; found != null }
+        // Taps closer than a second apart count as one (OnMultiClickListener).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         return found!!
     }
 

@@ -1,12 +1,16 @@
 package com.solmetix.order
 
+import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.database.AppSharedPreferences
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stub.server.StubServer
 
 /** Test set-up of the order and waste-assets parts: stand-in server, a seeded customer, the parts' bindings. */
@@ -17,6 +21,8 @@ object Orders {
         UserInfoManager.getInstance().username = "1380000000" + dept.last()
         UserInfoManager.getInstance().deptId = dept
         UserInfoManager.getInstance().customerType = customerType
+        // The day's quarantine papers can be edited until the end of the day.
+        AppSharedPreferences.saveServerConfig("""[{"code": "input_quarantine_end_time", "value": "23:59:59"}]""")
         // Until the root mapper names these parts' mappers, they are added here.
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null) as MergedDataBinderMapper
         listOf(DataBinderMapperImpl(), com.solmetix.waste_assets.DataBinderMapperImpl(), com.solmetix.customer.DataBinderMapperImpl()).forEach { mapper.addMapper(it) }
@@ -26,5 +32,13 @@ object Orders {
 
     fun RecyclerView.row(i: Int): View { measure(0, 0); layout(0, 0, 1000, 20000); return getChildAt(i) }
 
-    fun route(path: String) = ARouter.getInstance().build(path)
+    /** Like Customers.until, but lets the main looper's clock run, as animations (pull-to-refresh) need. */
+    fun settle(check: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out", check())
+    }
 }

@@ -74,5 +74,9 @@ object Retires {
         else -> emptyList()
     }
 
+    /** The view and all views under it. */
+    fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
     fun db() = StubServer.db()
 }

@@ -24,6 +24,8 @@ object Wallets {
     /** Starts the stand-in server and logs in the seeded user of this phone. */
     fun login(phone: String = "13800000001", deptId: String = "1001") {
         System.setProperty("app.server", StubServer.start())
+        // The app's multi-click guard keeps its last-click time in a static that outlives the test whose clock set it.
+        Class.forName("com.meldato.common.listener.OnMultiClickListener\$Companion").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
         UserInfoManager.getInstance().username = phone
         UserInfoManager.getInstance().deptId = deptId
         // Until the root mapper names the wallet's mapper, it is added here.

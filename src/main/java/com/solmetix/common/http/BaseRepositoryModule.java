@@ -25,6 +25,7 @@ public class BaseRepositoryModule {
             // The server setting goes last, after the base URL choice.
             sOkHttpClient = new OkHttpClient.Builder()
                     .addInterceptor(new MoreBaseUrlInterceptor())
+                    .addInterceptor(new com.meldato.common.data.remote.interceptor.HeaderParamInterceptor())
                     .addInterceptor(HttpUtil.SERVER_INTERCEPTOR)
                     .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
                     .readTimeout(TIMEOUT, TimeUnit.SECONDS)

@@ -95,7 +95,7 @@ class InvoiceApplyViewModel : BaseMvvmViewModel() {
             //变更最小金额
             return true
         }
-        if(!TextUtils.equals(timeReq.fsubsidiaryName,invoiceListReq.saleAmountMin)){
+        if(!TextUtils.equals(timeReq.fsubsidiaryName,invoiceListReq.fsubsidiaryName)){
             return true
         }
         return false

@@ -37,7 +37,7 @@ public class InvoiceSalesTypePopupWindow extends BasePopWindow<String> {
         initData(context, popupType);
     }
 
-    public Context mContext;
+    public Context mContext = getMContext();
 
     @Override
     public View getLayoutRootView() {

@@ -36,7 +36,7 @@ public class InvoiceStatusPopupWindow extends BasePopWindow<InvoiceStatusBean> {
         initClickListener(itemClickListener);
     }
 
-    public Context mContext;
+    public Context mContext = getMContext();
 
     @Override
     public View getLayoutRootView() {

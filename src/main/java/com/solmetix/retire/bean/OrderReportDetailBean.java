@@ -186,11 +186,11 @@ public class OrderReportDetailBean {
 
     public String isStressCircle() { return isStressCircle; }
 
-    /** 订单是否已取消（竞价结果 5） */
-    public boolean isOrderCancel() { return "5".equals(FBIDResult); }
+    /** 报单尚未出结果（竞价结果为空或 3）时可取消 */
+    public boolean isOrderCancel() { return TextUtils.isEmpty(FBIDResult) || "3".equals(FBIDResult); }
 
-    /** 未提交（FSubmitFlag 为 0）且在可下单时段内才可修改 */
-    public boolean isCanModifyOrder(boolean isInOrderTime) { return isInOrderTime && "0".equals(FSubmitFlag); }
+    /** 尚未出结果且在可操作时段内才可修改 */
+    public boolean isCanModifyOrder(boolean isInOrderTime) { return isInOrderTime && isOrderCancel(); }
 
     public String orderSubmitTime() { return "一类".equals(FClass) ? FSubmitDate : FSingleDate; }
 

@@ -116,5 +116,14 @@ public class RetireActivityFeedbackAddBindingImpl extends RetireActivityFeedback
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvConfirm.setOnClickListener(mClickListener);
+        tvContentCount.setOnClickListener(mClickListener);
+        tvDescCount.setOnClickListener(mClickListener);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(edDesc, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, () -> {
+            if (mViewModel != null && mViewModel.getAddServiceData().getValue() != null) mViewModel.getAddServiceData().getValue().setProblemDescribe(edDesc.getText().toString());
+        });
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(edContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, () -> {
+            if (mViewModel != null && mViewModel.getAddServiceData().getValue() != null) mViewModel.getAddServiceData().getValue().setCustomerDemand(edContent.getText().toString());
+        });
     }
 }

@@ -125,6 +125,9 @@ public class RetireActivityGrabBindingImpl extends RetireActivityGrabBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        icFilter.setOnClickListener(mClickListener);
+        tvRecyclerTip.setOnClickListener(mClickListener);
+        llFilter.setClickListener(mClickListener);
         executeBindingsOn(llFilter);
     }
 }

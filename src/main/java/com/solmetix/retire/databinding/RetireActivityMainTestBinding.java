@@ -20,12 +20,21 @@ public abstract class RetireActivityMainTestBinding extends ViewDataBinding {
     public final TextView tvOrder;
     @NonNull
     public final TextView tvPublic;
+    @Bindable
+    protected View.OnClickListener mClickListener;
 
     protected RetireActivityMainTestBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGrab, TextView tvOrder, TextView tvPublic) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvGrab = tvGrab;
         this.tvOrder = tvOrder;
         this.tvPublic = tvPublic;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
     @NonNull

@@ -45,7 +45,7 @@ public class RetireActivityMainTestBindingImpl extends RetireActivityMainTestBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,8 +63,22 @@ public class RetireActivityMainTestBindingImpl extends RetireActivityMainTestBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -82,5 +96,8 @@ public class RetireActivityMainTestBindingImpl extends RetireActivityMainTestBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvGrab.setOnClickListener(mClickListener);
+        tvOrder.setOnClickListener(mClickListener);
+        tvPublic.setOnClickListener(mClickListener);
     }
 }

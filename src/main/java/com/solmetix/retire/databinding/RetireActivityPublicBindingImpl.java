@@ -127,6 +127,10 @@ public class RetireActivityPublicBindingImpl extends RetireActivityPublicBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        bidCountDownTimer.setOnClickListener(mClickListener);
+        icFilter.setOnClickListener(mClickListener);
+        tvRecyclerTip.setOnClickListener(mClickListener);
+        llFilter.setClickListener(mClickListener);
         executeBindingsOn(llFilter);
     }
 }

@@ -33,6 +33,8 @@ public abstract class RetireActivityScatterBinding extends ViewDataBinding {
     public final CommonTitleView titleBar;
     @NonNull
     public final TextView tvRecyclerTip;
+    @Bindable
+    protected View.OnClickListener mClickListener;
 
     protected RetireActivityScatterBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseEditTextWithClear editSearch, ImageView icFilter, RetireIncludeScatterPublicFilterBinding llFilter, RecyclerView recyclerPage, SmartRefreshLayout refreshLayout, CommonTitleView titleBar, TextView tvRecyclerTip) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,6 +45,13 @@ public abstract class RetireActivityScatterBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
         this.tvRecyclerTip = tvRecyclerTip;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
     @NonNull

@@ -57,7 +57,7 @@ public class RetireActivityScatterBindingImpl extends RetireActivityScatterBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         llFilter.invalidateAll();
         requestRebind();
@@ -79,8 +79,22 @@ public class RetireActivityScatterBindingImpl extends RetireActivityScatterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -99,6 +113,8 @@ public class RetireActivityScatterBindingImpl extends RetireActivityScatterBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        icFilter.setOnClickListener(mClickListener);
+        llFilter.setClickListener(mClickListener);
         executeBindingsOn(llFilter);
     }
 }

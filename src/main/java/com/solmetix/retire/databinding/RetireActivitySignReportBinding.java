@@ -25,6 +25,8 @@ public abstract class RetireActivitySignReportBinding extends ViewDataBinding {
     public final CommonTitleView titleBar;
     @NonNull
     public final TextView tvAddReport;
+    @Bindable
+    protected View.OnClickListener mClickListener;
 
     protected RetireActivitySignReportBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CommonTitleView titleBar, TextView tvAddReport) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -32,6 +34,13 @@ public abstract class RetireActivitySignReportBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
         this.tvAddReport = tvAddReport;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
     @NonNull

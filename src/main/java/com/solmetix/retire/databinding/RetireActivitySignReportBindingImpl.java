@@ -47,7 +47,7 @@ public class RetireActivitySignReportBindingImpl extends RetireActivitySignRepor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,8 +65,22 @@ public class RetireActivitySignReportBindingImpl extends RetireActivitySignRepor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +98,6 @@ public class RetireActivitySignReportBindingImpl extends RetireActivitySignRepor
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvAddReport.setOnClickListener(mClickListener);
     }
 }

@@ -122,7 +122,7 @@ public class RetireIncludeAddressInfoBindingImpl extends RetireIncludeAddressInf
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        tvAddressInfo.setText(mCurrentAddress == null ? null : mCurrentAddress.getFslaughter() + "  " + mCurrentAddress.getFaddress());
+        tvAddressInfo.setText(mCurrentAddress == null ? null : mCurrentAddress.getFslaughter() + (mCurrentAddress.getFaddress() == null ? "" : "  " + mCurrentAddress.getFaddress()));
         tvArrow.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsModify) ? View.VISIBLE : View.GONE);
         llAddressLayout.setOnClickListener(mClickListener);
     }

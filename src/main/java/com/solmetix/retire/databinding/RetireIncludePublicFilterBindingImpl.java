@@ -98,5 +98,9 @@ public class RetireIncludePublicFilterBindingImpl extends RetireIncludePublicFil
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        tvCompanyFilter.setOnClickListener(mClickListener);
+        tvKindFilter.setOnClickListener(mClickListener);
+        tvProvinceFilter.setOnClickListener(mClickListener);
+        tvWeightFilter.setOnClickListener(mClickListener);
     }
 }

@@ -20,12 +20,21 @@ public abstract class RetireIncludeScatterPublicFilterBinding extends ViewDataBi
     public final CheckedTextView tvFieldFilter;
     @NonNull
     public final CheckedTextView tvWeightFilter;
+    @Bindable
+    protected View.OnClickListener mClickListener;
 
     protected RetireIncludeScatterPublicFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckedTextView tvCompanyFilter, CheckedTextView tvFieldFilter, CheckedTextView tvWeightFilter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCompanyFilter = tvCompanyFilter;
         this.tvFieldFilter = tvFieldFilter;
         this.tvWeightFilter = tvWeightFilter;
+    }
+
+    public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
     }
 
     @NonNull

@@ -31,7 +31,7 @@ if (v == dataBinding.tvGrab){
 }else if (v == dataBinding.tvPublic){
     ARouter.getInstance().build("/retire/activity/com/solmetix/retire/public/retire_public").navigation()
 }else if (v == dataBinding.tvOrder){
-    ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/my_order").navigation()
+    ARouter.getInstance().build("/order/activity/my_order").navigation()
 }
 
     }

@@ -37,13 +37,13 @@ class RetireSignReportActivity : BaseMvvmActivity<RetireActivityAbnormalFeeAddBi
 
     override fun onClick(v: View?) {
         if (v == dataBinding.tvConfirm) {
-            // Checks run in this order: order id, text, amount. The first one missing shows a
+            // Checks run in this order: order id, reason, amount. The first one missing shows a
             // toast and stops the submit.
             if (TextUtils.isEmpty(orderCode)) {
                 ToastUtils.showLong("未获取到订单ID")
                 return
             }
-            if (TextUtils.isEmpty(viewModel.addReq.text)) {
+            if (TextUtils.isEmpty(viewModel.addReq.customerComment)) {
                 ToastUtils.showLong("请输入内容")
                 return
             }

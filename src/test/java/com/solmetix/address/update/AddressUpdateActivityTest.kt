@@ -36,7 +36,6 @@ class AddressUpdateActivityTest {
         binding.editReason.setText("屠宰场变更")
         click(binding.btnConfirm)
         waitFor { PartTest.toast() == "请选择要更新的地址" }
-        assertEquals("dbg", "${binding.root.height} ${binding.btnConfirm.top} ${binding.rvAddress.top} ${binding.rvAddress.childCount} ${binding.rvAddress.height} ${(0 until binding.rvAddress.childCount).map { (binding.rvAddress.getChildAt(it) as android.view.ViewGroup).getChildAt(1).let { it as android.widget.TextView }.text }}")
         tap(binding.rvAddress, "华东大区  浙江省  杭州市杭州肉联厂")
         click(binding.btnConfirm)
         waitFor { heard == listOf(true) }

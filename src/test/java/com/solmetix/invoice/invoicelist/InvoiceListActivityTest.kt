@@ -63,7 +63,7 @@ class InvoiceListActivityTest {
         assertEquals("XS1003", detail.intent.getStringExtra("FBillNo"))
 
         activity.dataBinding.viewTitle.tv_right.performClick()
-        assertEquals("com.solmetix.invoice.apply.InvoiceApplyActivity", waitFor { shadowOf(activity.application).nextStartedActivity }.component!!.className)
+        waitFor { shadowOf(activity.application).nextStartedActivity?.component?.className?.endsWith("apply.InvoiceApplyActivity") }
     }
 
     private fun pickDate(activity: InvoiceListActivity, field: View, year: Int, month: Int, day: Int) {

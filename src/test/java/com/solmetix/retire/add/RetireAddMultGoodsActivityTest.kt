@@ -34,7 +34,7 @@ class RetireAddMultGoodsActivityTest {
         }
         assertEquals("至少选择一个商品报单", warning())
         inputs[0].setText("6")
-        inputs[1].setText("16.20")
+        inputs[1].setText("16.22")
         assertEquals("订单报价需是0.05的倍数", warning())
         inputs[1].setText("16.25")
         screen.dataBinding.llBottom.tvButton.performClick()

@@ -1,6 +1,7 @@
 package com.solmetix.retire.publicity
 
 import android.view.inputmethod.EditorInfo
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.mvvm.BaseBindingAdapter
 import com.solmetix.retire.Retires
 import com.solmetix.retire.bean.RetirePublicItemBean
@@ -23,7 +24,7 @@ class RetirePublicActivityTest {
         val list = screen.dataBinding.recyclerPage
         val rows = { (list.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData().map { it.fieldTitle } }
         // The scattered group and goods of other provinces are not on this list.
-        Retires.until { rows() == listOf("清远一场", "梧州二场") }
+        Retires.until { rows() == listOf("清远一场", "梧州二场") && screen.dataBinding.refreshLayout.state == RefreshState.None }
         screen.dataBinding.editSearch.setText("梧州")
         screen.dataBinding.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         Retires.until { rows() == listOf("梧州二场") && list.childCount == 1 }

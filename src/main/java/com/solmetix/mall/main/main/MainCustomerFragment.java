@@ -259,16 +259,16 @@ public class MainCustomerFragment extends BaseFragment implements UserCenterCont
             ARouter.getInstance().build("/customer/activity/com/solmetix/customer/main/userinfo").navigation();
         } else if (v.equals(view_order) || v.equals(ll_order_report)) {
             //所有订单
-            ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/my_order").navigation();
+            ARouter.getInstance().build("/order/activity/my_order").navigation();
         } else if (v.equals(ll_order_send)) {
             //待发货
-            ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/my_order").withInt("Data", 1).navigation();
+            ARouter.getInstance().build("/order/activity/my_order").withInt("Data", 1).navigation();
         } else if (v.equals(ll_order_receive)) {
             //待收货
-            ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/my_order").withInt("Data", 2).navigation();
+            ARouter.getInstance().build("/order/activity/my_order").withInt("Data", 2).navigation();
         } else if (v.equals(ll_order_complete)) {
             //已完成
-            ARouter.getInstance().build("/retire/activity/com/solmetix/retire/order/my_order").withInt("Data", 3).navigation();
+            ARouter.getInstance().build("/order/activity/my_order").withInt("Data", 3).navigation();
         } else if (v.equals(tv_wallet_right)) {
             //钱包
             if (iv_money_hide.getVisibility() == View.VISIBLE) {

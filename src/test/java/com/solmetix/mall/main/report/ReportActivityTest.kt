@@ -1,6 +1,7 @@
 package com.solmetix.mall.main.report
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.mall.Malls
@@ -37,9 +38,20 @@ class ReportActivityTest {
         assertEquals("非报单时间，请选择其他省份", toast())
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
+        // The sale mode: 零散 keeps the provinces with scattered items, 整车 those with whole loads.
+        val fragment = screen.supportFragmentManager.fragments[0] as ReportFragment
+        val mode = screen.findViewById<TextView>(R.id.tv_mode_selector)
+        for ((choice, rows) in listOf("tv_individual" to 1, "tv_wholesale" to 2)) {
+            mode.performClick()
+            Malls.field<View>(fragment.salModePop, choice).performClick()
+            Malls.field<View>(fragment.salModePop, "btn_confirm").performClick()
+            until { list.adapter?.itemCount == rows }
+        }
+        assertEquals("整车", mode.text.toString())
+
         // The weight filter: picking one band reloads the provinces that have it.
         screen.findViewById<View>(R.id.tv_weight_selector).performClick()
-        val weights = (screen.supportFragmentManager.fragments[0] as ReportFragment).weightPopupWindow
+        val weights = fragment.weightPopupWindow
         until { weights.popIsShowing() }
         val pop: View = Malls.field(weights, "contentView")
         tapRow(pop.findViewById(R.id.recycler_popup_list), 0)

@@ -40,13 +40,7 @@ class SubsDialogFragmentTest {
         assertEquals(2, regions.adapter?.itemCount)
         tapRow(regions, 1)
         view.findViewById<View>(R.id.btn_confirm).performClick()
-        val tip = shown(screen, CommonInfoDialog::class.java)
-        System.err.println("DBG tip=" + tip.arguments?.getString("DialogContent") + " " + tip.arguments?.getString("DialogTitle"))
-        for (i in 0..40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
-        System.err.println("DBG sub=" + Malls.db().get("mallSubscribe") + " toast=" + Malls.toast())
-        tip.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        for (i in 0..40) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) }
-        System.err.println("DBG2 sub=" + Malls.db().get("mallSubscribe") + " toast=" + Malls.toast() + " tipShown=" + tip.isAdded)
+        shown(screen, CommonInfoDialog::class.java).requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
         until { Malls.db().getAsJsonObject("mallSubscribe")["flargeAreaIds"].toString() == "[\"l2\"]" }
         assertEquals("[\"p2\"]", Malls.db().getAsJsonObject("mallSubscribe")["fprodIDs"].toString())
     }

@@ -43,9 +43,9 @@ class MyOrderFormFragmentTest {
         val child = db().getAsJsonArray("orders")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         until { child["fCancel"]?.asString == "1" }
 
-        click(list.row(0).findViewById(R.id.btn_order_update)); repeat(30) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }; println("DBG " + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + list.adapter!!.itemCount)
+        click(list.row(0).findViewById(R.id.btn_order_update))
         assertEquals("BD1001", started().getStringExtra("FCustomNo"))
-        click(list.row(1))
+        click((list.row(1) as android.view.ViewGroup).getChildAt(0))
         assertEquals("BD1002", started().getStringExtra("FCustomNo"))
         click(list.row(0).findViewById(R.id.btn_order_again))
         assertEquals("16.5", started().getParcelableExtra<AgainOrderEntity>("Data")!!.fPrice)

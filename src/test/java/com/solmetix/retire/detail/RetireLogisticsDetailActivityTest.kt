@@ -1,0 +1,33 @@
+package com.solmetix.retire.detail
+
+import android.view.View
+import android.widget.EditText
+import com.solmetix.order.bean.MyOrderVO
+import com.solmetix.retire.R
+import com.solmetix.retire.Retires
+import com.solmetix.retire.widget.CustomFreightInputDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class RetireLogisticsDetailActivityTest {
+    @Test
+    fun showsOneTabPerVehicleAndSendsTheFreight() {
+        Retires.login()
+        val order = MyOrderVO().apply { childItem = listOf(MyOrderVO.ChildItemVO().apply { pLanSaleNo = "PS900" }) }
+        val screen = Retires.open<RetireLogisticsDetailActivity>("order/logistics/detail") { withSerializable("MyOrder", order) }
+        Retires.until { screen.dataBinding.tabLayout.tabCount == 1 && screen.findViewById<View>(R.id.btn_freight) != null }
+        assertEquals("车辆1", screen.dataBinding.tabLayout.getTabAt(0)!!.text.toString())
+        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it is CustomFreightInputDialog } }
+        Retires.until { screen.findViewById<View>(R.id.btn_freight).performClick(); shown() != null }
+        val dialog = shown()!!
+        dialog.findViewById<EditText>(R.id.freight_input).setText("800")
+        dialog.findViewById<View>(R.id.freight_dialog_commit).performClick()
+        Retires.until { Retires.db().getAsJsonArray("retireFees").size() == 1 }
+        val sent = Retires.db().getAsJsonArray("retireFees")[0].asJsonObject
+        assertEquals(listOf("800", "粤A12345", "WB1"), listOf("fcustomerTransportFee", "plate", "transportOrderMainCode").map { sent[it].asString })
+    }
+}

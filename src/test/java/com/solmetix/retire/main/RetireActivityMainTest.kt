@@ -1,0 +1,22 @@
+package com.solmetix.retire.main
+
+import com.solmetix.retire.Retires
+import com.solmetix.retire.grab.RetireGrabActivity
+import com.solmetix.retire.publicity.RetirePublicActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RetireActivityMainTest {
+    @Test
+    fun itsEntriesOpenTheirLists() {
+        Retires.login()
+        val screen = Retires.open<RetireActivityMain>("order/test")
+        screen.dataBinding.tvPublic.performClick()
+        assertEquals(RetirePublicActivity::class.java.name, Retires.started().component!!.className)
+        screen.dataBinding.tvGrab.performClick()
+        assertEquals(RetireGrabActivity::class.java.name, Retires.started().component!!.className)
+    }
+}

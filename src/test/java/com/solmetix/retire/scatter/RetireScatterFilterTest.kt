@@ -1,0 +1,25 @@
+package com.solmetix.retire.scatter
+
+import com.solmetix.retire.Retires
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RetireScatterFilterTest {
+    @Test
+    fun theWeightPopReturnsTheChoiceAndTheListIsFilteredByIt() {
+        Retires.login()
+        val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
+        Retires.until { screen.pageAdapter.itemCount == 1 }
+        screen.dataBinding.llFilter.tvWeightFilter.performClick()
+        val pop = screen.weightPop
+        try { Retires.until { pop.popIsShowing() && pop.dataBinding.recyclerView.childCount == 3 } } finally { System.err.println("DBG " + pop.popIsShowing() + " " + screen.viewModel.weightData.value + " " + pop.dataAdapter.itemCount + " " + pop.dataBinding.recyclerView.childCount + " " + pop.dataBinding.recyclerView.height + " tv=" + screen.dataBinding.llFilter.tvWeightFilter.isChecked) }
+        // The options come from the server: 后备空怀, 怀孕第二阶段, 怀孕第三阶段.
+        pop.dataBinding.recyclerView.getChildAt(1).performClick()
+        pop.dataBinding.llBottom.btnConfirm.performClick()
+        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.pageAdapter.itemCount == 0 }
+        assertEquals(false, pop.popIsShowing())
+    }
+}
