@@ -153,7 +153,7 @@ final class RetireHandlers {
 
     /**
      * The groups of one kind (0 whole, 1 scattered) with the goods that pass the filters: the
-     * customer's provinces, areas, fields, weight stages, a quantity range and a keyword.
+     * customer's provinces, areas, fields, weight stages, pig classes, a quantity range and a keyword.
      */
     private static JsonArray groups(StubServer.Call c, String scattered) {
         List<String> provinces = new ArrayList<>(strings(c.body, "secondClassProvinceIdArr"));
@@ -168,6 +168,7 @@ final class RetireHandlers {
             if (!str(group, "scattered").equals(scattered)) continue;
             JsonArray goods = within(within(within(within(group.getAsJsonArray("childItem"), "FProID", provinces),
                     "FAreaID", strings(c.body, "areaIds")), "FFieldID", strings(c.body, "fieldIds")), "FNote", strings(c.body, "zlqjs"));
+            goods = within(goods, "FClass", strings(c.body, "pigClass"));
             JsonArray kept = new JsonArray();
             for (JsonElement e : goods) {
                 JsonObject item = e.getAsJsonObject();

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.database.AppSharedPreferences
 import org.junit.Assert.assertTrue
@@ -21,11 +22,13 @@ object Orders {
         UserInfoManager.getInstance().username = "1380000000" + dept.last()
         UserInfoManager.getInstance().deptId = dept
         UserInfoManager.getInstance().customerType = customerType
-        // The day's quarantine papers can be edited until the end of the day.
-        AppSharedPreferences.saveServerConfig("""[{"code": "input_quarantine_end_time", "value": "23:59:59"}]""")
+        // The server's settings as the app fetches them at start; the day's quarantine papers can be edited all day.
+        val config = StubServer.db().getAsJsonArray("sysConfig").deepCopy()
+        config.add(JsonParser.parseString("""{"code": "input_quarantine_end_time", "value": "23:59:59"}"""))
+        AppSharedPreferences.saveServerConfig(config.toString())
         // Until the root mapper names these parts' mappers, they are added here.
         val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null) as MergedDataBinderMapper
-        listOf(DataBinderMapperImpl(), com.solmetix.waste_assets.DataBinderMapperImpl(), com.solmetix.customer.DataBinderMapperImpl()).forEach { mapper.addMapper(it) }
+        listOf(DataBinderMapperImpl(), com.solmetix.waste_assets.DataBinderMapperImpl()).forEach { mapper.addMapper(it) }
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }

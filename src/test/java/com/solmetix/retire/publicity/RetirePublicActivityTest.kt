@@ -36,4 +36,19 @@ class RetirePublicActivityTest {
     }
 
     private val RetireAddMultGoodsActivityName = "com.solmetix.retire.add.mult.RetireAddMultGoodsActivity"
+
+    @Test
+    fun theClassPopReturnsTheChoiceAndTheListKeepsThoseGoods() {
+        val screen = Retires.open<RetirePublicActivity>("public/retire_public")
+        val rows = { (screen.dataBinding.recyclerPage.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData().map { it.fieldTitle } }
+        Retires.until { rows().size == 2 && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        screen.dataBinding.llFilter.tvKindFilter.performClick()
+        val pop = screen.classPop
+        Retires.until { pop.popIsShowing() && pop.dataBinding.recyclerView.childCount == 2 }
+        // The classes come from the server: 二类, 三类.
+        pop.dataBinding.recyclerView.getChildAt(1).performClick()
+        pop.dataBinding.llBottom.btnConfirm.performClick()
+        Retires.until { screen.viewModel.publicPagReq.pigClass == listOf("三类") && rows() == listOf("梧州二场") }
+        assertEquals("三类", screen.dataBinding.llFilter.tvKindFilter.text.toString())
+    }
 }

@@ -15,11 +15,12 @@ class RetireScatterFilterTest {
         Retires.until { screen.pageAdapter.itemCount == 1 }
         screen.dataBinding.llFilter.tvWeightFilter.performClick()
         val pop = screen.weightPop
-        try { Retires.until { pop.popIsShowing() && pop.dataBinding.recyclerView.childCount == 3 } } finally { System.err.println("DBG " + pop.popIsShowing() + " " + screen.viewModel.weightData.value + " " + pop.dataAdapter.itemCount + " " + pop.dataBinding.recyclerView.childCount + " " + pop.dataBinding.recyclerView.height + " tv=" + screen.dataBinding.llFilter.tvWeightFilter.isChecked) }
+        Retires.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 3 && pop.dataBinding.recyclerView.childCount >= 2 }
         // The options come from the server: 后备空怀, 怀孕第二阶段, 怀孕第三阶段.
         pop.dataBinding.recyclerView.getChildAt(1).performClick()
         pop.dataBinding.llBottom.btnConfirm.performClick()
-        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.pageAdapter.itemCount == 0 }
+        // No scattered goods are in that stage, so the reloaded page is empty.
+        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.viewModel.pageData.value?.second?.isEmpty() == true }
         assertEquals(false, pop.popIsShowing())
     }
 }

@@ -61,7 +61,7 @@ data class MsgNoticeBean (
     }
 
 
-    fun getContentString(): String {
+    val contentString: String get() {
         return if (content.isNullOrBlank()) {
             ""
         } else {

@@ -44,7 +44,6 @@ class TakeVehicleInfoActivityTest {
         until { screen.supportFragmentManager.fragments.any { it is CommonInfoDialog } }
         click((screen.supportFragmentManager.fragments.first { it is CommonInfoDialog } as DialogFragment).requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         until { db().getAsJsonArray("orderCars")[0].asJsonObject["fdelete"].asInt == 1 }
-        println("DBG auto " + screen.dataBinding.refreshLayout.autoRefresh())
-        Orders.settle { println("DBG " + screen.dataBinding.refreshLayout.state + " " + list.adapter?.itemCount + " " + screen.dataBinding.refreshLayout.refreshHeader); list.adapter?.itemCount == 1 }
+        Orders.settle { list.adapter?.itemCount == 1 }
     }
 }
