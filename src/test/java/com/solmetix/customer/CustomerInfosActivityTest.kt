@@ -30,7 +30,6 @@ class CustomerInfosActivityTest {
     @Test
     fun showsTheUserAndLogsOutAfterAsking() {
         user()
-        Customers.stand("/app/activity/com/solmetix/zhmyCustomer/login")
         val screen = open<CustomerInfosActivity>("main/userinfo")
         val shown = texts(screen.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("138****0001", "张三", "示例养殖场")))

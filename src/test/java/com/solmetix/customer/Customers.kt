@@ -11,8 +11,6 @@ import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.manager.UserInfoManager
 import org.junit.Assert.assertTrue
@@ -107,10 +105,4 @@ object Customers {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** Routes of other parts that this build may lack open a plain screen, so the navigation shows as a started intent. */
-    fun stand(vararg paths: String) {
-        for (path in paths) ARouter.getInstance().addRouteGroup { atlas ->
-            if (!atlas.containsKey(path)) atlas[path] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, path, path.split("/")[1], null, -1, 0)
-        }
-    }
 }

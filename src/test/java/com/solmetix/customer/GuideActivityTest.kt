@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 class GuideActivityTest {
     private fun throughThePages(haveInvoice: Boolean): GuideActivity {
         Customers.login()
-        Customers.stand("/app/activity/com/solmetix/zhmyCustomer/main", "/invoice/activity/com/solmetix/invoice/customer_info")
         val screen = open<GuideActivity>("main/guide") { withString("IntentPage", "Login").withBoolean("HaveInvoice", haveInvoice) }
         val pager = screen.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(7, pager.adapter!!.itemCount)

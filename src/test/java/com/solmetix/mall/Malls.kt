@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -28,11 +26,10 @@ object Malls {
 
     fun login() {
         System.setProperty("app.server", StubServer.start())
+        // Earlier tests leave their signed-in user and chosen notch customer, with which this account may not report.
+        UserInfoManager.getInstance().clear()
         UserInfoManager.getInstance().username = "13800000001"
         UserInfoManager.getInstance().deptId = "1001"
-        // Until the root mapper names the mall's mapper, it is added here.
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(DataBinderMapperImpl())
         // ARouter keeps the first test's Application; context-less navigation goes to this one.
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())

@@ -2,8 +2,6 @@ package com.solmetix.order
 
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.meldato.common.manager.UserInfoManager
@@ -14,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import stub.server.StubServer
 
-/** Test set-up of the order and waste-assets parts: stand-in server, a seeded customer, the parts' bindings. */
+/** Test set-up of the order and waste-assets parts: stand-in server, a seeded customer. */
 object Orders {
     /** Starts the stand-in server and logs in the seeded user of the dept (1001 pig farm, 1003 waste customer). */
     fun login(dept: String = "1001", customerType: String = "1") {
@@ -26,9 +24,6 @@ object Orders {
         val config = StubServer.db().getAsJsonArray("sysConfig").deepCopy()
         config.add(JsonParser.parseString("""{"code": "input_quarantine_end_time", "value": "23:59:59"}"""))
         AppSharedPreferences.saveServerConfig(config.toString())
-        // Until the root mapper names these parts' mappers, they are added here.
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }.get(null) as MergedDataBinderMapper
-        listOf(DataBinderMapperImpl(), com.solmetix.waste_assets.DataBinderMapperImpl()).forEach { mapper.addMapper(it) }
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }

@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.manager.UserInfoManager
@@ -19,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.time.Duration
 
-/** Test set-up of the retire part: stand-in server, seeded user, the part's bindings and route navigation. */
+/** Test set-up of the retire part: stand-in server, seeded user and route navigation. */
 object Retires {
     const val R = "/retire/activity/com/solmetix/retire/"
 
@@ -28,9 +26,6 @@ object Retires {
         System.setProperty("app.server", StubServer.start())
         UserInfoManager.getInstance().username = "13800000001"
         UserInfoManager.getInstance().deptId = "1001"
-        // Until the root mapper names the retire mapper, it is added here.
-        val mapper = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-        (mapper.get(null) as MergedDataBinderMapper).addMapper(DataBinderMapperImpl())
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }

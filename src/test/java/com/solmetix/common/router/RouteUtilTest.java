@@ -10,11 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.solmetix.common.crash.error.ErrorReportActivity;
+import com.solmetix.zhmyCustomer.module.user.login.LoginActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -31,7 +28,7 @@ public class RouteUtilTest {
     static final String LOGIN = "/app/activity/com/solmetix/zhmyCustomer/login";
 
     /**
-     * Logs a user in and maps the login route (its part is not built yet) to an activity of the build.
+     * Logs a user in.
      * ARouter keeps the first test's Application for context-less navigation: point it at this one.
      * The app's BaseApplication starts blankj's Utils, which tracks the open activities.
      */
@@ -41,8 +38,6 @@ public class RouteUtilTest {
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
         MMKV.mmkvWithID("loginInfo").encode("access_token", "token");
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(LOGIN,
-                RouteMeta.build(RouteType.ACTIVITY, ErrorReportActivity.class, LOGIN, "app", -1, Integer.MIN_VALUE)));
     }
 
     /** Waits for the login screen to start (interceptor thread, then main looper) and checks the user was cleared. */
@@ -53,7 +48,7 @@ public class RouteUtilTest {
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertEquals(ErrorReportActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("", MMKV.mmkvWithID("loginInfo").getString("access_token", ""));
         return intent;
     }
@@ -68,7 +63,7 @@ public class RouteUtilTest {
     @Test
     public void reLoginReusesOpenLoginScreen() throws Exception {
         loginAndRouteLogin();
-        ActivityController<ErrorReportActivity> open = Robolectric.buildActivity(ErrorReportActivity.class).setup();
+        ActivityController<LoginActivity> open = Robolectric.buildActivity(LoginActivity.class).setup();
         RouteUtil.reLogin();
         assertEquals(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_NEW_TASK, loginStarted().getFlags());
         open.destroy();

@@ -15,7 +15,6 @@ class CustomerMsgMuMuActivityTest {
     @Test
     fun listsTheInterceptsAndOpensTheOrderThenMarksItRead() {
         val screen = MsgTab.tap<CustomerMsgMuMuActivity> { it.orderNoticeMsg.root }
-        Customers.stand("/retire/activity/com/solmetix/retire/order/report_detail")
         val row = rows(screen.get().dataBinding.msgRecycler, 1)[0]
         assertEquals("订单拦截", texts(row)[1])
         row.performClick()

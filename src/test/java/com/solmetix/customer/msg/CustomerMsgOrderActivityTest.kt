@@ -15,7 +15,6 @@ class CustomerMsgOrderActivityTest {
     @Test
     fun listsTheWasteMessagesOpensTheReportAndMarksItRead() {
         val screen = MsgTab.tap<CustomerMsgOrderActivity> { it.msgOrder.root }
-        Customers.stand("/waste_assets/activity/waste_assets_report_detail")
         val row = rows(screen.get().dataBinding.recycler, 1)[0]
         assertEquals("废旧资产订单已确认", texts(row)[1])
         (row as android.view.ViewGroup).getChildAt(1).performClick()

@@ -29,7 +29,7 @@ class RetireAddCustomActivityTest {
         var confirm: SubmitConfirmDialogFragment? = null
         Retires.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        Retires.until { Retires.db().getAsJsonArray("retireFreeOrders").size() == 1 }
+        Retires.until { Retires.db().getAsJsonArray("retireFreeOrders")?.size() == 1 }
         val sent = Retires.db().getAsJsonArray("retireFreeOrders")[0].asJsonObject
         assertEquals(listOf("12", "15.05", "f1", "2030-01-02 10:00:00", "南京第一屠宰场"),
             listOf("FQty", "FPrice", "FFieldID", "FPutDate", "FSlaughter").map { sent[it].asString })

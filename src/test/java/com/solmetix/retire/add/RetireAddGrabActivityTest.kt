@@ -29,7 +29,7 @@ class RetireAddGrabActivityTest {
         screen.dataBinding.llBottom.tvButton.performClick()
         Retires.until { screen.commonDialog.view != null }
         screen.commonDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        Retires.until { Retires.db().getAsJsonArray("retireGrabOrders").size() == 1 }
+        Retires.until { Retires.db().getAsJsonArray("retireGrabOrders")?.size() == 1 }
         val sent = Retires.db().getAsJsonArray("retireGrabOrders")[0].asJsonObject
         assertEquals(listOf("5", "G5", "南京第一屠宰场"), listOf("fQty", "fFromProductId", "fslaughter").map { sent[it].asString })
     }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.scatter
 
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.retire.Retires
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +13,8 @@ class RetireScatterFilterTest {
     fun theWeightPopReturnsTheChoiceAndTheListIsFilteredByIt() {
         Retires.login()
         val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
-        Retires.until { screen.pageAdapter.itemCount == 1 }
+        // The filter reloads through autoRefresh, which does nothing until the first load's refresh has settled.
+        Retires.until { screen.pageAdapter.itemCount == 1 && screen.dataBinding.refreshLayout.state == RefreshState.None }
         screen.dataBinding.llFilter.tvWeightFilter.performClick()
         val pop = screen.weightPop
         Retires.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 3 && pop.dataBinding.recyclerView.childCount >= 2 }

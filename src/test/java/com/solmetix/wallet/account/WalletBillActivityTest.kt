@@ -24,7 +24,7 @@ class WalletBillActivityTest {
             """{"phone": "13800000001", "transactionAmount": "88.00", "transactionType": "YF", "crtTime": "${screen.viewModel.monthReq}-03 08:00:00", "recvSubAccName": "示例物流"}"""))
         screen.dataBinding.refreshLayout.autoRefresh()
         val list = screen.dataBinding.recyclerBill
-        until { list.childCount == 1 && "收入0.00元,支出88.00元" in texts(list) }
+        until { list.childCount == 1 && "收入0.00元,支出88.00元" in texts(list) && screen.dataBinding.refreshLayout.state == RefreshState.None }
         list.getChildAt(0).findViewById<View>(R.id.tv_bill_month).performClick()
         until { screen.timeDialog.view != null }
         screen.timeDialog.timeWheel.wheelTime.setPicker(2024, 4, 1)

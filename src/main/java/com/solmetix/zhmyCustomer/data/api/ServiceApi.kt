@@ -84,7 +84,7 @@ interface ServiceApi {
      * 校验提交货流
      */
     @POST("solmetix-zhmyc-app/mySaleBillApp/validateCanChangeFlow")
-    suspend fun validateCanChangeFlow(@Body map: Map<String, Any?>): ResponseBody<Any>
+    suspend fun validateCanChangeFlow(@Body map: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<Any>
 
     @POST("solmetix-zhmyc-app/myOperationLog/validateBundInfo")
     suspend fun validateBundInfo(@Body map: Map<String, String?>): ResponseBody<Any>
@@ -93,7 +93,7 @@ interface ServiceApi {
      * 检查版本
      */
     @POST("solmetix-zhmyc-app/myApp/getAppVersion")
-    suspend fun checkUpdate(@Body body: Map<String, Any>): ResponseBody<VersionEntity>
+    suspend fun checkUpdate(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseBody<VersionEntity>
 
 
     /**

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 import com.meldato.common.manager.SettingInfoManager;
 import com.solmetix.common.R;
 import com.solmetix.common.database.AppSharedPreferences;
@@ -26,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,10 @@ public class CountDownTimerUtilsTest {
             ended.add(type);
             if (type == BILL_START) utils.createBidCountDownTimer(view, CountDownTimerUtils.BidType.BID_WASTE, "", ""); // as WasteAssetsActivity
         };
+        // Screens of earlier tests in this JVM are never destroyed: they still observe the key on the process-wide bus.
+        Field bus = LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveEventBusCore.get())).remove(CountDownTimerView.KEY_BID_COUNT_DOWN_TIMER_END);
         LiveEventBus.get(CountDownTimerView.KEY_BID_COUNT_DOWN_TIMER_END, CountDownTimerType.class).observeForever(observer);
         try {
             SettingInfoManager.getInstance().setServerTime(

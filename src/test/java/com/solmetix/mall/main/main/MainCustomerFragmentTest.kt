@@ -1,6 +1,5 @@
 package com.solmetix.mall.main.main
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -8,8 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meldato.common.manager.UserInfoManager
@@ -32,8 +29,6 @@ class MainCustomerFragmentTest {
     fun showsBadgesMasksTheBalanceChecksForUpdatesAndOpensTheOrders() {
         Malls.login()
         UserInfoManager.getInstance().userInfo = Gson().fromJson(Malls.db().getAsJsonArray("users")[0], UserDataBean::class.java)
-        val orders = "/order/activity/my_order"
-        ARouter.getInstance().addRouteGroup { it[orders] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, orders, "order", null, -1, 0) }
         val center = ARouter.getInstance().build("/mall/fragment/com/solmetix/mall/center").navigation() as Fragment
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, center).commitNow()

@@ -2,10 +2,9 @@ package com.solmetix.mall.main.plan
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
@@ -27,11 +26,10 @@ class PlanActivityTest {
     @Test
     fun listsTodaysPlansOpensTheDetailReloadsOnOkAndOpensTheHistory() {
         Malls.login()
-        val detail = "/retire/activity/com/solmetix/retire/order/report_detail"
-        ARouter.getInstance().addRouteGroup { it[detail] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, detail, "retire", null, -1, 0) }
         val screen = open<PlanActivity>("plan")
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list_plan)
-        until { list.adapter?.itemCount == 1 }
+        // The list reloads on OK only once the first load's refresh has settled.
+        until { list.adapter?.itemCount == 1 && screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
         assertTrue(texts(Malls.row(list, 0)).contains("230-250斤"))
         tapRow(list, 0)
         val opened = started()

@@ -27,10 +27,12 @@ class ReportActivityTest {
         Malls.login()
         val screen = open<ReportActivity>("report")
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list_report)
-        until { list.adapter?.itemCount == 2 }
+        val dialogs = { screen.supportFragmentManager.fragments[0].childFragmentManager.fragments }
+        // The list and the reminder come from separate requests.
+        until { list.adapter?.itemCount == 2 && dialogs().isNotEmpty() }
         tapRow(list, 0)
         assertEquals(listOf("河南省", "山东省"), (0..1).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
-        val reminder = screen.supportFragmentManager.fragments[0].childFragmentManager.fragments.single() as CommonInfoDialog
+        val reminder = dialogs().single() as CommonInfoDialog
         assertTrue(reminder.requireArguments().getString("DialogContent")!!.startsWith("郑州一场"))
         val company = started()
         assertEquals("p1", company.getStringExtra("ProvinceId"))

@@ -2,6 +2,8 @@ package com.solmetix.mall.main.plan.history
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.dialog.HistoryTimeDialog
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.Malls
@@ -35,7 +37,8 @@ class HistoryReportActivityTest {
         Malls.db().getAsJsonArray("mallPlans")[1].asJsonObject.addProperty("dayOffset", other.toEpochDay() - today.toEpochDay())
         val screen = open<HistoryReportActivity>("plan/history") { withParcelable("PlanListReq", PlanListReq()) }
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list_history_report)
-        until { list.adapter?.itemCount == 2 }
+        // The list reloads only once the first load's refresh has settled.
+        until { list.adapter?.itemCount == 2 && screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
         screen.findViewById<CommonTitleView>(R.id.view_title).tv_right.performClick()
         lateinit var dialog: HistoryTimeDialog
         until { screen.supportFragmentManager.fragments.filterIsInstance<HistoryTimeDialog>().firstOrNull()?.also { dialog = it } != null }

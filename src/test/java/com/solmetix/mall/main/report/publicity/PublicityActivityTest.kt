@@ -3,6 +3,8 @@ package com.solmetix.mall.main.report.publicity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.widget.countdowntimer.CountDownTimerView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
@@ -39,8 +41,8 @@ class PublicityActivityTest {
             withParcelable("CompanyDataMode", company()).withString("startTime", "00:00").withString("endTime", "23:59")
         }
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list)
-        until { list.adapter?.itemCount == 2 }
-        // The field filter offers the company's fields; choosing the second leaves its package.
+        until { list.adapter?.itemCount == 2 && screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
+        // The field filter offers the company's fields; choosing the second leaves its package (the reload waits for the first refresh to settle).
         screen.findViewById<View>(R.id.tv_selector_company).performClick()
         val fragment = screen.supportFragmentManager.fragments[0] as PublicityFragment
         val fields: FieldPopupWindow = Malls.field(fragment, "fieldPopupWindow")

@@ -7,7 +7,6 @@ import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.stand
 import com.solmetix.customer.Customers.started
 import com.solmetix.customer.Customers.toast
 import com.solmetix.customer.Customers.until
@@ -23,12 +22,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MyOrderFormFragmentTest {
-    private val retire = "/retire/activity/com/solmetix/retire/order/"
 
     @Test
     fun listCancelUpdateAgainAndReload() {
         Orders.login()
-        stand(retire + "report_detail", retire + "order_custom")
         val screen = open<MyOrderActivity>("/order/activity/my_order") { withInt("order_type", 0) }
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<MyOrderFormFragment>().single()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)

@@ -8,7 +8,6 @@ import com.meldato.common.widget.dialog.WhetherDialogFragment
 import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.stand
 import com.solmetix.customer.Customers.started
 import com.solmetix.customer.Customers.toast
 import com.solmetix.customer.Customers.until
@@ -31,7 +30,6 @@ class MyOrderStatusFragmentTest {
     @Test
     fun rowActionsByStatus() {
         Orders.login()
-        stand("/retire/activity/com/solmetix/retire/order/order_detail")
         val screen = open<MyOrderActivity>("/order/activity/my_order") { withInt("order_type", 1) }
         val list = screen.list()
         until { list.adapter?.itemCount == 2 }
