@@ -237,7 +237,9 @@ final class OrderHandlers {
         for (JsonElement group : list("retireBills")) {
             for (JsonElement child : group.getAsJsonObject().getAsJsonArray("childItem")) {
                 String own = str(key.equals("PackageId") ? group.getAsJsonObject() : child.getAsJsonObject(), key);
-                if (!values.isEmpty() && Arrays.asList(values.split(",")).contains(own)) {
+                // A report without a plan number yet is named by its own number.
+                if (!values.isEmpty() && (Arrays.asList(values.split(",")).contains(own)
+                        || !key.equals("PackageId") && values.equals(str(child.getAsJsonObject(), "FCustomNo")))) {
                     child.getAsJsonObject().addProperty(field, value);
                     changed++;
                 }

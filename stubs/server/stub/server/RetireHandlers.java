@@ -58,7 +58,8 @@ final class RetireHandlers {
         on(Z + "mySaleBillApp/getSalePlanInfo", c -> bills(c));
         on(Z + "myRetiredPigSellApp/updateMzbdTemp", RetireHandlers::update);
         on(Z + "myBidCustomFormOperate/updateMzbd", RetireHandlers::update);
-        on(Z + "myRetiredPigSellApp/updateMzbdStatus", c -> set(c, "FCustomNo", c.s("FCustomNo"), "FBIDResult", c.s("FBIDResult")));
+        on(Z + "myRetiredPigSellApp/updateMzbdStatus", c -> c.s("FCustomNo").isEmpty()
+                ? set(c, "PackageId", c.s("PackageId"), "FBIDResult", c.s("FBIDResult")) : set(c, "FCustomNo", c.s("FCustomNo"), "FBIDResult", c.s("FBIDResult")));
         on(Z + "myRetiredPigSellApp/acceptStrategyPrice", c -> set(c, "FCustomNo", c.s("FCustomNos"), "FBIDResult", "7"));
         on(Z + "myRetiredPigSellApp/updateSlaughter", c -> {
             for (JsonElement e : c.body.getAsJsonArray("mzbdList")) {

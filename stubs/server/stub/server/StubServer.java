@@ -69,6 +69,9 @@ public final class StubServer {
             db = JsonParser.parseReader(reader).getAsJsonObject();
         }
         FILES.clear();
+        // Seeded pictures (PNG, base64), served like uploads.
+        db.getAsJsonObject("files").entrySet().forEach(f -> FILES.put(f.getKey(),
+                new Raw(200, "image/png", java.util.Base64.getDecoder().decode(f.getValue().getAsString()))));
         ROUTES.clear();
         on(FILE_PATH, call -> {
             Raw file = FILES.get(call.path.substring(FILE_PATH.length()));

@@ -28,6 +28,9 @@ object Retires {
         UserInfoManager.getInstance().deptId = "1001"
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // The 500 ms tap guard keeps the last tap time of earlier tests, whose clock ran further.
+        Class.forName("com.meldato.common.listener.OnMultiClickListener\$Companion").getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
     /** Runs the main looper until the check holds; network answers come from other threads. */
@@ -67,6 +70,14 @@ object Retires {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Taps the row under root that shows the text, as a user picks it. */
+    fun tap(root: View, text: String) {
+        until { views(root).any { it is TextView && it.text.toString() == text } }
+        var view = views(root).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
     }
 
     /** The view and all views under it. */

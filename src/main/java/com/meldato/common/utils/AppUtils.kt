@@ -1,5 +1,7 @@
 package com.meldato.common.utils
 
+import com.solmetix.common.http.util.HttpUtil
+
 object AppUtils {
     /**
      * 通过图片id获取完整的图片路径
@@ -13,7 +15,7 @@ object AppUtils {
         } else {
             // Any other id is appended to the file path, as in ".../file/saleV1/abc".
             if ("https://app.sales.example/api/".contains("app.sales.example")) {
-                "https://app.sales.example/api/sales-app/file/saleV1/$pictureId"
+                HttpUtil.toServer("https://app.sales.example/api/sales-app/file/saleV1/$pictureId")
             } else {
                 "http://dev.sales.example/api/sales-service/file/V1/$pictureId"
             }

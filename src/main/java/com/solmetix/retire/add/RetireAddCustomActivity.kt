@@ -200,9 +200,8 @@ class RetireAddCustomActivity :
                 dstart: Int,
                 dend: Int
             ): CharSequence {
-                // Rejects the whole insertion once the existing text is longer than 200
-                // characters. When dest is null, the inserted length is compared instead.
-                return if ((dest?.length ?: (end - start)) > 200) {
+                // Rejects the whole insertion when the resulting text would pass 200 characters.
+                return if ((dest?.length ?: 0) - (dend - dstart) + (end - start) > 200) {
                     ToastUtils.showLong("最多输入200字")
                     ""
                 } else {

@@ -1,6 +1,7 @@
 package com.solmetix.invoice.invoicelist
 
 import android.view.View
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.invoice.PartTest
 import com.solmetix.invoice.PartTest.tap
 import com.solmetix.invoice.PartTest.waitFor
@@ -20,27 +21,29 @@ class InvoiceListActivityTest {
         val activity = PartTest.open<InvoiceListActivity>("/invoice/activity/com/solmetix/invoice/invoice_all")
         val binding = activity.dataBinding
         val rows = { binding.recyclerView.adapter?.itemCount.takeIf { binding.recyclerView.isShown } ?: 0 }
-        waitFor { rows() == 4 }
+        // A reload is autoRefresh(), which does nothing until the last load's header has closed.
+        val settled = { binding.refreshLayout.state == RefreshState.None }
+        waitFor { rows() == 4 && settled() }
 
         binding.selectorTypeLl.performClick()
         val typePop = waitFor { activity.salesTypePopupWindow }.contentView
         tap(typePop, "生猪销售")
         tap(typePop, "确定")
-        waitFor { rows() == 2 }
+        waitFor { rows() == 2 && settled() }
         assertEquals("生猪销售", binding.tvSelectorType.text.toString())
 
         binding.selectorStatusLl.performClick()
         val statusPop = waitFor { activity.saleStatusPopupWindow }.contentView
         tap(statusPop, "开票失败")
         tap(statusPop, "确定")
-        waitFor { rows() == 1 }
+        waitFor { rows() == 1 && settled() }
 
         binding.selectorTimeLl.performClick()
         val timePop = waitFor { activity.timePopWindow }
         timePop.ed_company_name.setText("华南")
         timePop.ed_sales_min.setText("40000")
         timePop.btn_confirm.performClick()
-        waitFor { binding.layoutEmpty.visibility == View.VISIBLE }
+        waitFor { binding.layoutEmpty.visibility == View.VISIBLE && settled() }
 
         // An end date applied, then a later start date: the dialog refuses it.
         pickDate(activity, timePop.tv_end_time, 2024, 3, 1)
@@ -52,6 +55,7 @@ class InvoiceListActivityTest {
         assertEquals("", timePop.tv_start_time.text.toString())
         activity.timePickerDialog!!.dismiss()
         timePop.closePopupWindow()
+        waitFor { settled() }
 
         timePop.ed_company_name.setText("")
         binding.selectorTimeLl.performClick()

@@ -2,6 +2,8 @@ package com.solmetix.retire.detail
 
 import android.view.View
 import android.widget.EditText
+import com.amap.api.maps2d.model.LatLng
+import com.amap.api.maps2d.model.LatLngBounds
 import com.solmetix.order.bean.MyOrderVO
 import com.solmetix.retire.R
 import com.solmetix.retire.Retires
@@ -15,12 +17,15 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RetireLogisticsDetailActivityTest {
     @Test
-    fun showsOneTabPerVehicleAndSendsTheFreight() {
+    fun showsOneTabPerVehicleItsTrackAndSendsTheFreight() {
         Retires.login()
         val order = MyOrderVO().apply { childItem = listOf(MyOrderVO.ChildItemVO().apply { pLanSaleNo = "PS900" }) }
         val screen = Retires.open<RetireLogisticsDetailActivity>("order/logistics/detail") { withSerializable("MyOrder", order) }
         Retires.until { screen.dataBinding.tabLayout.tabCount == 1 && screen.findViewById<View>(R.id.btn_freight) != null }
         assertEquals("车辆1", screen.dataBinding.tabLayout.getTabAt(0)!!.text.toString())
+        // The car's track from the server: the camera moves over it once drawn.
+        val track = LatLngBounds.builder().include(LatLng(23.10, 113.30)).include(LatLng(23.20, 113.40)).build()
+        Retires.until { track.contains(screen.dataBinding.mapView.map.cameraPosition.target) }
         val shown = { ShadowDialog.getShownDialogs().lastOrNull { it is CustomFreightInputDialog } }
         Retires.until { screen.findViewById<View>(R.id.btn_freight).performClick(); shown() != null }
         val dialog = shown()!!

@@ -1,5 +1,6 @@
 package com.solmetix.retire.main
 
+import com.solmetix.order.module.order.MyOrderActivity
 import com.solmetix.retire.Retires
 import com.solmetix.retire.grab.RetireGrabActivity
 import com.solmetix.retire.publicity.RetirePublicActivity
@@ -11,12 +12,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RetireActivityMainTest {
     @Test
-    fun itsEntriesOpenTheirLists() {
+    fun itsEntriesOpenTheirListsAndMyOrder() {
         Retires.login()
         val screen = Retires.open<RetireActivityMain>("order/test")
         screen.dataBinding.tvPublic.performClick()
         assertEquals(RetirePublicActivity::class.java.name, Retires.started().component!!.className)
         screen.dataBinding.tvGrab.performClick()
         assertEquals(RetireGrabActivity::class.java.name, Retires.started().component!!.className)
+        screen.dataBinding.tvOrder.performClick()
+        assertEquals(MyOrderActivity::class.java.name, Retires.started().component!!.className)
     }
 }

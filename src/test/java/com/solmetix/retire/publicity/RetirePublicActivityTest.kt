@@ -3,7 +3,13 @@ package com.solmetix.retire.publicity
 import android.view.inputmethod.EditorInfo
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.mvvm.BaseBindingAdapter
+import android.view.View
+import android.widget.TextView
+import com.solmetix.common.database.AppSharedPreferences
+import com.solmetix.retire.R
 import com.solmetix.retire.Retires
+import com.solmetix.retire.Retires.tap
+import com.solmetix.retire.dialog.RetirePublicFilterDialog
 import com.solmetix.retire.bean.RetirePublicItemBean
 import com.solmetix.retire.bean.RetirePublicOrderBean
 import org.junit.Assert.assertEquals
@@ -38,10 +44,16 @@ class RetirePublicActivityTest {
     private val RetireAddMultGoodsActivityName = "com.solmetix.retire.add.mult.RetireAddMultGoodsActivity"
 
     @Test
-    fun theClassPopReturnsTheChoiceAndTheListKeepsThoseGoods() {
+    fun theClassPopAndTheFilterDialogNarrowTheListAndTheBidCountsDown() {
+        AppSharedPreferences.saveServerConfig("""[{"code":"gs_start_time","value":"00:00:00"},{"code":"gs_end_time","value":"23:59:59"},
+            {"code":"search_amount_config","value":"0,10,10头以下;10,30,10-30头;30,50,30头以上"}]""")
         val screen = Retires.open<RetirePublicActivity>("public/retire_public")
-        val rows = { (screen.dataBinding.recyclerPage.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData().map { it.fieldTitle } }
+        val groups = { (screen.dataBinding.recyclerPage.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData() }
+        val rows = { groups().map { it.fieldTitle } }
         Retires.until { rows().size == 2 && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        // The bidding window of the day is open: the timer counts down to its end.
+        val timer = screen.findViewById<View>(R.id.bid_count_down_timer)
+        assertEquals(listOf(View.VISIBLE, "距结束"), listOf(timer.visibility, timer.findViewById<TextView>(R.id.count_timer_title).text))
         screen.dataBinding.llFilter.tvKindFilter.performClick()
         val pop = screen.classPop
         Retires.until { pop.popIsShowing() && pop.dataBinding.recyclerView.childCount == 2 }
@@ -50,5 +62,22 @@ class RetirePublicActivityTest {
         pop.dataBinding.llBottom.btnConfirm.performClick()
         Retires.until { screen.viewModel.publicPagReq.pigClass == listOf("三类") && rows() == listOf("梧州二场") }
         assertEquals("三类", screen.dataBinding.llFilter.tvKindFilter.text.toString())
+        // The dialog starts from the chosen class; weight narrows the provinces, province the companies; the quantity range comes from the config.
+        screen.dataBinding.icFilter.performClick()
+        var dialog: RetirePublicFilterDialog? = null
+        Retires.until { dialog = screen.supportFragmentManager.fragments.filterIsInstance<RetirePublicFilterDialog>().firstOrNull(); dialog?.view != null }
+        val d = dialog!!.dataBinding
+        Retires.until { dialog!!.classAdapter.getData().filter { it.first }.map { it.second.FPigType } == listOf("三类") }
+        tap(d.recyclerWeight, "怀孕第三阶段")
+        Retires.until { dialog!!.provinceAdapter.getData().run { size == 2 && none { it.first } } }
+        tap(d.recyclerProvince, "广西")
+        Retires.until { dialog!!.companyAdapter.getData().map { it.second.FAreaName } == listOf("梧州公司") }
+        tap(d.recyclerCompany, "梧州公司")
+        tap(d.recyclerNum, "30头以上")
+        d.llBottom.btnConfirm.performClick()
+        Retires.until { groups().singleOrNull()?.childItem?.map { it.fid } == listOf("G3") }
+        val req = screen.viewModel.publicPagReq
+        assertEquals(listOf(listOf("怀孕第三阶段"), listOf("45"), listOf("A2"), "30", null),
+            listOf(req.zlqjs, req.threeClassProvinceIdArr, req.areaIds, req.startFQty, req.endFQty))
     }
 }

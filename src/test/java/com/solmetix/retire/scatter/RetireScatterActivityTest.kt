@@ -2,6 +2,8 @@ package com.solmetix.retire.scatter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.solmetix.retire.R
 import com.solmetix.retire.Retires
 import com.solmetix.retire.bean.RetirePublicItemBean
 import org.junit.Assert.assertEquals
@@ -12,11 +14,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RetireScatterActivityTest {
     @Test
-    fun listsTheScatteredGoodsAndOpensTheSingleReport() {
+    fun listsTheScatteredGoodsCountsDownAndOpensTheSingleReport() {
         Retires.login()
         val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
         val list = screen.dataBinding.recyclerPage
         Retires.until { screen.pageAdapter.getData().map { it.fieldTitle } == listOf("韶关三场") && list.childCount == 1 }
+        // The row counts down to the end of its business hours.
+        val timer = { listOf(R.id.count_timer_hours, R.id.count_timer_minutes, R.id.count_timer_seconds).joinToString(":") { list.getChildAt(0).findViewById<TextView>(it).text } }
+        Retires.until { timer().matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+        val shown = timer()
+        Retires.until { timer() != shown }
         val goods = children(list.getChildAt(0) as ViewGroup).filterIsInstance<RecyclerView>().first()
         Retires.until { goods.childCount == 1 }
         goods.getChildAt(0).performClick()

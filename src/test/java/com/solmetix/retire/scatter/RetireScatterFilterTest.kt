@@ -2,6 +2,7 @@ package com.solmetix.retire.scatter
 
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.retire.Retires
+import com.solmetix.retire.Retires.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RetireScatterFilterTest {
     @Test
-    fun theWeightPopReturnsTheChoiceAndTheListIsFilteredByIt() {
+    fun theWeightCompanyAndFieldPopsReturnTheChoiceAndTheListIsFilteredByThem() {
         Retires.login()
         val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
         // The filter reloads through autoRefresh, which does nothing until the first load's refresh has settled.
@@ -24,5 +25,23 @@ class RetireScatterFilterTest {
         // No scattered goods are in that stage, so the reloaded page is empty.
         Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.viewModel.pageData.value?.second?.isEmpty() == true }
         assertEquals(false, pop.popIsShowing())
+        // Fields are offered only for chosen companies.
+        val filter = screen.dataBinding.llFilter
+        filter.tvFieldFilter.performClick()
+        Retires.until { Retires.toast() == "请选择子公司" }
+        filter.tvCompanyFilter.performClick()
+        val companies = screen.provincePop
+        Retires.until { companies.popIsShowing() }
+        tap(companies.dataBinding.recyclerCompany, "韶关公司")
+        companies.dataBinding.llBottom.btnConfirm.performClick()
+        Retires.until { screen.viewModel.scatterListReq.areaIds == listOf("A3") }
+        assertEquals("韶关公司", filter.tvCompanyFilter.text.toString())
+        filter.tvFieldFilter.performClick()
+        val fields = screen.filedPop
+        Retires.until { fields.popIsShowing() }
+        tap(fields.dataBinding.recyclerView, "韶关三场")
+        fields.dataBinding.llBottom.btnConfirm.performClick()
+        Retires.until { screen.viewModel.scatterListReq.fieldIds == listOf("F3") }
+        assertEquals("韶关三场", filter.tvFieldFilter.text.toString())
     }
 }

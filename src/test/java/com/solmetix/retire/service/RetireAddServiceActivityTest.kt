@@ -1,6 +1,14 @@
 package com.solmetix.retire.service
 
+import android.Manifest
+import android.app.Activity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.solmetix.retire.Retires
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RetireAddServiceActivityTest {
     @Test
-    fun checksTheFeedbackAndSendsIt() {
+    fun checksTheFeedbackUploadsItsPicturesAndSendsIt() {
         Retires.login()
         val screen = Retires.open<RetireAddServiceActivity>("service/service_add") { withString("PlanSaleNo", "PS900") }
         screen.dataBinding.tvConfirm.performClick()
@@ -18,10 +26,20 @@ class RetireAddServiceActivityTest {
         screen.dataBinding.tvConfirm.performClick()
         Retires.until { Retires.toast() == "请输入您的期望的处理结果" }
         screen.dataBinding.edContent.setText("按标准补偿")
+        // Nine pictures from the picker: the add tile goes, each is uploaded before the feedback is sent.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val tiles = screen.dataBinding.recyclerView
+        Retires.until { tiles.childCount == 1 }
+        tiles.getChildAt(0).performClick()
+        val picked = (1..9).map { LocalMedia().apply { realPath = File.createTempFile("pig$it", ".jpg").apply { writeText("img$it") }.path; path = realPath } }
+        shadowOf(screen).receiveResult(Retires.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked))
+        Retires.until { tiles.childCount == 9 }
         screen.dataBinding.tvConfirm.performClick()
         Retires.until { screen.isFinishing }
         val sent = Retires.db().getAsJsonArray("customerFeedbacks").last().asJsonObject
         assertEquals(listOf("PS900", "到场弱猪2头", "按标准补偿"), listOf("salePlanNo", "problemDescribe", "customerDemand").map { sent[it].asString })
+        assertEquals((1..9).map { "img$it" }, sent["problemAnnex"].asString.split(",").map { URL(it).readText() })
     }
 
     @Test

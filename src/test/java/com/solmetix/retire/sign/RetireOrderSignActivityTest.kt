@@ -2,6 +2,7 @@ package com.solmetix.retire.sign
 
 import android.view.View
 import com.solmetix.retire.Retires
+import com.solmetix.wallet.charge.WalletChargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,13 +31,16 @@ class RetireOrderSignActivityTest {
     }
 
     @Test
-    fun refusesSigningWhileAChargeIsDueThenSigns() {
+    fun refusesSigningAndOpensTheChargeWhileAChargeIsDueThenSigns() {
         waybill().addProperty("isPayOnline", "1")
         waybill().addProperty("surplusPayment", "100")
         val due = Retires.open<RetireOrderSignActivity>("order/sign/receive") { withString("FreightId", "FR1").withString("MainOrderCode", "M900") }
         Retires.until { due.viewModel.orderDetail.value != null }
         due.dataBinding.tvReceive.performClick()
         Retires.until { Retires.toast() == "剩余金额不足以支付运费，请先充值" }
+        assertEquals(View.VISIBLE, due.dataBinding.tvCharge.visibility)
+        due.dataBinding.tvCharge.performClick()
+        assertEquals(WalletChargeActivity::class.java.name, Retires.started().component!!.className)
 
         waybill().addProperty("isPayOnline", "0")
         val screen = Retires.open<RetireOrderSignActivity>("order/sign/receive") { withString("FreightId", "FR1").withString("MainOrderCode", "M900") }

@@ -9,15 +9,18 @@ public class HttpUtil {
      * whatever host it names, to that server; path and query stay. Unset, requests go as addressed.
      * Add this last to every OkHttpClient.
      */
-    public static final Interceptor SERVER_INTERCEPTOR = chain -> {
+    public static final Interceptor SERVER_INTERCEPTOR =
+            chain -> chain.proceed(chain.request().newBuilder().url(toServer(chain.request().url().toString())).build());
+
+    /** The URL sent to the "app.server" setting's server when it is set (path and query stay), else unchanged. */
+    public static String toServer(String url) {
         String server = System.getProperty("app.server");
         if (server == null || server.isEmpty()) {
-            return chain.proceed(chain.request());
+            return url;
         }
         HttpUrl to = HttpUrl.get(server);
-        HttpUrl url = chain.request().url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
-        return chain.proceed(chain.request().newBuilder().url(url).build());
-    };
+        return HttpUrl.get(url).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
+    }
 
     public static final String DEFAULT_URL = "https://app-server.example/api/";
     /**

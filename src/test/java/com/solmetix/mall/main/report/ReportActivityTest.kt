@@ -3,6 +3,8 @@ package com.solmetix.mall.main.report
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
@@ -28,8 +30,9 @@ class ReportActivityTest {
         val screen = open<ReportActivity>("report")
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list_report)
         val dialogs = { screen.supportFragmentManager.fragments[0].childFragmentManager.fragments }
-        // The list and the reminder come from separate requests.
-        until { list.adapter?.itemCount == 2 && dialogs().isNotEmpty() }
+        // The list and the reminder come from separate requests; a filter reloads only once the last refresh has settled.
+        val settled = { screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout).state == RefreshState.None }
+        until { list.adapter?.itemCount == 2 && dialogs().isNotEmpty() && settled() }
         tapRow(list, 0)
         assertEquals(listOf("河南省", "山东省"), (0..1).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView)[0] })
         val reminder = dialogs().single() as CommonInfoDialog
@@ -47,7 +50,7 @@ class ReportActivityTest {
             mode.performClick()
             Malls.field<View>(fragment.salModePop, choice).performClick()
             Malls.field<View>(fragment.salModePop, "btn_confirm").performClick()
-            until { list.adapter?.itemCount == rows }
+            until { list.adapter?.itemCount == rows && settled() }
         }
         assertEquals("整车", mode.text.toString())
 

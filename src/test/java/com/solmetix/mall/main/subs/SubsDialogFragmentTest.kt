@@ -25,6 +25,8 @@ class SubsDialogFragmentTest {
         Malls.login()
         UserInfoManager.getInstance().userMenuButton = "/button_chulan_subscribe"
         val screen = open<ReportActivity>("report") { withBoolean("isAccuratePush", true) }
+        // The day's reminder comes first, so the submit tip shown later is the last dialog.
+        until { screen.supportFragmentManager.fragments[0].childFragmentManager.fragments.isNotEmpty() }
         screen.findViewById<CommonTitleView>(R.id.view_title).icon_right.performClick()
         val menu: MoreMenuPopupWindow = Malls.field(screen.supportFragmentManager.fragments[0], "moreMenuPop")
         menu.dataBinding.executePendingBindings()

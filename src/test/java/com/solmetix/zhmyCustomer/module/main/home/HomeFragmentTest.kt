@@ -23,6 +23,7 @@ import com.solmetix.zhmyCustomer.module.main.Shell.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.meldato.common.data.remote.okHttpClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +45,8 @@ class HomeFragmentTest {
     @Test
     fun linkedAccountsAndTheAccountChosenOnTheSwitchScreen() {
         val home = home()
-        until { home.tvTitleRight.visibility == View.VISIBLE && OrderInfoManager.getInstance().canChangeFlow }
+        // Both flow checks of the start (before and after the first account is chosen) have been answered.
+        until { home.tvTitleRight.visibility == View.VISIBLE && OrderInfoManager.getInstance().canChangeFlow && okHttpClient.dispatcher.runningCallsCount() == 0 }
         assertEquals("示例养殖场", home.tvTitle.text.toString())
         assertEquals("13800000004", UserInfoManager.getInstance().getCustomerPhone("1004"))
         tap(home.tvTitleRight)
