@@ -67,7 +67,8 @@ class RetirePublicActivityTest {
         var dialog: RetirePublicFilterDialog? = null
         Retires.until { dialog = screen.supportFragmentManager.fragments.filterIsInstance<RetirePublicFilterDialog>().firstOrNull(); dialog?.view != null }
         val d = dialog!!.dataBinding
-        Retires.until { dialog!!.classAdapter.getData().filter { it.first }.map { it.second.FPigType } == listOf("三类") }
+        // The dialog's first province load has come back before the weight narrows it.
+        Retires.until { dialog!!.classAdapter.getData().filter { it.first }.map { it.second.FPigType } == listOf("三类") && dialog!!.provinceAdapter.getData().isNotEmpty() }
         tap(d.recyclerWeight, "怀孕第三阶段")
         Retires.until { dialog!!.provinceAdapter.getData().run { size == 2 && none { it.first } } }
         tap(d.recyclerProvince, "广西")
