@@ -2,20 +2,15 @@ package com.solmetix.retire
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.meldato.common.manager.UserInfoManager
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
+import com.solmetix.wallet.Wallets
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
-import java.time.Duration
 
 /** Test set-up of the retire part: stand-in server, seeded user and route navigation. */
 object Retires {
@@ -33,22 +28,10 @@ object Retires {
             .apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
-    /** Runs the main looper until the check holds; network answers come from other threads. */
-    fun until(check: () -> Boolean) {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        assertTrue("timed out; toast " + toast(), check())
-    }
+    // Waiting, started screens, toasts and texts work as in the wallet part's set-up.
+    fun until(check: () -> Boolean) = Wallets.until(check)
 
-    /** The next activity started by the app. */
-    fun started(): Intent {
-        var intent: Intent? = null
-        until { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
-        return intent!!
-    }
+    fun started(): Intent = Wallets.started()
 
     /** Opens the retire route as the app does and returns the started screen. */
     fun <A : Activity> open(path: String, extras: Postcard.() -> Postcard = { this }): A {
@@ -56,21 +39,11 @@ object Retires {
         return launch(started())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <A : Activity> launch(intent: Intent): A =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-            .apply { window.decorView.dispatchWindowVisibilityChanged(View.VISIBLE) }
+    fun <A : Activity> launch(intent: Intent): A = Wallets.launch(intent)
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.let {
-        (it.view?.findViewById<TextView>(android.R.id.message)?.text ?: ShadowToast.getTextOfLatestToast())?.toString()
-    }
+    fun toast(): String? = Wallets.toast()
 
-    /** The texts the view and its children show. */
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View): List<String> = Wallets.texts(view)
 
     /** Taps the row under root that shows the text, as a user picks it. */
     fun tap(root: View, text: String) {
