@@ -38,9 +38,9 @@ object Shell {
             val api = ServiceApi.getInstance()
             val data = api.userLogin(hashMapOf("username" to "13800000001", "password" to EncryptUtils.stringToMD5("Test1234"),
                 "scope" to "all", "tenantId" to "472976", "grant_type" to "password"))
-            user.username = "13800000001"; user.password = "Test1234"; user.deptId = data.dept_id; user.userInfo = data
-            user.tokenType = data.token_type; user.accessToken = data.access_token; user.refreshToken = data.refresh_token
-            user.customerType = api.getCustomerType(mapOf("customerItemId" to data.dept_id)).data!!.customerType
+            user.username = "13800000001"; user.password = "Test1234"; user.deptId = data.dept_id!!; user.userInfo = data
+            user.tokenType = data.token_type!!; user.accessToken = data.access_token!!; user.refreshToken = data.refresh_token!!
+            user.customerType = api.getCustomerType(mapOf("customerItemId" to data.dept_id)).data!!.customerType!!
             user.userMenu = GsonUtils.toJson(LoginViewModel().getLevelMenuData(api.getMenus().data))
         }
         user.customerDeposit = 0

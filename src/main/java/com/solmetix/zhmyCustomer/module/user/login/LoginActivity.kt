@@ -89,11 +89,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
                 }
                 UserInfoManager.instance.username = username
                 UserInfoManager.instance.password = password
-                UserInfoManager.instance.deptId = data.dept_id
+                UserInfoManager.instance.deptId = data.dept_id.orEmpty()
                 UserInfoManager.instance.userInfo = data
-                UserInfoManager.instance.tokenType = data.token_type
-                UserInfoManager.instance.accessToken = data.access_token
-                UserInfoManager.instance.refreshToken = data.refresh_token
+                UserInfoManager.instance.tokenType = data.token_type.orEmpty()
+                UserInfoManager.instance.accessToken = data.access_token.orEmpty()
+                UserInfoManager.instance.refreshToken = data.refresh_token.orEmpty()
                 getCustomerType(data.dept_id ?: return)
             }
 
