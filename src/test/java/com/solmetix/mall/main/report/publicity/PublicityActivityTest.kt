@@ -1,10 +1,13 @@
 package com.solmetix.mall.main.report.publicity
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.common.widget.countdowntimer.CountDownTimerView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
@@ -15,8 +18,10 @@ import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.company.CompanyDataMode
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
+import com.solmetix.mall.main.report.search.SearchActivity
 import com.solmetix.mall.pop.FieldPopupWindow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +78,29 @@ class PublicityActivityTest {
         tapRow(inList, 0)
         val submit = started()
         assertEquals("k1", submit.getParcelableExtra<ReportPublicListMode2>("ReportProvinceListMode2")!!.childItem!![0].packageId)
+    }
+
+    @Test
+    fun theTitleIconOpensSearchWhichFindsAFieldAndItsFirstIconGoesToTheMainScreen() {
+        Malls.login()
+        val screen = open<PublicityActivity>("report/publicity") {
+            withParcelable("CompanyDataMode", company()).withString("startTime", "00:00").withString("endTime", "23:59")
+        }
+        val title = screen.findViewById<CommonTitleView>(R.id.view_title)
+        // Both icons show, with art, as a user sees them.
+        for (icon in listOf(title.icon_right, title.icon_first_right)) {
+            assertEquals(View.VISIBLE, icon.visibility)
+            assertNotNull(icon.drawable)
+        }
+        title.icon_right.performClick()
+        val search = Malls.launch<SearchActivity>(started())
+        val edit = search.findViewById<EditText>(R.id.edit_search)
+        val found = search.findViewById<RecyclerView>(R.id.list_search)
+        edit.setText("郑州二场")
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        until { found.adapter?.itemCount == 1 }
+        assertTrue(Malls.texts(Malls.row(found, 0)).contains("郑州二场"))
+        title.icon_first_right.performClick()
+        assertEquals("com.solmetix.zhmyCustomer.module.main.MainActivity", started().component!!.className)
     }
 }
