@@ -13,18 +13,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solmetix.retire.R;
+import com.solmetix.retire.service.RetireServiceDetailViewModel;
 
 public abstract class RetireActivityFeedbackDetailBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final CommonTitleView titleBar;
+    @Bindable
+    protected RetireServiceDetailViewModel mViewModel;
 
     protected RetireActivityFeedbackDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, CommonTitleView titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
     }
+
+    @Nullable
+    public RetireServiceDetailViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(@Nullable RetireServiceDetailViewModel viewModel);
 
     @NonNull
     public static RetireActivityFeedbackDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

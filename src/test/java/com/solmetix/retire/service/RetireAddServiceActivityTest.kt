@@ -51,5 +51,7 @@ class RetireAddServiceActivityTest {
         rows.getChildAt(0).performClick()
         val detail = Retires.launch<RetireServiceDetailActivity>(Retires.started())
         Retires.until { detail.viewModel.serviceDetailData.value?.customerDemand == "按标准补偿" }
+        // The saved feedback's order, state, description and expected result show on the screen.
+        Retires.until { Retires.texts(detail.dataBinding.root).containsAll(listOf("订单编号：SP1001", "已提交", "到场弱猪3头", "按标准补偿")) }
     }
 }
