@@ -55,5 +55,7 @@ class RetireOrderDetailActivityTest {
         assertEquals("PS900", intent.getStringExtra("PLanSaleNo"))
         val weight = Retires.launch<RetireOrderWeightActivity>(intent)
         Retires.until { Retires.texts(weight.window.decorView).containsAll(listOf("1150", "17825")) }
+        // The header: the customer, then the slaughterhouse's province, city and name.
+        assertTrue(Retires.texts(weight.window.decorView).containsAll(listOf("示例养殖场", "江苏 南京\n南京第一屠宰场")))
     }
 }

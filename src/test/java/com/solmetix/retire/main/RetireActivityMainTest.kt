@@ -15,6 +15,8 @@ class RetireActivityMainTest {
     fun itsEntriesOpenTheirListsAndMyOrder() {
         Retires.login()
         val screen = Retires.open<RetireActivityMain>("order/test")
+        // Each entry is named after what it opens.
+        assertEquals(listOf("公开出栏", "封闭出栏", "我的订单"), listOf(screen.dataBinding.tvPublic, screen.dataBinding.tvGrab, screen.dataBinding.tvOrder).map { it.text.toString() })
         screen.dataBinding.tvPublic.performClick()
         assertEquals(RetirePublicActivity::class.java.name, Retires.started().component!!.className)
         screen.dataBinding.tvGrab.performClick()
