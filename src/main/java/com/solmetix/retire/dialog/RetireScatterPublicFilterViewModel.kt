@@ -151,7 +151,7 @@ class RetireScatterPublicFilterViewModel : BaseMvvmViewModel() {
   fun getWeightData(fAreaId: List<String>, fPro: List<String>, fields: List<String>) {
     val req = PublicFilterWeightReq(
       FAreas = fAreaId,//大区ID
-      FClass = null,//品种
+      FClass = "商品猪",//品种
       scatteredFlag = 1,
       FOneProvince = fPro,//省份
       FSecondProvince = null,

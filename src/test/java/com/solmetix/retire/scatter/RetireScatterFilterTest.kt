@@ -1,12 +1,16 @@
 package com.solmetix.retire.scatter
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.retire.Retires
 import com.solmetix.retire.Retires.tap
+import com.solmetix.retire.dialog.RetireScatterPublicFilterDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class RetireScatterFilterTest {
@@ -43,5 +47,15 @@ class RetireScatterFilterTest {
         fields.dataBinding.llBottom.btnConfirm.performClick()
         Retires.until { screen.viewModel.scatterListReq.fieldIds == listOf("F3") }
         assertEquals("韶关三场", filter.tvFieldFilter.text.toString())
+        // The goods filter asks the server for the weights of the breed 商品猪 (the server's handler, watched).
+        val asked = java.util.Collections.synchronizedList(mutableListOf<JsonObject>())
+        val path = "/api/solmetix-zhmyc-app/base/getPigClassificationInfoNew"
+        @Suppress("UNCHECKED_CAST")
+        val served = (StubServer::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<String, StubServer.Handler>)[path]!!
+        StubServer.on(path) { c -> asked += c.body.deepCopy(); served.handle(c) }
+        screen.dataBinding.icFilter.performClick()
+        var dialog: RetireScatterPublicFilterDialog? = null
+        Retires.until { dialog = screen.supportFragmentManager.fragments.filterIsInstance<RetireScatterPublicFilterDialog>().firstOrNull(); dialog?.weightAdapter?.getData()?.isNotEmpty() == true }
+        assertEquals(listOf(JsonPrimitive("商品猪")), asked.map { it["FClass"] }.distinct())
     }
 }
