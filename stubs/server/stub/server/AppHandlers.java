@@ -1,5 +1,6 @@
 package stub.server;
 
+import static stub.server.StubServer.db;
 import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
@@ -191,10 +192,5 @@ final class AppHandlers {
         JsonObject customer = db("customers").getAsJsonObject(id);
         if (customer == null) throw new StubServer.Fail(500, "客户不存在");
         return customer;
-    }
-
-    private static JsonObject db(String name) {
-        if (!StubServer.db().has(name)) StubServer.db().add(name, new JsonObject());
-        return StubServer.db().getAsJsonObject(name);
     }
 }

@@ -194,20 +194,14 @@ final class CustomerHandlers {
     }
 
     /**
-     * Rows dated "daysAgo" days before today get their date in the given field; then, for a request, the rows within
-     * startTime..endTime, of the planSaleNos and of the areas (areaId or fareaids) the body names.
+     * Rows dated as StubServer.dated dates them; then, for a request, the rows within startTime..endTime, of the
+     * planSaleNos and of the areas (areaId or fareaids) the body names.
      */
     private static JsonArray within(StubServer.Call c, JsonArray rows, String field) {
         JsonArray out = new JsonArray();
-        for (JsonElement element : rows) {
+        for (JsonElement element : StubServer.dated(c, rows, field)) {
             JsonObject row = element.getAsJsonObject();
-            if (row.has("daysAgo")) {
-                row.addProperty(field, LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(TIME));
-            }
             if (c == null) continue;
-            String time = str(row, field);
-            if (!c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;
-            if (!c.s("endTime").isEmpty() && time.compareTo(c.s("endTime")) > 0) continue;
             if (!in(c.body.get("planSaleNos"), row.get(row.has("salePlanNo") ? "salePlanNo" : "planSaleNo"))) continue;
             if (!in(c.body.get("areaId"), row.get("areaId")) || !in(c.body.get("fareaids"), row.get("areaId"))) continue;
             out.add(row);

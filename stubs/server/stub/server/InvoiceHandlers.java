@@ -1,6 +1,7 @@
 package stub.server;
 
 import static stub.server.StubServer.find;
+import static stub.server.StubServer.in;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.str;
@@ -62,26 +63,7 @@ final class InvoiceHandlers {
                     && (c.s("saleMakeDateMin").isEmpty() || date.compareTo(c.s("saleMakeDateMin")) >= 0)
                     && (c.s("saleMakeDateMax").isEmpty() || date.compareTo(c.s("saleMakeDateMax")) <= 0)) all.add(row);
         }
-        int current = Math.max(1, c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1);
-        int size = Math.max(1, c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : 10);
-        JsonArray records = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
-        JsonObject page = new JsonObject();
-        page.addProperty("current", current);
-        page.addProperty("size", size);
-        page.addProperty("total", all.size());
-        page.addProperty("pages", (all.size() + size - 1) / size);
-        page.add("records", records);
-        return page;
-    }
-
-    /** True when the body's list under key is absent or empty, or holds the row's value. */
-    private static boolean in(StubServer.Call c, String key, JsonObject row, String field) {
-        JsonArray values = c.body.has(key) && c.body.get(key).isJsonArray() ? c.body.getAsJsonArray(key) : new JsonArray();
-        for (JsonElement value : values) {
-            if (value.getAsString().equals(str(row, field))) return true;
-        }
-        return values.size() == 0;
+        return StubServer.page(all, c.body.has("pageNum") ? c.body.get("pageNum").getAsInt() : 1, c.body.has("pageSize") ? c.body.get("pageSize").getAsInt() : 10);
     }
 
     private static JsonObject bill(String billNo) {

@@ -3,7 +3,9 @@ package stub.server;
 import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
+import static stub.server.StubServer.rows;
 import static stub.server.StubServer.str;
+import static stub.server.StubServer.within;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -84,20 +86,6 @@ final class MallHandlers {
             }
             return out;
         });
-    }
-
-    /** Rows of a collection whose key equals the value. */
-    private static JsonArray rows(String name, String key, String value) {
-        return within(list(name), key, List.of(value));
-    }
-
-    /** Rows whose key is one of the values; no values keeps every row. */
-    private static JsonArray within(JsonArray rows, String key, List<String> values) {
-        JsonArray out = new JsonArray();
-        for (JsonElement row : rows) {
-            if (values.isEmpty() || values.contains(str(row.getAsJsonObject(), key))) out.add(row);
-        }
-        return out;
     }
 
     /** The ids of a JSON list or a comma-joined string, blanks dropped. */

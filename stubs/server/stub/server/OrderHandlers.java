@@ -1,6 +1,8 @@
 package stub.server;
 
+import static stub.server.StubServer.dated;
 import static stub.server.StubServer.find;
+import static stub.server.StubServer.in;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.page;
@@ -198,27 +200,6 @@ final class OrderHandlers {
         });
     }
 
-    /** Rows whose field ("daysAgo" days before now when seeded so; children's fCheckDate by "checkDaysAgo") lies within the body's startTime..endTime. */
-    private static JsonArray dated(StubServer.Call c, JsonArray rows, String field) {
-        JsonArray out = new JsonArray();
-        for (JsonElement element : rows) {
-            JsonObject row = element.getAsJsonObject();
-            if (row.has("daysAgo")) {
-                String time = LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(TIME);
-                row.addProperty(field, field.equals("datestr") ? time.substring(0, 10) : time);
-            }
-            for (JsonElement child : row.has("childItem") ? row.getAsJsonArray("childItem") : new JsonArray()) {
-                JsonObject item = child.getAsJsonObject();
-                if (item.has("checkDaysAgo")) item.addProperty("fCheckDate", LocalDateTime.now().minusDays(item.remove("checkDaysAgo").getAsLong()).format(TIME));
-            }
-            String time = str(row, field);
-            if (c != null && !c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;
-            if (c != null && !c.s("endTime").isEmpty() && time.compareTo(c.s("endTime")) > 0) continue;
-            out.add(row);
-        }
-        return out;
-    }
-
     /** The pig order children of the package, or else those whose key holds the value. */
     private static List<JsonObject> children(String packageId, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
@@ -255,15 +236,6 @@ final class OrderHandlers {
         if (old != null) rows.remove(old);
         else row.addProperty(id, prefix + System.nanoTime());
         rows.add(row);
-    }
-
-    /** Whether the body's id list (absent or empty: any) holds the child's value. */
-    private static boolean in(StubServer.Call c, String listKey, JsonObject child, String key) {
-        JsonArray ids = c.body.has(listKey) && c.body.get(listKey).isJsonArray() ? c.body.getAsJsonArray(listKey) : new JsonArray();
-        for (JsonElement id : ids) {
-            if (id.getAsString().equals(str(child, key))) return true;
-        }
-        return ids.size() == 0;
     }
 
     private static JsonArray within(JsonArray rows, StubServer.Call c, String listKey, String key) {

@@ -4,7 +4,9 @@ import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.page;
+import static stub.server.StubServer.rows;
 import static stub.server.StubServer.str;
+import static stub.server.StubServer.within;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -107,20 +109,6 @@ final class RetireHandlers {
                 c -> rows("retireNodeFlows", "planNumber", c.query.get("planNumber")));
         on("/rapi/sale/appSaleTransportOrder/queryCarPositionByPlanInfo", c -> rows("retireTracks", "carNumber", c.s("carNumber")));
         on(Z + "ossFile/uploadFileOSS", c -> StubServer.upload(c));
-    }
-
-    /** Rows whose key equals the value; an empty key keeps every row. */
-    private static JsonArray rows(String name, String key, String value) {
-        return key.isEmpty() ? list(name) : within(list(name), key, List.of(value == null ? "" : value));
-    }
-
-    /** Rows whose key is one of the values; no values keeps every row. */
-    private static JsonArray within(JsonArray rows, String key, List<String> values) {
-        JsonArray out = new JsonArray();
-        for (JsonElement row : rows) {
-            if (values.isEmpty() || values.contains(str(row.getAsJsonObject(), key))) out.add(row);
-        }
-        return out;
     }
 
     /** The strings of a body field that is a list or one comma-separated string. */

@@ -14,7 +14,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -163,6 +166,12 @@ public final class StubServer {
         return db.getAsJsonArray(name);
     }
 
+    /** A named object of the state (created when missing). */
+    public static JsonObject db(String name) {
+        if (!db.has(name)) db.add(name, new JsonObject());
+        return db.getAsJsonObject(name);
+    }
+
     public static String str(JsonObject row, String key) {
         JsonElement value = row == null ? null : row.get(key);
         return value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
@@ -192,11 +201,63 @@ public final class StubServer {
         return out;
     }
 
+    /** Rows of a collection whose key equals the value; an empty key keeps every row. */
+    public static JsonArray rows(String name, String key, String value) {
+        return key.isEmpty() ? list(name) : within(list(name), key, List.of(value == null ? "" : value));
+    }
+
+    /** Rows whose key is one of the values; no values keeps every row. */
+    public static JsonArray within(JsonArray rows, String key, List<String> values) {
+        JsonArray out = new JsonArray();
+        for (JsonElement row : rows) {
+            if (values.isEmpty() || values.contains(str(row.getAsJsonObject(), key))) out.add(row);
+        }
+        return out;
+    }
+
+    /** True when the body's list under key is absent or empty, or holds the row's value. */
+    public static boolean in(Call c, String key, JsonObject row, String field) {
+        JsonArray values = c.body.has(key) && c.body.get(key).isJsonArray() ? c.body.getAsJsonArray(key) : new JsonArray();
+        for (JsonElement value : values) {
+            if (value.getAsString().equals(str(row, field))) return true;
+        }
+        return values.size() == 0;
+    }
+
+    /**
+     * Rows whose field ("daysAgo" days before now when seeded so; children's fCheckDate by "checkDaysAgo") lies within
+     * the body's startTime..endTime; every row when there is no call.
+     */
+    public static JsonArray dated(Call c, JsonArray rows, String field) {
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        JsonArray out = new JsonArray();
+        for (JsonElement element : rows) {
+            JsonObject row = element.getAsJsonObject();
+            if (row.has("daysAgo")) {
+                String time = LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(format);
+                row.addProperty(field, field.equals("datestr") ? time.substring(0, 10) : time);
+            }
+            for (JsonElement child : row.has("childItem") ? row.getAsJsonArray("childItem") : new JsonArray()) {
+                JsonObject item = child.getAsJsonObject();
+                if (item.has("checkDaysAgo")) item.addProperty("fCheckDate", LocalDateTime.now().minusDays(item.remove("checkDaysAgo").getAsLong()).format(format));
+            }
+            String time = str(row, field);
+            if (c != null && !c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;
+            if (c != null && !c.s("endTime").isEmpty() && time.compareTo(c.s("endTime")) > 0) continue;
+            out.add(row);
+        }
+        return out;
+    }
+
     /** One page {current,pages,records,size,total} of the filtered rows, by the query's current/size. */
     public static JsonObject page(Call call, JsonArray rows) {
-        JsonArray all = filter(rows, call.body);
-        int current = Math.max(1, call.query("current", 1));
-        int size = Math.max(1, call.query("size", 10));
+        return page(filter(rows, call.body), call.query("current", 1), call.query("size", 10));
+    }
+
+    /** One page {current,pages,records,size,total} of the rows. */
+    public static JsonObject page(JsonArray all, int current, int size) {
+        current = Math.max(1, current);
+        size = Math.max(1, size);
         JsonArray records = new JsonArray();
         for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
         JsonObject page = new JsonObject();

@@ -1,5 +1,6 @@
 package stub.server;
 
+import static stub.server.StubServer.db;
 import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
@@ -223,10 +224,5 @@ final class WalletHandlers {
         JsonObject filters = new JsonObject();
         filters.addProperty(key, String.valueOf(value));
         return filters;
-    }
-
-    private static JsonObject db(String name) {
-        if (!StubServer.db().has(name)) StubServer.db().add(name, new JsonObject());
-        return StubServer.db().getAsJsonObject(name);
     }
 }
