@@ -69,7 +69,10 @@ final class AppHandlers {
         });
         on("solmetix-system/menu/routes", c -> db("menus").get(str(c.user(), "menus")));
         on("solmetix-system/menu/buttons", c -> db("buttons").get(str(c.user(), "menus")));
-        on(Z + "myApp/getAppVersion", c -> find(list("appVersions"), "appCode", c.s("appCode")));
+        on(Z + "myApp/getAppVersion", c -> {
+            JsonArray versions = StubServer.filter(list("appVersions"), c.body);
+            return versions.isEmpty() ? null : versions.get(0);
+        });
         on(Z + "myUser/getUpdateFlagNew", c -> {
             if (str(find(list("users"), "user_name", c.s("phone")), "updateFlag").equals("true")) throw new StubServer.Fail(500, "修改密码");
             return null;
@@ -99,7 +102,18 @@ final class AppHandlers {
             }
             return out;
         });
-        on(Z + "mySaleBillApp/getSalePlanPageListV2bubble", c -> customer(c.s("orgId")).get("orderNum"));
+        on(Z + "mySaleBillApp/getSalePlanPageListV2bubble", c -> {
+            // Counted as My orders' tabs select them: 待装运 not loaded, 待收货 loaded but not received.
+            int[] counts = new int[2];
+            for (JsonElement e : StubServer.rows("orders", "fcustomId", c.s("orgId"))) {
+                JsonObject order = e.getAsJsonObject();
+                if (!str(order, "fisReceived").equals("1")) counts[str(order, "floadPig").equals("1") ? 1 : 0]++;
+            }
+            JsonObject num = new JsonObject();
+            num.addProperty("needLoadNum", counts[0]);
+            num.addProperty("needReceivedNum", counts[1]);
+            return num;
+        });
         on(Z + "myWallet/getCustomerBalanceNew", c -> customer(c.s("customerId")).get("balance"));
         on(Z + "ossFile/uploadFileOSS", StubServer::upload);
         registerMessages();

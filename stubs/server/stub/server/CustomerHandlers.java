@@ -134,7 +134,7 @@ final class CustomerHandlers {
             return null;
         });
         // The director's mailbox.
-        on(Z + "myDirectorMailbox/getPageList", c -> page(c, list("customerMailboxes")));
+        on(Z + "myDirectorMailbox/getPageList", c -> page(c, StubServer.rows("customerMailboxes", "accountNumber", str(c.user(), "account"))));
         on(Z + "base/getListAllByNum", c -> StubServer.db().getAsJsonObject("customerDicts").get(c.query.get("dictNum")));
         on(Z + "myDirectorMailbox/add", c -> {
             JsonObject row = c.body.deepCopy();
@@ -146,7 +146,8 @@ final class CustomerHandlers {
                 if (url.isEmpty()) continue;
                 JsonObject file = new JsonObject();
                 file.addProperty("fileUrl", url);
-                file.addProperty("filePrefix", url.contains(".") ? url.substring(url.lastIndexOf('.') + 1) : "jpg");
+                String name = url.substring(url.lastIndexOf('/') + 1);
+                file.addProperty("filePrefix", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "jpg");
                 files.add(file);
             }
             row.add("myFileInfos", files);

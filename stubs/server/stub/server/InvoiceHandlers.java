@@ -49,13 +49,14 @@ final class InvoiceHandlers {
         });
     }
 
-    /** Bills matching the body's lists (states, sale types, invoice types), ranges (amount, date) and company; paged by pageNum/pageSize. */
+    /** The user's customer's bills matching the body's lists (states, sale types, invoice types), ranges (amount, date) and company; paged by pageNum/pageSize. */
     private static Object saleList(StubServer.Call c) {
         JsonArray all = new JsonArray();
         for (JsonElement element : list("invoiceSales")) {
             JsonObject row = element.getAsJsonObject();
             double amount = Double.parseDouble(str(row, "famount"));
             String date = str(row, "fdate");
+            if (!str(row, "fcustomerID").equals(str(c.user(), "dept_id"))) continue;
             if (in(c, "invoiceState", row, "invoiceState") && in(c, "fsaleTypeName", row, "fsaleTypeName") && in(c, "invoiceType", row, "invoiceType")
                     && str(row, "fcompanyName").contains(c.s("fsubsidiaryName")) && str(row, "fbillNo").contains(c.s("fbillNo"))
                     && (c.s("saleAmountMin").isEmpty() || amount >= Double.parseDouble(c.s("saleAmountMin")))

@@ -46,23 +46,27 @@ final class MallHandlers {
         on(Z + "mysellapp/getFieldByArea", c -> rows("mallFields", "FAreaID", c.s("areaId")));
         on(Z + "mysellapp/getTimelyRatePopupInfo", c -> rows("mallTimelyRates", "deptId", c.s("deptId")));
         on(Z + "mysellapp/getMzbdLastData", c -> {
-            JsonObject last = new JsonObject();
-            last.addProperty("fDockManagerId", "393");
-            return last;
+            JsonObject customer = StubServer.db("customers").getAsJsonObject(c.s("deptId"));
+            return customer == null ? null : customer.get("dockManager");
         });
         on(Z + "myBidCustomFormOperate/insertClxx", MallHandlers::insertOrders);
         on(Z + "mysellapp/getMzjhPageList", MallHandlers::plans);
-        on(Z + "mySubscribeMode/getSubscribeList", c -> StubServer.db().get("mallSubscribe"));
+        on(Z + "mySubscribeMode/getSubscribeList", c -> StubServer.db("mallSubscribe").get(str(c.user(), "user_name")));
         on(Z + "mySubscribeMode/getProdAreaList", c -> list("mallProdAreas"));
         on(Z + "mySubscribeMode/getWeigherDurList", c -> list("mallWeighers"));
         on(Z + "mySubscribeMode/addSubscribeInfo", c -> {
-            StubServer.db().add("mallSubscribe", c.body);
+            StubServer.db("mallSubscribe").add(str(c.user(), "user_name"), c.body);
             return new StubServer.Msg("订阅成功", null);
         });
         on(Z + "mysellapp/getAccuratePushProvinceAndArea", c -> {
+            JsonArray provinces = new JsonArray();
+            for (JsonElement p : StubServer.filter(list("mallPackages"), c.body)) {
+                JsonObject province = find(list("mallProvinces"), "FProID", str(p.getAsJsonObject(), "FProID"));
+                if (province != null && !provinces.contains(province)) provinces.add(province);
+            }
             JsonObject out = new JsonObject();
-            out.addProperty("fprovinceid", join(list("mallProvinces"), "FProID"));
-            out.addProperty("fprovincename", join(list("mallProvinces"), "FProName"));
+            out.addProperty("fprovinceid", join(provinces, "FProID"));
+            out.addProperty("fprovincename", join(provinces, "FProName"));
             return out;
         });
         on(Z + "mysellapp/getAccuratePushArea", c -> within(list("mallAreas"), "FProID", ids(c.body.get("fproIds"))));
@@ -77,8 +81,13 @@ final class MallHandlers {
             return out;
         });
         on(Z + "mysellapp/getAccuratePushWeightdur", c -> {
+            JsonArray items = new JsonArray();
+            StubServer.filter(list("mallPackages"), c.body).forEach(p -> items.addAll(p.getAsJsonObject().getAsJsonArray("childItem")));
+            JsonArray chosen = within(within(within(items, "FProID", ids(c.body.get("fproIds"))),
+                    "FAreaID", ids(c.body.get("fareaIds"))), "FFieldID", ids(c.body.get("ffieldIds")));
             JsonArray out = new JsonArray();
             for (JsonElement w : list("mallWeights")) {
+                if (find(chosen, "FWeightDurId", str(w.getAsJsonObject(), "FBY01")) == null) continue;
                 JsonObject weight = new JsonObject();
                 weight.add("FNote", w.getAsJsonObject().get("label"));
                 weight.add("FItemID", w.getAsJsonObject().get("FBY01"));
@@ -109,15 +118,15 @@ final class MallHandlers {
                 && (weights.isEmpty() || weights.contains(str(item, "FNote")));
     }
 
-    /** Public head counts grouped by province or area (and weight band), with their sale windows. */
+    /** Public head counts of the body's customer (deptId, publicDeptId) and class, grouped by province or area (and weight band), with their sale windows. */
     private static JsonArray counts(StubServer.Call c, boolean fixed, String key, String places, String nameKey) {
         List<String> weights = ids(c.body.get("weight"));
         String proId = c.s("proId");
         Map<String, JsonObject> groups = new LinkedHashMap<>();
-        for (JsonElement p : list("mallPackages")) {
+        for (JsonElement p : StubServer.filter(list("mallPackages"), c.body)) {
             JsonObject pack = p.getAsJsonObject();
             if (!proId.isEmpty() && !proId.equals(str(pack, "FProID"))) continue;
-            for (JsonElement i : pack.getAsJsonArray("childItem")) {
+            for (JsonElement i : StubServer.filter(pack.getAsJsonArray("childItem"), c.body)) {
                 JsonObject item = i.getAsJsonObject();
                 if (!matches(pack, item, fixed, c, weights)) continue;
                 JsonObject place = find(list(places), key, str(pack, key));

@@ -30,15 +30,34 @@ final class RetireHandlers {
         on(Z + "myRetiredPigSellApp/getClxxProvinceAuth", c -> rows("retireProvinceAuth", "deptId", c.s("deptId")));
         on(Z + "myLightPigAndRetiredPigController/getMergerClxxPageListForNew", c -> page(c, groups(c, "0")));
         on(Z + "myScatteredPigController/getScatteredClxxPageListForNew", c -> page(c, groups(c, "1")));
-        on(Z + "myLightPigAndRetiredPigController/getMergerSecKillClxxPageList", c -> page(c, rows("retireGrab", "", "")));
+        on(Z + "myLightPigAndRetiredPigController/getMergerSecKillClxxPageList", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : list("retireGrab")) {
+                if ((str(e.getAsJsonObject(), "FFieldName") + str(e.getAsJsonObject(), "FNote")).contains(c.s("keyword"))) out.add(e);
+            }
+            return page(c, out);
+        });
         on(Z + "myLightPigAndRetiredPigController/getMergerClxxDetail", RetireHandlers::detail);
         on(Z + "myScatteredPigController/getScatteredClxxDetail", RetireHandlers::detail);
         on(Z + "base/getPigClass", c -> list("retirePigClasses"));
         on(Z + "base/getWeightSegmentByPigClass", c -> within(list("retireWeights"), "pigClass", strings(c.body, "pigClass")));
-        on(Z + "base/getPigClassificationInfoNew", c -> list("retireWeights"));
-        on(Z + "base/selectProvinceByWeightSegment", c -> distinct(children(), "FProID", "FProName"));
+        on(Z + "base/getPigClassificationInfoNew", c -> {
+            List<String> provinces = new ArrayList<>(strings(c.body, "FOneProvince"));
+            provinces.addAll(strings(c.body, "FSecondProvince"));
+            provinces.addAll(strings(c.body, "FThreeProvince"));
+            JsonArray goods = within(within(within(within(children(), "scatteredOrCompletePigFlag", strings(c.body, "scatteredFlag")),
+                    "FProID", provinces), "FAreaID", strings(c.body, "FAreas")), "FFieldID", strings(c.body, "FFields"));
+            JsonArray out = new JsonArray();
+            for (JsonElement w : list("retireWeights")) if (find(goods, "FNote", str(w.getAsJsonObject(), "FNote")) != null) out.add(w);
+            return out;
+        });
+        on(Z + "base/selectProvinceByWeightSegment", c -> distinct(within(within(children(), "FNote", strings(c.body, "weightSegments")),
+                "FClass", strings(c.body, "fpigType")), "FProID", "FProName"));
         on(Z + "base/getAreasByProvice", c -> distinct(within(children(), "FProID", strings(c.body, "provinceIdS")), "FAreaID", "FAreaName"));
-        on(Z + "myScatteredPigController/getScatterPigProvinceAuth", c -> StubServer.db().get("retireScatterProvince"));
+        on(Z + "myScatteredPigController/getScatterPigProvinceAuth", c -> {
+            JsonArray mine = StubServer.filter(list("retireScatterProvince"), c.body);
+            return mine.isEmpty() ? null : mine.get(0);
+        });
         on(Z + "myScatteredPigController/getRegionalSubsidiarySessions",
                 c -> within(list("retireFields"), "pig_breeding_subsidiary_code", strings(c.body, "FAreaIdArr")));
         on(Z + "myRetiredPigSellApp/insertMzbdTemp", c -> report(c, "1"));
@@ -48,8 +67,8 @@ final class RetireHandlers {
         });
         on(Z + "mysellapp/getProvince", c -> list("mallProvinces"));
         on(Z + "mysellapp/getCompByProvince", c -> rows("mallAreas", "FProID", c.s("proId")));
-        on(Z + "base/getAllPoductName", c -> list("retireProductNames"));
-        on(Z + "mysellapp/getNoAccuratePushProductName", c -> list("retireProductNames"));
+        on(Z + "base/getAllPoductName", RetireHandlers::productNames);
+        on(Z + "mysellapp/getNoAccuratePushProductName", RetireHandlers::productNames);
         on(Z + "base/getWeightDurByPoductName", c -> rows("retireWeightDurs", "PoductName", c.s("PoductName")));
         on(Z + "mysellapp/getNoAccuratePushWeightdur", c -> rows("retireWeightDurs", "PoductName", c.s("productName")));
         on(Z + "myFreeForm/createFormOrderPlan", c -> {
@@ -117,6 +136,19 @@ final class RetireHandlers {
         JsonElement value = body.get(key);
         if (value != null && value.isJsonArray()) value.getAsJsonArray().forEach(e -> out.add(e.getAsString()));
         else if (value != null && value.isJsonPrimitive() && !value.getAsString().isEmpty()) out.addAll(List.of(value.getAsString().split(",")));
+        return out;
+    }
+
+    /** The product names with weight ranges of the body's classes (fclasses or fclass) and of its area and field where a range names them. */
+    private static JsonArray productNames(StubServer.Call c) {
+        List<String> classes = new ArrayList<>(strings(c.body, "fclasses"));
+        classes.addAll(strings(c.body, "fclass"));
+        JsonObject place = new JsonObject();
+        place.addProperty("FAreaID", c.s("fareaId"));
+        place.addProperty("FFieldID", c.s("ffieldId"));
+        JsonArray durs = StubServer.filter(within(list("retireWeightDurs"), "FClass", classes), place);
+        JsonArray out = new JsonArray();
+        for (JsonElement name : list("retireProductNames")) if (find(durs, "PoductName", str(name.getAsJsonObject(), "ProductName")) != null) out.add(name);
         return out;
     }
 

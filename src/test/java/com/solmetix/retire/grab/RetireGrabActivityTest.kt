@@ -1,5 +1,7 @@
 package com.solmetix.retire.grab
 
+import android.view.inputmethod.EditorInfo
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.retire.Retires
 import com.solmetix.retire.bean.RetirePublicItemBean
 import org.junit.Assert.assertEquals
@@ -21,6 +23,11 @@ class RetireGrabActivityTest {
         intent.setExtrasClassLoader(RetirePublicItemBean::class.java.classLoader)
         assertEquals("G5", intent.getParcelableExtra<RetirePublicItemBean>("Data")!!.fid)
         assertEquals("stock", intent.getStringExtra("OrderType"))
+        // A search keeps the goods whose field or stage holds the keyword: none of 梧州.
+        Retires.until { screen.dataBinding.refreshLayout.state == RefreshState.None }
+        screen.dataBinding.editSearch.setText("梧州")
+        screen.dataBinding.editSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Retires.until { screen.viewModel.pageData.value?.isEmpty() == true }
     }
 
     private val RetireAddGrab = "com.solmetix.retire.add.RetireAddGrabActivity"

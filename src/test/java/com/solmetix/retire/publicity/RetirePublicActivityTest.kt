@@ -70,7 +70,7 @@ class RetirePublicActivityTest {
         // The dialog's first province load has come back before the weight narrows it.
         Retires.until { dialog!!.classAdapter.getData().filter { it.first }.map { it.second.FPigType } == listOf("三类") && dialog!!.provinceAdapter.getData().isNotEmpty() }
         tap(d.recyclerWeight, "怀孕第三阶段")
-        Retires.until { dialog!!.provinceAdapter.getData().run { size == 2 && none { it.first } } }
+        Retires.until { dialog!!.provinceAdapter.getData().run { map { it.second.FProName } == listOf("广西") && none { it.first } } }
         tap(d.recyclerProvince, "广西")
         Retires.until { dialog!!.companyAdapter.getData().map { it.second.FAreaName } == listOf("梧州公司") }
         tap(d.recyclerCompany, "梧州公司")

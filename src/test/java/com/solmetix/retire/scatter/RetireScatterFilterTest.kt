@@ -18,12 +18,11 @@ class RetireScatterFilterTest {
         Retires.until { screen.pageAdapter.itemCount == 1 && screen.dataBinding.refreshLayout.state == RefreshState.None }
         screen.dataBinding.llFilter.tvWeightFilter.performClick()
         val pop = screen.weightPop
-        Retires.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 3 && pop.dataBinding.recyclerView.childCount >= 2 }
-        // The options come from the server: 后备空怀, 怀孕第二阶段, 怀孕第三阶段.
-        pop.dataBinding.recyclerView.getChildAt(1).performClick()
+        Retires.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 1 && pop.dataBinding.recyclerView.childCount >= 1 }
+        // The options come from the server: the stages of the scattered goods in the customer's provinces, 后备空怀.
+        pop.dataBinding.recyclerView.getChildAt(0).performClick()
         pop.dataBinding.llBottom.btnConfirm.performClick()
-        // No scattered goods are in that stage, so the reloaded page is empty.
-        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.viewModel.pageData.value?.second?.isEmpty() == true }
+        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("后备空怀") && screen.viewModel.pageData.value?.second?.size == 1 }
         assertEquals(false, pop.popIsShowing())
         // Fields are offered only for chosen companies.
         val filter = screen.dataBinding.llFilter

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.meldato.common.manager.UserInfoManager
 import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.db
@@ -27,6 +28,9 @@ class MailboxActivityTest {
     @Test
     fun pagesByStatusReloadsAfterANewLetterAndOpensOne() {
         Customers.login()
+        // The list is the signed-in user's letters (the seed also holds another user's): a token of the seeded user.
+        db().getAsJsonObject("tokens").addProperty("t-mailbox", "13800000001")
+        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-mailbox"; refreshToken = "r" }
         val screen = open<MailboxActivity>("mailbox")
         val list = screen.dataBinding.recyclerView
         until { list.adapter!!.itemCount == 2 }

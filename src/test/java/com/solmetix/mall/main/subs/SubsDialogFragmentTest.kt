@@ -23,6 +23,9 @@ class SubsDialogFragmentTest {
     @Test
     fun showsTheSubscriptionTheAreaTreeAndWeightsAndSendsTheNewOne() {
         Malls.login()
+        // The subscription is the signed-in user's: a token of the seeded user.
+        Malls.db().getAsJsonObject("tokens").addProperty("t-subs", "13800000001")
+        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-subs"; refreshToken = "r" }
         UserInfoManager.getInstance().userMenuButton = "/button_chulan_subscribe"
         val screen = open<ReportActivity>("report") { withBoolean("isAccuratePush", true) }
         // The day's reminder comes first, so the submit tip shown later is the last dialog.
@@ -43,7 +46,8 @@ class SubsDialogFragmentTest {
         tapRow(regions, 1)
         view.findViewById<View>(R.id.btn_confirm).performClick()
         shown(screen, CommonInfoDialog::class.java).requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        until { Malls.db().getAsJsonObject("mallSubscribe")["flargeAreaIds"].toString() == "[\"l2\"]" }
-        assertEquals("[\"p2\"]", Malls.db().getAsJsonObject("mallSubscribe")["fprodIDs"].toString())
+        val mine = { Malls.db().getAsJsonObject("mallSubscribe").getAsJsonObject("13800000001") }
+        until { mine()["flargeAreaIds"].toString() == "[\"l2\"]" }
+        assertEquals("[\"p2\"]", mine()["fprodIDs"].toString())
     }
 }

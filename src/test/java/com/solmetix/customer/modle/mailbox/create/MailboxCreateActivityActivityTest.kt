@@ -50,11 +50,13 @@ class MailboxCreateActivityActivityTest {
         until { PictureSelectionConfig.listener != null }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = 7; path = picture.path; realPath = picture.path; mimeType = "image/jpeg" }))
         click(b.btnSubmit)
-        until { db().getAsJsonArray("customerMailboxes").size() == 3 }
-        val row = db().getAsJsonArray("customerMailboxes")[2].asJsonObject
+        until { db().getAsJsonArray("customerMailboxes").size() == 4 }
+        val row = db().getAsJsonArray("customerMailboxes")[3].asJsonObject
         assertEquals("建议", row["serviceType"].asString)
         assertEquals("希望增加对账提醒", row["problemDescription"].asString)
         assertTrue(row["enclosure"].asString.contains("/api/sales-app/file/saleV1/"))
+        // The kept file's name has no extension: a picture.
+        assertEquals("jpg", row["myFileInfos"].asJsonArray[0].asJsonObject["filePrefix"].asString)
         until { shadowOf(screen).resultCode == Activity.RESULT_OK }
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class MineFragmentTest {
     @Test
     fun headerOrderBadgesBalanceSwitchAndRoutes() {
-        val main = Shell.start { it["customers"].asJsonObject["1001"].asJsonObject["orderNum"].asJsonObject.addProperty("needReceivedNum", 0) }
+        // The counters come from the customer's orders: two not loaded, and the one loaded but not received is received here.
+        val main = Shell.start { it["orders"].asJsonArray[2].asJsonObject.addProperty("fisReceived", 1) }
         tap(main.findViewById(R.id.nav_user))
         val mine: FragmentMineBinding = DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView())!!
         assertEquals(listOf("张三", "138****0001"), mine.layoutUserInfo.run { listOf(tvUserName, tvAccount) }.map { it.text.toString() })
