@@ -201,9 +201,9 @@ public final class StubServer {
         return out;
     }
 
-    /** Rows of a collection whose key equals the value; an empty key keeps every row. */
+    /** Rows of a collection whose key equals the value. */
     public static JsonArray rows(String name, String key, String value) {
-        return key.isEmpty() ? list(name) : within(list(name), key, List.of(value == null ? "" : value));
+        return within(list(name), key, List.of(value == null ? "" : value));
     }
 
     /** Rows whose key is one of the values; no values keeps every row. */
