@@ -134,7 +134,7 @@ final class CustomerHandlers {
             return null;
         });
         // The director's mailbox.
-        on(Z + "myDirectorMailbox/getPageList", c -> page(c, list("customerMailboxes")));
+        on(Z + "myDirectorMailbox/getPageList", c -> page(c, StubServer.rows("customerMailboxes", "accountNumber", str(c.user(), "account"))));
         on(Z + "base/getListAllByNum", c -> StubServer.db().getAsJsonObject("customerDicts").get(c.query.get("dictNum")));
         on(Z + "myDirectorMailbox/add", c -> {
             JsonObject row = c.body.deepCopy();
@@ -146,7 +146,8 @@ final class CustomerHandlers {
                 if (url.isEmpty()) continue;
                 JsonObject file = new JsonObject();
                 file.addProperty("fileUrl", url);
-                file.addProperty("filePrefix", url.contains(".") ? url.substring(url.lastIndexOf('.') + 1) : "jpg");
+                String name = url.substring(url.lastIndexOf('/') + 1);
+                file.addProperty("filePrefix", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "jpg");
                 files.add(file);
             }
             row.add("myFileInfos", files);
@@ -194,20 +195,14 @@ final class CustomerHandlers {
     }
 
     /**
-     * Rows dated "daysAgo" days before today get their date in the given field; then, for a request, the rows within
-     * startTime..endTime, of the planSaleNos and of the areas (areaId or fareaids) the body names.
+     * Rows dated as StubServer.dated dates them; then, for a request, the rows within startTime..endTime, of the
+     * planSaleNos and of the areas (areaId or fareaids) the body names.
      */
     private static JsonArray within(StubServer.Call c, JsonArray rows, String field) {
         JsonArray out = new JsonArray();
-        for (JsonElement element : rows) {
+        for (JsonElement element : StubServer.dated(c, rows, field)) {
             JsonObject row = element.getAsJsonObject();
-            if (row.has("daysAgo")) {
-                row.addProperty(field, LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(TIME));
-            }
             if (c == null) continue;
-            String time = str(row, field);
-            if (!c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;
-            if (!c.s("endTime").isEmpty() && time.compareTo(c.s("endTime")) > 0) continue;
             if (!in(c.body.get("planSaleNos"), row.get(row.has("salePlanNo") ? "salePlanNo" : "planSaleNo"))) continue;
             if (!in(c.body.get("areaId"), row.get("areaId")) || !in(c.body.get("fareaids"), row.get("areaId"))) continue;
             out.add(row);
