@@ -59,7 +59,7 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
                     // An empty packageId opens the single-goods page; otherwise the multi-goods
                     // page opens. The context must be an Activity for the cast and the 1001 result
                     // request to work.
-                    if (TextUtils.isEmpty(item.getPackageId())) {
+                    if (TextUtils.isEmpty(item.packageId)) {
                         ARouter.getInstance().build("/retire/activity/com/solmetix/retire/add/public_single")
                             .withParcelable("Data", item)
                             .withString("AcFlag", "1").navigation(recycler.context as Activity, 1001)
