@@ -1,6 +1,7 @@
 package com.solmetix.wallet.open.trans
 
 import android.view.MotionEvent
+import com.meldato.common.manager.UserInfoManager
 import com.solmetix.wallet.Wallets
 import com.solmetix.wallet.Wallets.started
 import com.solmetix.wallet.Wallets.until
@@ -16,7 +17,10 @@ import java.net.URL
 class WalletTransShipmentActivityTest {
     @Test
     fun showsTheAgreementRefusesNoSignatureThenSignsAndOpensTheWallet() {
-        Wallets.login("13800000003")
+        Wallets.login("13800000003", "1003")
+        // Logged in as LoginActivity leaves it: every request of the app's clients carries the login token.
+        Wallets.db().getAsJsonObject("tokens").addProperty("t-3", "13800000003")
+        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-3"; refreshToken = "r" }
         val b = Wallets.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
         until { shadowOf(b.webView).lastLoadDataWithBaseURL?.data?.contains("个人运输服务协议") == true }
         b.tvOrderSign.performClick()
@@ -25,7 +29,9 @@ class WalletTransShipmentActivityTest {
             b.viewSign.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, x, x / 2, 0))
         }
         b.tvOrderSign.performClick()
-        assertEquals("com.solmetix.wallet.open.trans.WalletTransProActivity", started().component!!.className)
+        val result = started()
+        assertEquals("com.solmetix.wallet.open.trans.WalletTransProActivity", result.component!!.className)
+        assertTrue(Wallets.texts(Wallets.launch<WalletTransProActivity>(result).window.decorView).containsAll(listOf("开通结果", "返回钱包")))
         val sign = Wallets.db().getAsJsonArray("walletSigns")[0].asJsonObject
         assertEquals("TPL-P", sign["templateId"].asString)
         assertTrue(URL(sign["signImg"].asString).readBytes().isNotEmpty())
