@@ -34,6 +34,9 @@ class BillDetailActivityTest {
         assertEquals(6, b.lineChart.data!!.dataSets[0].entryCount)
         click(b.radioNearlyAYear)
         until { b.lineChart.data!!.dataSets[0].entryCount == 12 }
+        click(b.radioNearlyHalfAYear)
+        until { b.lineChart.data!!.dataSets[0].entryCount == 6 }
+        assertEquals(false, b.radioNearlyAYear.isChecked)
         click(screen.findViewById<android.view.View>(R.id.tvTitleRight))
         val file = File("${PathUtils.getExternalStoragePath()}/示例应用/账单/${bill["billYear"].asString}_${bill["billMonth"].asString}.xlsx")
         until { file.exists() }
