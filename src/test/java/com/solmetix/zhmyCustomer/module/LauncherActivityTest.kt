@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
@@ -27,10 +28,13 @@ class LauncherActivityTest {
         Shell.click(dialog.findViewById(R.id.btn_sure))
         assertEquals(LoginActivity::class.java.name, Shell.started().component!!.className)
         assertEquals("http://127.0.0.1/splash.png", launcher.viewModel.homePagePng.get())
+        // Umeng's set-up after consent shows no toast (its failure shows one).
+        assertEquals("toast " + Shell.toast(), 0, ShadowToast.shownToastCount())
 
         val later = Shell.launch() as LauncherActivity
         assertNull(consent(later))
         assertEquals(LoginActivity::class.java.name, Shell.started().component!!.className)
+        assertEquals("toast " + Shell.toast(), 0, ShadowToast.shownToastCount())
     }
 
     @Test
