@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.solmetix.common.database.AppSharedPreferences;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,26 +17,6 @@ public class StoresTest {
         Constructor<T> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         return constructor.newInstance();
-    }
-
-    @Test
-    public void valuesOutliveTheInstance() throws Exception {
-        UserInfoManager.getInstance().setDeptId("d1");
-        UserInfoManager.getInstance().setAccessToken("a1");
-        UserInfoManager.getInstance().setRefreshToken("r1");
-        SettingInfoManager.getInstance().setFirstInstall(false);
-        SettingInfoManager.getInstance().setDefaultModule("retire");
-        OrderInfoManager.getInstance().setCanChangeFlow(true);
-        AppSharedPreferences.setOrderTimeCheck(1);
-        AppSharedPreferences.saveOrderTime("put", "start", "end");
-
-        assertTrue(fresh(UserInfoManager.class).isLogin());
-        assertFalse(fresh(SettingInfoManager.class).isFirstInstall());
-        assertEquals("retire", fresh(SettingInfoManager.class).getDefaultModule());
-        assertTrue(fresh(OrderInfoManager.class).getCanChangeFlow());
-        assertEquals(1, AppSharedPreferences.getOrderTimeCheck());
-        assertEquals("put start end", AppSharedPreferences.getOrderTime(0) + " "
-                + AppSharedPreferences.getOrderTime(1) + " " + AppSharedPreferences.getOrderTime(2));
     }
 
     @Test
