@@ -1,8 +1,8 @@
 package runlong
 
 import com.solmetix.common.BaseApp
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.waitFor
 import com.solmetix.invoice.invoicelist.InvoiceListActivity
 import org.junit.Assert.assertSame
 import org.junit.Test

@@ -2,10 +2,10 @@ package com.solmetix.address
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.tap
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.tap
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -1,8 +1,8 @@
 package com.solmetix.customer
 
 import android.widget.TextView
+import com.solmetix.common.Tests.started
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -2,11 +2,11 @@ package com.solmetix.customer
 
 import android.widget.EditText
 import android.widget.TextView
-import com.solmetix.customer.Customers.db
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test

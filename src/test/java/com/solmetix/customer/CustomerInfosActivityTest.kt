@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.meldato.common.manager.SettingInfoManager
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.common.bean.UserDataBean
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
 import io.flutter.embedding.android.FlutterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -2,8 +2,8 @@ package com.solmetix.customer
 
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.solmetix.common.Tests.started
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -3,11 +3,11 @@ package com.solmetix.customer
 import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.util.EncryptUtils
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

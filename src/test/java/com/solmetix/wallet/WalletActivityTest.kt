@@ -1,9 +1,9 @@
 package com.solmetix.wallet
 
 import android.view.View
-import com.solmetix.wallet.Wallets.open
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
+import com.solmetix.common.Tests.open
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

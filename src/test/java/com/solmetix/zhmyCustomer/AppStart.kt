@@ -10,10 +10,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.solmetix.zhmyCustomer.Shell.click
-import com.solmetix.zhmyCustomer.Shell.launch
-import com.solmetix.zhmyCustomer.Shell.started
-import com.solmetix.zhmyCustomer.Shell.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.launch
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,7 @@ class AppStart {
     @Test
     fun start() {
         Shell.start(first = true)
-        val launcher = launch()
+        val launcher = Shell.launch()
         shot("1-launcher-consent", launcher, dialog(launcher, "CommonInfoDialog"))
         click(dialog(launcher, "CommonInfoDialog").requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         val login = launch<FragmentActivity>(started())
@@ -80,12 +81,12 @@ class AppStart {
         for (i in 0 until 20) until { true }
         val root = screen.window.decorView
         texts.append("== $name (${screen.javaClass.simpleName})\n")
-        Shell.texts(root).filter { it.isNotBlank() }.forEach { texts.append("  $it\n") }
+        Tests.texts(root).filter { it.isNotBlank() }.forEach { texts.append("  $it\n") }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
         dialog?.dialog?.window?.decorView?.let {
-            Shell.texts(it).filter { t -> t.isNotBlank() }.forEach { t -> texts.append("  [dialog] $t\n") }
+            Tests.texts(it).filter { t -> t.isNotBlank() }.forEach { t -> texts.append("  [dialog] $t\n") }
             canvas.drawARGB(120, 0, 0, 0)
             canvas.translate((root.width - it.width) / 2f, (root.height - it.height) / 2f)
             it.draw(canvas)

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.speech.tts.TextToSpeech
 import androidx.fragment.app.DialogFragment
 import cn.jpush.android.api.JPushInterface
+import com.solmetix.common.Tests
 import com.solmetix.common.database.AppSharedPreferences
 import com.solmetix.mall.util.RefreshTimeConfigUtils
 import com.solmetix.mywebfunny.MYEventManager
@@ -28,13 +29,13 @@ class AppTest {
         assertEquals(-1, JPushInterface.defaultBuilder.notificationDefaults)
         assertEquals(MYEventType.M_EVENT_LAUNCH, MYEventManager.getInstance().events.single().type)
         assertEquals("YOUR_EVENT_APP_KEY", MYEventManager.getInstance().appKey)
-        val channels = Shell.app.getSystemService(NotificationManager::class.java).notificationChannels
+        val channels = Tests.app.getSystemService(NotificationManager::class.java).notificationChannels
         assertEquals(listOf("111014", "111015"), channels.map { it.id }.sorted())
         assertTrue(channels.all { it.group == "MyCustomGroupId" })
         assertNotSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance())
         // The refresh timing fetches the server's time settings once started (as the main screen does).
         RefreshTimeConfigUtils.getInstance().startTimer()
-        Shell.until { AppSharedPreferences.getServerConfig().orEmpty().contains("onclass_gs_start_time") }
+        Tests.until { AppSharedPreferences.getServerConfig().orEmpty().contains("onclass_gs_start_time") }
         RefreshTimeConfigUtils.getInstance().cancelTimer()
     }
 
@@ -53,9 +54,9 @@ class AppTest {
         val launcher = Shell.launch()
         assertFalse(JPushInterface.initialized)
         assertTrue(MYEventManager.getInstance().events.isEmpty())
-        assertTrue(Shell.app.getSystemService(NotificationManager::class.java).notificationChannels.isEmpty())
+        assertTrue(Tests.app.getSystemService(NotificationManager::class.java).notificationChannels.isEmpty())
         val consent = launcher.supportFragmentManager.findFragmentByTag("CommonInfoDialog") as DialogFragment
-        Shell.click(consent.requireView().findViewById(com.solmetix.common.R.id.btn_sure))
+        Tests.click(consent.requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         assertSetUp()
     }
 }

@@ -1,48 +1,51 @@
 package com.solmetix.zhmyCustomer
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.jpush.android.api.JPushInterface
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
+import com.meldato.common.manager.SettingInfoManager
+import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.app
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.launch
+import com.solmetix.common.Tests.started
+import com.solmetix.common.router.RouteUtil
+import com.solmetix.common.util.EncryptUtils
 import com.solmetix.mall.util.RefreshTimeConfigUtils
 import com.solmetix.mywebfunny.MYEventManager
+import com.solmetix.zhmyCustomer.data.api.ServiceApi
+import com.solmetix.zhmyCustomer.module.main.MainActivity
 import com.solmetix.zhmyCustomer.module.user.login.LoginActivity
-import com.meldato.common.manager.SettingInfoManager
+import com.solmetix.zhmyCustomer.module.user.login.LoginViewModel
 import com.tencent.mmkv.MMKV
-import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import stub.server.StubServer
-import java.time.Duration
 
 /** The app from its start under Robolectric, against the stand-in server. */
 object Shell {
-    val app get() = RuntimeEnvironment.getApplication()
-
     /**
      * A start of the app: a fresh stand-in, an empty store, what an earlier start set up undone (the stand-ins, MMKV's
-     * store, ARouter's context and the refresh timing outlive each test), then App.onCreate; [first]: the first start.
+     * store and the refresh timing outlive each test), then App.onCreate; [first]: the first start.
      */
     fun start(first: Boolean = false): JsonObject {
-        System.setProperty("app.server", StubServer.start())
+        Tests.serve()
         @Suppress("UNCHECKED_CAST")
         (MMKV::class.java.getDeclaredField("stores").apply { isAccessible = true }.get(null) as Map<String, MutableMap<String, Any>>).values.forEach { it.clear() }
         SettingInfoManager.getInstance().isFirstInstall = first
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         while (shadowOf(app).nextStartedActivity != null) continue
         JPushInterface.initialized = false
         JPushInterface.badgeNumber = -1
         MYEventManager.getInstance().events.clear()
         RefreshTimeConfigUtils::class.java.getDeclaredField("myDataReposity").apply { isAccessible = true }.set(null, null)
         app.onCreate()
-        return StubServer.db()
+        return Tests.db()
     }
 
     /** The launcher activity, started by the launcher intent. */
@@ -63,7 +66,7 @@ object Shell {
     }
 
     /** A later start and the seeded customer's login (device binding and guide seen before), up to the main screen. */
-    fun mainScreen(): Activity {
+    fun mainScreen(): android.app.Activity {
         val login = loginScreen()
         SettingInfoManager.getInstance().showGuide = false
         SettingInfoManager.getInstance().saveFirstBinding("13800000001", false)
@@ -71,40 +74,28 @@ object Shell {
         return launch(started())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun <A : Activity> launch(intent: Intent): A = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-
-    /** Runs the main looper (clock included) until the check holds; answers come on other threads. */
-    fun until(check: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (check()) return
-            Thread.sleep(20)
+    /** The main screen as the app reaches it: the seeded customer's answers stored as LoginActivity stores them, then its route. */
+    fun signedIn(seed: (JsonObject) -> Unit = {}): MainActivity {
+        seed(Tests.serve())
+        val user = UserInfoManager.getInstance()
+        user.clear()
+        runBlocking {
+            val api = ServiceApi.getInstance()
+            val data = api.userLogin(hashMapOf("username" to "13800000001", "password" to EncryptUtils.stringToMD5("Test1234"),
+                "scope" to "all", "tenantId" to "472976", "grant_type" to "password"))
+            user.username = "13800000001"; user.password = "Test1234"; user.deptId = data.dept_id; user.userInfo = data
+            user.tokenType = data.token_type; user.accessToken = data.access_token; user.refreshToken = data.refresh_token
+            user.customerType = api.getCustomerType(mapOf("customerItemId" to data.dept_id)).data!!.customerType
+            user.userMenu = GsonUtils.toJson(LoginViewModel().getLevelMenuData(api.getMenus().data))
         }
-        assertTrue("timed out; toast " + toast(), check())
+        user.customerDeposit = 0
+        RouteUtil.jumpMain()
+        return Robolectric.buildActivity(MainActivity::class.java, started()).setup().get()
     }
 
-    /** The next screen the app starts. */
-    fun started(): Intent {
-        var intent: Intent? = null
-        until { intent = shadowOf(app).nextStartedActivity; intent != null }
-        return intent!!
-    }
-
-    /** A user's click, past the app's multi-click guard (its last-click time is static). */
-    fun click(view: View) {
-        Class.forName("com.meldato.common.listener.OnMultiClickListener\$Companion").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1000)
-        view.performClick()
-    }
-
-    /** The latest toast's text (blankj's toasts carry it in a view of their own). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { (it.view?.let { v -> texts(v).firstOrNull() } ?: ShadowToast.getTextOfLatestToast())?.toString() }
-
-    /** The texts the view and its children show. */
-    fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** The next started screen is the one of this route; returns its intent. */
+    fun opened(path: String): Intent = started().also {
+        val card = ARouter.getInstance().build(path).apply { LogisticsCenter.completion(this) }
+        assertEquals(path, card.destination.name, it.component!!.className)
     }
 }

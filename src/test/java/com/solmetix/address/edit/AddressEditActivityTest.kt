@@ -3,9 +3,9 @@ package com.solmetix.address.edit
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

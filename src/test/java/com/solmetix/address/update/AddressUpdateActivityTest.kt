@@ -3,10 +3,11 @@ package com.solmetix.address.update
 import android.os.Bundle
 import android.os.Looper
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.tap
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.tap
-import com.solmetix.invoice.PartTest.waitFor
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,10 +33,10 @@ class AddressUpdateActivityTest {
         val click = { view: android.view.View -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); view.performClick() }
 
         click(binding.btnConfirm)
-        waitFor { PartTest.toast() == "请输入修改原因" }
+        waitFor { Tests.toast() == "请输入修改原因" }
         binding.editReason.setText("屠宰场变更")
         click(binding.btnConfirm)
-        waitFor { PartTest.toast() == "请选择要更新的地址" }
+        waitFor { Tests.toast() == "请选择要更新的地址" }
         tap(binding.rvAddress, "华东大区  浙江省  杭州市杭州肉联厂")
         click(binding.btnConfirm)
         waitFor { heard == listOf(true) }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.R
+import com.solmetix.common.Tests.idle
 import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import com.solmetix.common.http.bean.CompanyAdjustBean
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class AdjustDialogsTest {
             val view = dialog.requireView()
             assertEquals("调剂$route", view.findViewById<TextView>(R.id.tv_dialog_title).text.toString())
             view.findViewById<View>(button).performClick()
-            idleMain()
+            idle()
             assertFalse(dialog.isAdded)
         }
         assertEquals(listOf(1, 0, 1, 0), results)
@@ -58,7 +59,7 @@ class AdjustDialogsTest {
         assertEquals("请选择接受调剂的子公司", ShadowToast.getTextOfLatestToast())
         clickRow(1)
         view.findViewById<View>(R.id.tv_confirm).performClick()
-        idleMain()
+        idle()
         assertEquals(listOf(listOf("A", "B")), chosen)
         assertFalse(dialog.isAdded)
     }

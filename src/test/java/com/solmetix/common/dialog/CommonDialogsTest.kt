@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import com.solmetix.common.R
+import com.solmetix.common.Tests.idle
 import com.solmetix.common.dialog.CommonDialogCallback.CommonDialogType
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,7 +71,7 @@ class CommonDialogsTest {
         assertEquals("权限申请", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
         assertEquals("确定", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idleMain()
+        idle()
         assertEquals(1, positive)
         assertEquals("取消", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text.toString())
     }

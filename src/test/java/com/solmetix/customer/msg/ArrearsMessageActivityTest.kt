@@ -4,10 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.meldato.common.listener.OnMultiClickListener
-import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.R
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows
@@ -27,17 +27,14 @@ class ArrearsMessageActivityTest {
         val row = rows(list.dataBinding.recyclerView, 1)[0]
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.iv_unread).visibility)
         row.findViewById<View>(R.id.ll_message_content).performClick()
-        val open = Customers.started()
+        val open = Tests.started()
         assertEquals(19, open.getIntExtra("arrearsUnlockId", -1))
         val form = MsgTab.screen<ArrearsConfirmActivity>(open).get()
         until { texts(form.dataBinding.root).contains("示例养殖场") }
         form.dataBinding.root.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
-        // Taps within 500 ms of the last one (app-wide, kept from earlier tests) are dropped.
-        OnMultiClickListener.Companion::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.set(null, 0L)
-        fun tap(view: View) = view.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }.performClick()
-        tap(form.dataBinding.layoutArrearsInfo)
+        click(form.dataBinding.layoutArrearsInfo)
         until { form.dataBinding.pvPreview.visibility == View.VISIBLE }
-        tap(form.dataBinding.btnConfirm)
+        click(form.dataBinding.btnConfirm)
         until { row("orderArrearsNoticeMsg", "arrearsMsgId", "9")["confirmStatus"].asInt == 1 }
         // The success dialog closes the form after a moment.
         until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); form.isFinishing }

@@ -1,8 +1,8 @@
 package com.solmetix.customer.msg
 
-import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.data.service.MsgStatusService
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows
@@ -25,7 +25,7 @@ class CustomerMsgCompensationActivityTest {
         assertEquals(listOf("2024-05-20 08:00:00", "赔补偿标准调整", "自6月起按新标准赔付"), texts(tip))
         // The detail shows the compensation and marks it read.
         compensation.performClick()
-        val detail = MsgTab.screen<CustomerCompensationDetailActivity>(Customers.started()).get()
+        val detail = MsgTab.screen<CustomerCompensationDetailActivity>(Tests.started()).get()
         assertTrue(texts(detail.dataBinding.root).any { it.contains("SO1001") })
         until { row("compenMsg", "compensationId", "7")["isRead"].asInt == 1 }
         assertEquals(Pair(-1, 1), MsgTab.badge.last())

@@ -1,7 +1,7 @@
 package com.solmetix.customer.msg
 
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.data.service.MsgStatusService
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows

@@ -1,8 +1,8 @@
 package com.solmetix.customer.msg
 
-import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ class CustomerMsgMuMuActivityTest {
         val row = rows(screen.get().dataBinding.msgRecycler, 1)[0]
         assertEquals("订单拦截", texts(row)[1])
         row.performClick()
-        val order = Customers.started()
+        val order = Tests.started()
         assertEquals("P1001", order.getStringExtra("PackageId"))
         screen.pause().resume()
         until { row("orderNoticeMsg", "id", "5")["isRead"].asInt == 1 }

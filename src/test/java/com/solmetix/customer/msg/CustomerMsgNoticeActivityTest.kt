@@ -1,9 +1,9 @@
 package com.solmetix.customer.msg
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class CustomerMsgNoticeActivityTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         // Another opens its web page; back on the list it is marked read and the badge drops.
         notices[0].performClick()
-        val page = Customers.started()
+        val page = Tests.started()
         assertTrue(page.getStringExtra("WebUrl")!!.endsWith("/1001/N1001/prod"))
         screen.pause().resume()
         until { row("customerNotice", "messageNum", "N1001")["isRead"].asInt == 1 }
@@ -37,9 +37,9 @@ class CustomerMsgNoticeActivityTest {
         MsgTab.screen<CustomerMsgNoticeActivity>(screen.intent.putExtra("pageType", "out_notice")).get().apply {
             rows(dataBinding.recycler, 1)[0].performClick()
         }
-        assertEquals(1001, Customers.started().getIntExtra("inter_id", -1))
+        assertEquals(1001, Tests.started().getIntExtra("inter_id", -1))
         ARouter.getInstance().build("/customer/activity/com/solmetix/customer/msg/notice").withString("pageType", "sales_voucher").navigation()
-        val vouchers = MsgTab.screen<CustomerMsgNoticeActivity>(Customers.started()).get()
+        val vouchers = MsgTab.screen<CustomerMsgNoticeActivity>(Tests.started()).get()
         assertEquals("销售凭证已生成", texts(rows(vouchers.dataBinding.recycler, 1)[0])[1])
     }
 }

@@ -1,8 +1,8 @@
 package com.solmetix.customer.msg
 
-import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.msg.MsgTab.row
 import com.solmetix.customer.msg.MsgTab.rows
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ class CustomerMsgOrderActivityTest {
         val row = rows(screen.get().dataBinding.recycler, 1)[0]
         assertEquals("废旧资产订单已确认", texts(row)[1])
         (row as android.view.ViewGroup).getChildAt(1).performClick()
-        assertEquals("WP1001", Customers.started().getStringExtra("planNum"))
+        assertEquals("WP1001", Tests.started().getStringExtra("planNum"))
         until { row("msgOrder", "id", "6")["readType"].asString == "1" }
         // Back from the report, the tab's badge drops by one.
         screen.pause().resume()

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.common.Tests
 import com.solmetix.customer.Customers
 import com.solmetix.customer.databinding.CustomerFragmentMsgBinding
 import org.robolectric.Robolectric
@@ -27,12 +27,12 @@ object MsgTab {
         Customers.login()
         badge.clear()
         LiveEventBus.get("update_message_count", Pair::class.java).observeForever { badge.add(it) }
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = Tests.host()
         val tab = ARouter.getInstance().build("/customer/fragment/com/solmetix/customer/msg").navigation() as Fragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        Customers.until { badge.isNotEmpty() }
+        Tests.until { badge.isNotEmpty() }
         entry(DataBindingUtil.getBinding<CustomerFragmentMsgBinding>(tab.requireView())!!).performClick()
-        return screen(Customers.started())
+        return screen(Tests.started())
     }
 
     /** The unread total the tab showed first. */
@@ -45,12 +45,12 @@ object MsgTab {
     /** The list's rows once it holds n of them. */
     fun rows(list: RecyclerView, n: Int): List<View> {
         // The refresh header animates before it loads, so the clock moves on while waiting.
-        Customers.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.adapter?.itemCount == n }
+        Tests.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); list.adapter?.itemCount == n }
         list.measure(0, 0); list.layout(0, 0, 1000, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The seeded message of this kind whose field has this value. */
     fun row(kind: String, key: String, value: String): JsonObject =
-        Customers.db().getAsJsonObject("messages").getAsJsonArray(kind).map { it.asJsonObject }.first { it[key].asString == value }
+        Tests.db().getAsJsonObject("messages").getAsJsonArray(kind).map { it.asJsonObject }.first { it[key].asString == value }
 }

@@ -3,10 +3,10 @@ package com.solmetix.customer.webview
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
 import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

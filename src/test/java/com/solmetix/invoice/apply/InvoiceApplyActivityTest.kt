@@ -1,8 +1,8 @@
 package com.solmetix.invoice.apply
 
 import android.app.Activity
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

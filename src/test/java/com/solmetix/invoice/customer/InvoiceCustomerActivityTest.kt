@@ -2,8 +2,8 @@ package com.solmetix.invoice.customer
 
 import android.app.Activity
 import android.os.Bundle
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test

@@ -2,9 +2,9 @@ package com.solmetix.invoice.detail
 
 import android.os.Bundle
 import android.view.View
+import com.solmetix.common.Tests.tap
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.tap
-import com.solmetix.invoice.PartTest.waitFor
 import com.solmetix.invoice.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

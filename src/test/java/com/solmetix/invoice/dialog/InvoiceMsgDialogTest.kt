@@ -3,8 +3,8 @@ package com.solmetix.invoice.dialog
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.common.bean.MessageItemBean
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -3,12 +3,12 @@ package com.solmetix.mall.citypicker
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonDialogCallback
 import com.solmetix.common.http.bean.MallCommonListBean
 import com.solmetix.common.http.bean.req.AbattoirDataReq
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.citypicker.bean.FactorySelectResult
 import com.solmetix.mall.main.order.submit.dialog.FactoryListDialog

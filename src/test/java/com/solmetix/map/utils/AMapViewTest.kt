@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.amap.api.maps2d.MapView
 import com.amap.api.maps2d.model.LatLng
 import com.amap.api.maps2d.model.LatLngBounds
-import com.solmetix.invoice.PartTest.waitFor
+import com.solmetix.common.Tests.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

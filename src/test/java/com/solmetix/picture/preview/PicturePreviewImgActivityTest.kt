@@ -3,8 +3,9 @@ package com.solmetix.picture.preview
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.github.chrisbanes.photoview.PhotoView
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
-import com.solmetix.invoice.PartTest.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,6 @@ class PicturePreviewImgActivityTest {
         assertEquals(PhotoView::class.java, page.javaClass)
 
         PartTest.open<PicturePreviewImgActivity>(path, Bundle().apply { putInt("CurPosition", 1) })
-        waitFor { PartTest.toast() == "未获取到图片链接" }
+        waitFor { Tests.toast() == "未获取到图片链接" }
     }
 }

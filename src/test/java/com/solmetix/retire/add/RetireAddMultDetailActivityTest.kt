@@ -1,6 +1,7 @@
 package com.solmetix.retire.add
 
 import android.view.View
+import com.solmetix.common.Tests
 import com.solmetix.retire.Retires
 import com.solmetix.retire.add.mult.RetireAddMultDetailActivity
 import com.solmetix.retire.bean.RetirePublicAddBean
@@ -13,18 +14,18 @@ import org.robolectric.RobolectricTestRunner
 class RetireAddMultDetailActivityTest {
     @Test
     fun sendsTheGoodsWithTheAddressAndTimes() {
-        Retires.login()
+        Tests.login()
         val goods = arrayListOf(RetirePublicAddBean(fDetailID = "G2", fQty = "6", fPrice = "16.25"))
         val start = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1); set(java.util.Calendar.HOUR_OF_DAY, 8) }.timeInMillis
         val screen = Retires.open<RetireAddMultDetailActivity>("add/mult_submit") {
             withParcelableArrayList("Data", goods).withLong("FLoadStartTime", start).withLong("FLoadEndTime", start + 10 * 3600_000L)
         }
-        Retires.until { screen.viewModel.detailMode.value?.addressBean?.fslaughter == "南京第一屠宰场" }
+        Tests.until { screen.viewModel.detailMode.value?.addressBean?.fslaughter == "南京第一屠宰场" }
         screen.dataBinding.llBottom.tvButton.performClick()
-        Retires.until { screen.commonDialog.view != null }
+        Tests.until { screen.commonDialog.view != null }
         screen.commonDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("retireReports")[0].asJsonObject
+        Tests.until { screen.isFinishing }
+        val sent = Tests.db().getAsJsonArray("retireReports")[0].asJsonObject
         assertEquals(listOf("G2", "6", "南京第一屠宰场"), listOf("fDetailID", "fQty", "fSlaughter").map { sent[it].asString })
     }
 }

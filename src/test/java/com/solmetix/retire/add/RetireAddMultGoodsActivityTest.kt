@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.gson.Gson
+import com.solmetix.common.Tests
 import com.solmetix.retire.R
 import com.solmetix.retire.Retires
 import com.solmetix.retire.add.mult.RetireAddMultGoodsActivity
@@ -20,16 +21,16 @@ import org.robolectric.annotation.Config
 class RetireAddMultGoodsActivityTest {
     @Test
     fun needsOneFilledRowThenSendsThePackage() {
-        Retires.login()
-        val goods = Retires.db().getAsJsonArray("retirePublic")[1].asJsonObject.getAsJsonArray("childItem")[0]
+        Tests.login()
+        val goods = Tests.db().getAsJsonArray("retirePublic")[1].asJsonObject.getAsJsonArray("childItem")[0]
         val screen = Retires.open<RetireAddMultGoodsActivity>("add/mult_goods") {
             withParcelable("Data", Gson().fromJson(goods, RetirePublicItemBean::class.java))
         }
         var inputs = emptyList<EditText>()
-        Retires.until { inputs = views(screen.dataBinding.recyclerGood).filterIsInstance<EditText>(); inputs.size == 4 && screen.viewModel.detailMode.value?.addressBean != null }
+        Tests.until { inputs = views(screen.dataBinding.recyclerGood).filterIsInstance<EditText>(); inputs.size == 4 && screen.viewModel.detailMode.value?.addressBean != null }
         val warning = {
             screen.dataBinding.llBottom.tvButton.performClick()
-            Retires.until { screen.commonTipDialog.isVisible }
+            Tests.until { screen.commonTipDialog.isVisible }
             screen.commonTipDialog.arguments!!.getString("DialogContent").also { screen.commonTipDialog.dismiss() }
         }
         assertEquals("至少选择一个商品报单", warning())
@@ -39,10 +40,10 @@ class RetireAddMultGoodsActivityTest {
         inputs[1].setText("16.25")
         screen.dataBinding.llBottom.tvButton.performClick()
         var confirm: SubmitConfirmDialogFragment? = null
-        Retires.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
+        Tests.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("retireReports").map { it.asJsonObject }
+        Tests.until { screen.isFinishing }
+        val sent = Tests.db().getAsJsonArray("retireReports").map { it.asJsonObject }
         assertEquals(listOf(listOf("G2", "6", "16.25")), sent.map { r -> listOf("fDetailID", "fQty", "fPrice").map { r[it].asString } })
     }
 

@@ -3,10 +3,11 @@ package com.solmetix.retire.add
 import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonArray
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.tap
 import com.solmetix.common.dialog.CompanyAdjustDialog
 import com.solmetix.retire.R
 import com.solmetix.retire.Retires
-import com.solmetix.retire.Retires.tap
 import com.solmetix.retire.bean.RetirePublicItemBean
 import com.solmetix.retire.dialog.TimeZoomBean
 import org.junit.Assert.assertEquals
@@ -19,20 +20,20 @@ import org.robolectric.Shadows.shadowOf
 class RetireAddSingleActivityTest {
     @Test
     fun checksTheReportInOrderPicksAddressAdjustAndRadiosAndSendsIt() {
-        Retires.login()
-        val goods = Retires.db().getAsJsonArray("retirePublic")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
+        Tests.login()
+        val goods = Tests.db().getAsJsonArray("retirePublic")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         // A first-class 三元 lot of Henan, whose weight band the Zhengzhou and Luoyang companies also sell.
         mapOf("FClass" to "一类", "fgestationalAge" to "三元", "FProID" to "p1", "FNote" to "230-250斤").forEach { goods.addProperty(it.key, it.value) }
         // The customer has no delivery address yet.
-        val addresses = Retires.db().getAsJsonArray("addresses")
-        Retires.db().add("addresses", JsonArray())
+        val addresses = Tests.db().getAsJsonArray("addresses")
+        Tests.db().add("addresses", JsonArray())
         val item = Gson().fromJson(goods, RetirePublicItemBean::class.java)
         val screen = Retires.open<RetireAddSingleActivity>("add/public_single") { withParcelable("Data", item) }
         val b = screen.dataBinding
-        Retires.until { screen.viewModel.publicBean.value?.goodBean?.fClass == "一类" && screen.viewModel.isShowAcceptSlaughterToFarm.value != null }
+        Tests.until { screen.viewModel.publicBean.value?.goodBean?.fClass == "一类" && screen.viewModel.isShowAcceptSlaughterToFarm.value != null }
         val warning = {
             b.llBottom.tvButton.performClick()
-            Retires.until { screen.commonTipDialog.isVisible }
+            Tests.until { screen.commonTipDialog.isVisible }
             screen.commonTipDialog.arguments!!.getString("DialogContent").also { screen.commonTipDialog.dismiss() }
         }
         assertEquals("请输入采购数量", warning())
@@ -44,16 +45,16 @@ class RetireAddSingleActivityTest {
         b.llOrderInfo.edOrderPrice.setText("15.55")
         // The loading window comes from the goods and the loading time starts at its beginning; the time picked falls inside it.
         b.llInput.llTime.tvItemValue.performClick()
-        Retires.until { screen.timeZoomDialog.isAdded }
+        Tests.until { screen.timeZoomDialog.isAdded }
         screen.timeZoomDialog.dialogCallback!!.completeSelectTime(TimeZoomBean("明日10点", "2030-01-02 10:00:00"), null)
         assertEquals("请选择收货地址", warning())
         // The customer adds addresses, then picks one in the address list.
-        Retires.db().add("addresses", addresses)
+        Tests.db().add("addresses", addresses)
         b.llOrderAddress.llAddressLayout.performClick()
-        val pick = Retires.started()
-        val picker = Retires.launch<android.app.Activity>(pick)
+        val pick = Tests.started()
+        val picker = Tests.launch<android.app.Activity>(pick)
         tap(picker.window.decorView, "杭州肉联厂")
-        Retires.until { picker.isFinishing }
+        Tests.until { picker.isFinishing }
         shadowOf(screen).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         // 三元 goods ask whether 二元 pigs are accepted.
         assertEquals("请填写完整", warning())
@@ -61,15 +62,15 @@ class RetireAddSingleActivityTest {
         b.llInput.rbLandDeliveryYes.performClick()
         b.llInput.llCompanyAdjust.tvItemValue.performClick()
         var adjust: CompanyAdjustDialog? = null
-        Retires.until { adjust = screen.supportFragmentManager.fragments.filterIsInstance<CompanyAdjustDialog>().firstOrNull(); adjust?.view != null }
+        Tests.until { adjust = screen.supportFragmentManager.fragments.filterIsInstance<CompanyAdjustDialog>().firstOrNull(); adjust?.view != null }
         tap(adjust!!.recycler_company, "洛阳子公司")
         adjust!!.tv_confirm.performClick()
         b.llBottom.tvButton.performClick()
         var confirm: SubmitConfirmDialogFragment? = null
-        Retires.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
+        Tests.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("mallOrders").last().asJsonObject
+        Tests.until { screen.isFinishing }
+        val sent = Tests.db().getAsJsonArray("mallOrders").last().asJsonObject
         assertEquals(listOf("G1", "10", "15.55", "2030-01-02 10:00:00", "杭州肉联厂", "1728", "0", "1", "a2"),
             listOf("fGsxxID", "fQty", "fTempPrice", "fPutDate", "fSlaughter", "fSaleModel", "fisAcceptErYuan", "fCompIsAdjust", "fCompanyAdjustID")
                 .map { sent[it].asString })

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.widget.dialog.WhetherDialogFragment
+import com.solmetix.common.Tests
 import com.solmetix.common.database.AppSharedPreferences
 import com.solmetix.common.dialog.CompanyAdjustDialog
 import com.solmetix.common.http.bean.AddressItemBean
@@ -24,21 +25,21 @@ class RetireOrderReportDetailActivityTest {
 
     @Before
     fun setUp() {
-        Retires.login()
+        Tests.login()
         // The switches the app keeps from the server config at start.
         AppSharedPreferences.saveServerConfig("""[{"code":"can_cancel_form","value":"Y"},{"code":"can_change_form","value":"Y"}]""")
         LiveEventBus.get<Boolean>("order_update_success").observeForever { heard = it }
     }
 
-    private fun bill() = Retires.db().getAsJsonArray("retireBills")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
+    private fun bill() = Tests.db().getAsJsonArray("retireBills")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
 
     private fun open() = Retires.open<RetireOrderReportDetailActivity>("order/report_detail") { withString("PackageId", "P900") }
 
     private fun sure(screen: RetireOrderReportDetailActivity, title: String) {
-        Retires.until { screen.statusDialog.view != null }
+        Tests.until { screen.statusDialog.view != null }
         assertEquals(title, screen.statusDialog.arguments!!.getString("DialogTitle"))
         screen.statusDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        Retires.until { heard }
+        Tests.until { heard }
         heard = false
     }
 
@@ -47,32 +48,32 @@ class RetireOrderReportDetailActivityTest {
         for ((key, value) in listOf("FProID" to "p1", "FWeightDur" to "230-250斤", "fareaid" to "a1", "floadStartTime" to "2030-01-02 09:00:00")) bill().addProperty(key, value)
         val screen = open()
         val cancel = screen.dataBinding.llBottom.btnReset
-        Retires.until { cancel.visibility == View.VISIBLE && cancel.text == "取消报单" && "15.50" in Retires.texts(screen.dataBinding.root) }
+        Tests.until { cancel.visibility == View.VISIBLE && cancel.text == "取消报单" && "15.50" in Tests.texts(screen.dataBinding.root) }
         assertEquals("提交修改", screen.dataBinding.llBottom.btnConfirm.text)
         // The price, the second input of the row.
-        Retires.views(screen.dataBinding.childRecycler).filterIsInstance<EditText>()[1].setText("16.00")
+        Tests.views(screen.dataBinding.childRecycler).filterIsInstance<EditText>()[1].setText("16.00")
         // The pick-up time: the picker's first time, the loading start.
         screen.dataBinding.llAddress.tvPickTimeValue.performClick()
-        Retires.until { screen.pickTimeDialog.view != null }
+        Tests.until { screen.pickTimeDialog.view != null }
         screen.pickTimeDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_confirm).performClick()
         // The address from the address picker.
         screen.dataBinding.llOrderAddress.llAddressLayout.performClick()
-        val picker = Retires.started()
+        val picker = Tests.started()
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK,
             Intent().putExtra("Data", AddressItemBean(fprovinceId = "32", fcityId = "3201", fslaughter = "苏州屠宰场", fslaughterId = "502")))
         // The adjust company: another one besides the order's own.
         screen.dataBinding.llAddress.llAdjustCompany.performClick()
         val adjust = { screen.supportFragmentManager.fragments.filterIsInstance<CompanyAdjustDialog>().firstOrNull()?.view }
-        Retires.until { adjust()?.findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_company)?.childCount == 2 }
+        Tests.until { adjust()?.findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_company)?.childCount == 2 }
         val companies = adjust()!!.findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_company)
-        Retires.views(companies.getChildAt(1)).first { "洛阳子公司" == (it as? android.widget.TextView)?.text }.performClick()
+        Tests.views(companies.getChildAt(1)).first { "洛阳子公司" == (it as? android.widget.TextView)?.text }.performClick()
         adjust()!!.findViewById<View>(com.solmetix.common.R.id.tv_confirm).performClick()
         screen.dataBinding.llBottom.btnConfirm.performClick()
         sure(screen, "本次提交后报单不可修改")
         assertEquals(listOf("16.00", "2030-01-02 09:00:00", "苏州屠宰场", "502", "a1,a2", "郑州子公司,洛阳子公司"),
             listOf("FTempPrice", "FPutDate", "FSlaughter", "FSlaughterID", "FCompanyAdjustID", "FCompanyAdjustName").map { bill()[it].asString })
 
-        Retires.until { cancel.text == "取消报单" }
+        Tests.until { cancel.text == "取消报单" }
         cancel.performClick()
         sure(screen, "确定要取消报单吗?")
         assertEquals("5", bill()["FBIDResult"].asString)
@@ -83,14 +84,14 @@ class RetireOrderReportDetailActivityTest {
         AppSharedPreferences.saveServerConfig("""[{"code":"accept_start_time","value":"00:00:00"},{"code":"accept_end_time","value":"23:59:59"}]""")
         for ((key, value) in listOf("FGsxxID" to "G1", "FBIDResult" to "4", "FPrice" to "15.20", "ftakeVehicleEndTime" to "23:59:59")) bill().addProperty(key, value)
         var screen = open()
-        Retires.until { screen.dataBinding.llBottom.btnConfirm.text == "同意" && screen.dataBinding.llBottom.btnConfirm.visibility == View.VISIBLE }
+        Tests.until { screen.dataBinding.llBottom.btnConfirm.text == "同意" && screen.dataBinding.llBottom.btnConfirm.visibility == View.VISIBLE }
         screen.dataBinding.llBottom.btnConfirm.performClick()
         sure(screen, "确定要接受当前价格吗?")
         assertEquals("7", bill()["FBIDResult"].asString)
 
         bill().addProperty("FBIDResult", "4")
         screen = open()
-        Retires.until { screen.dataBinding.llBottom.btnReset.text == "放弃" }
+        Tests.until { screen.dataBinding.llBottom.btnReset.text == "放弃" }
         screen.dataBinding.llBottom.btnReset.performClick()
         sure(screen, "确定要放弃报单吗?")
         assertEquals("6", bill()["FBIDResult"].asString)
@@ -98,9 +99,9 @@ class RetireOrderReportDetailActivityTest {
         // Take vehicle, within its time.
         screen.dataBinding.llAddress.ivTakeVehicleEdit.performClick()
         val ask = { screen.supportFragmentManager.fragments.filterIsInstance<WhetherDialogFragment>().firstOrNull()?.view }
-        Retires.until { ask() != null }
-        Retires.views(ask()!!).first { (it as? android.widget.TextView)?.text == "是" }.performClick()
+        Tests.until { ask() != null }
+        Tests.views(ask()!!).first { (it as? android.widget.TextView)?.text == "是" }.performClick()
         ask()!!.findViewById<View>(com.solmetix.common.R.id.btn_confirm).performClick()
-        Retires.until { bill()["fisTakeVehicle"].asString == "1" }
+        Tests.until { bill()["fisTakeVehicle"].asString == "1" }
     }
 }

@@ -1,5 +1,6 @@
 package com.solmetix.retire.grab
 
+import com.solmetix.common.Tests
 import com.solmetix.retire.Retires
 import com.solmetix.retire.bean.RetirePublicItemBean
 import org.junit.Assert.assertEquals
@@ -11,12 +12,12 @@ import org.robolectric.RobolectricTestRunner
 class RetireGrabActivityTest {
     @Test
     fun listsTheGrabGoodsAndOpensTheGrabOrder() {
-        Retires.login()
+        Tests.login()
         val screen = Retires.open<RetireGrabActivity>("grab/retire_grab")
         val list = screen.dataBinding.recyclerPage
-        Retires.until { screen.pageAdapter.getData().map { it.fid } == listOf("G5") && list.childCount == 1 }
+        Tests.until { screen.pageAdapter.getData().map { it.fid } == listOf("G5") && list.childCount == 1 }
         list.getChildAt(0).performClick()
-        val intent = Retires.started()
+        val intent = Tests.started()
         assertEquals(RetireAddGrab, intent.component!!.className)
         intent.setExtrasClassLoader(RetirePublicItemBean::class.java.classLoader)
         assertEquals("G5", intent.getParcelableExtra<RetirePublicItemBean>("Data")!!.fid)

@@ -1,5 +1,6 @@
 package com.solmetix.retire.main
 
+import com.solmetix.common.Tests
 import com.solmetix.order.module.order.MyOrderActivity
 import com.solmetix.retire.Retires
 import com.solmetix.retire.grab.RetireGrabActivity
@@ -13,13 +14,13 @@ import org.robolectric.RobolectricTestRunner
 class RetireActivityMainTest {
     @Test
     fun itsEntriesOpenTheirListsAndMyOrder() {
-        Retires.login()
+        Tests.login()
         val screen = Retires.open<RetireActivityMain>("order/test")
         screen.dataBinding.tvPublic.performClick()
-        assertEquals(RetirePublicActivity::class.java.name, Retires.started().component!!.className)
+        assertEquals(RetirePublicActivity::class.java.name, Tests.started().component!!.className)
         screen.dataBinding.tvGrab.performClick()
-        assertEquals(RetireGrabActivity::class.java.name, Retires.started().component!!.className)
+        assertEquals(RetireGrabActivity::class.java.name, Tests.started().component!!.className)
         screen.dataBinding.tvOrder.performClick()
-        assertEquals(MyOrderActivity::class.java.name, Retires.started().component!!.className)
+        assertEquals(MyOrderActivity::class.java.name, Tests.started().component!!.className)
     }
 }

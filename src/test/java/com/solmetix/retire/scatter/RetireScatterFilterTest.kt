@@ -1,8 +1,9 @@
 package com.solmetix.retire.scatter
 
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.tap
 import com.solmetix.retire.Retires
-import com.solmetix.retire.Retires.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,36 +13,36 @@ import org.robolectric.RobolectricTestRunner
 class RetireScatterFilterTest {
     @Test
     fun theWeightCompanyAndFieldPopsReturnTheChoiceAndTheListIsFilteredByThem() {
-        Retires.login()
+        Tests.login()
         val screen = Retires.open<RetireScatterActivity>("public/retire_scatter")
         // The filter reloads through autoRefresh, which does nothing until the first load's refresh has settled.
-        Retires.until { screen.pageAdapter.itemCount == 1 && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        Tests.until { screen.pageAdapter.itemCount == 1 && screen.dataBinding.refreshLayout.state == RefreshState.None }
         screen.dataBinding.llFilter.tvWeightFilter.performClick()
         val pop = screen.weightPop
-        Retires.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 3 && pop.dataBinding.recyclerView.childCount >= 2 }
+        Tests.until { pop.popIsShowing() && pop.dataAdapter.itemCount == 3 && pop.dataBinding.recyclerView.childCount >= 2 }
         // The options come from the server: 后备空怀, 怀孕第二阶段, 怀孕第三阶段.
         pop.dataBinding.recyclerView.getChildAt(1).performClick()
         pop.dataBinding.llBottom.btnConfirm.performClick()
         // No scattered goods are in that stage, so the reloaded page is empty.
-        Retires.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.viewModel.pageData.value?.second?.isEmpty() == true }
+        Tests.until { screen.viewModel.scatterListReq.zlqjs == listOf("怀孕第二阶段") && screen.viewModel.pageData.value?.second?.isEmpty() == true }
         assertEquals(false, pop.popIsShowing())
         // Fields are offered only for chosen companies.
         val filter = screen.dataBinding.llFilter
         filter.tvFieldFilter.performClick()
-        Retires.until { Retires.toast() == "请选择子公司" }
+        Tests.until { Tests.toast() == "请选择子公司" }
         filter.tvCompanyFilter.performClick()
         val companies = screen.provincePop
-        Retires.until { companies.popIsShowing() }
+        Tests.until { companies.popIsShowing() }
         tap(companies.dataBinding.recyclerCompany, "韶关公司")
         companies.dataBinding.llBottom.btnConfirm.performClick()
-        Retires.until { screen.viewModel.scatterListReq.areaIds == listOf("A3") }
+        Tests.until { screen.viewModel.scatterListReq.areaIds == listOf("A3") }
         assertEquals("韶关公司", filter.tvCompanyFilter.text.toString())
         filter.tvFieldFilter.performClick()
         val fields = screen.filedPop
-        Retires.until { fields.popIsShowing() }
+        Tests.until { fields.popIsShowing() }
         tap(fields.dataBinding.recyclerView, "韶关三场")
         fields.dataBinding.llBottom.btnConfirm.performClick()
-        Retires.until { screen.viewModel.scatterListReq.fieldIds == listOf("F3") }
+        Tests.until { screen.viewModel.scatterListReq.fieldIds == listOf("F3") }
         assertEquals("韶关三场", filter.tvFieldFilter.text.toString())
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.common.Tests
 import com.solmetix.retire.Retires
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,38 +19,38 @@ import org.robolectric.RobolectricTestRunner
 class RetireAddServiceActivityTest {
     @Test
     fun checksTheFeedbackUploadsItsPicturesAndSendsIt() {
-        Retires.login()
+        Tests.login()
         val screen = Retires.open<RetireAddServiceActivity>("service/service_add") { withString("PlanSaleNo", "PS900") }
         screen.dataBinding.tvConfirm.performClick()
-        Retires.until { Retires.toast() == "请输入您的问题" }
+        Tests.until { Tests.toast() == "请输入您的问题" }
         screen.dataBinding.edDesc.setText("到场弱猪2头")
         screen.dataBinding.tvConfirm.performClick()
-        Retires.until { Retires.toast() == "请输入您的期望的处理结果" }
+        Tests.until { Tests.toast() == "请输入您的期望的处理结果" }
         screen.dataBinding.edContent.setText("按标准补偿")
         // Nine pictures from the picker: the add tile goes, each is uploaded before the feedback is sent.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val tiles = screen.dataBinding.recyclerView
-        Retires.until { tiles.childCount == 1 }
+        Tests.until { tiles.childCount == 1 }
         tiles.getChildAt(0).performClick()
-        val picked = (1..9).map { LocalMedia().apply { realPath = File.createTempFile("pig$it", ".jpg").apply { writeText("img$it") }.path; path = realPath } }
-        shadowOf(screen).receiveResult(Retires.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked))
-        Retires.until { tiles.childCount == 9 }
+        val picked = (1..9).map { LocalMedia().apply { realPath = File.createTempFile("pig$it", ".jpg", Tests.app.cacheDir).apply { writeText("img$it") }.path; path = realPath } }
+        shadowOf(screen).receiveResult(Tests.started(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked))
+        Tests.until { tiles.childCount == 9 }
         screen.dataBinding.tvConfirm.performClick()
-        Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("customerFeedbacks").last().asJsonObject
+        Tests.until { screen.isFinishing }
+        val sent = Tests.db().getAsJsonArray("customerFeedbacks").last().asJsonObject
         assertEquals(listOf("PS900", "到场弱猪2头", "按标准补偿"), listOf("salePlanNo", "problemDescribe", "customerDemand").map { sent[it].asString })
         assertEquals((1..9).map { "img$it" }, sent["problemAnnex"].asString.split(",").map { URL(it).readText() })
     }
 
     @Test
     fun listsTheFeedbackAndOpensItsDetail() {
-        Retires.login()
+        Tests.login()
         val list = Retires.open<RetireFeedbackListActivity>("service/service_page")
         val rows = list.dataBinding.recyclerView
-        Retires.until { rows.childCount > 0 && Retires.texts(rows).any { "到场弱猪3头" in it } }
+        Tests.until { rows.childCount > 0 && Tests.texts(rows).any { "到场弱猪3头" in it } }
         rows.getChildAt(0).performClick()
-        val detail = Retires.launch<RetireServiceDetailActivity>(Retires.started())
-        Retires.until { detail.viewModel.serviceDetailData.value?.customerDemand == "按标准补偿" }
+        val detail = Tests.launch<RetireServiceDetailActivity>(Tests.started())
+        Tests.until { detail.viewModel.serviceDetailData.value?.customerDemand == "按标准补偿" }
     }
 }

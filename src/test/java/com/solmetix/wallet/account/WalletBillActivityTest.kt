@@ -3,10 +3,11 @@ package com.solmetix.wallet.account
 import android.view.View
 import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.R
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.texts
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +18,10 @@ class WalletBillActivityTest {
     @Test
     fun groupsTheMonthWithTotalsAndReloadsForThePickedMonth() {
         Wallets.login()
-        val screen = Wallets.open<WalletBillActivity>("/wallet/activity/com/solmetix/wallet/bill")
+        val screen = Tests.open<WalletBillActivity>("/wallet/activity/com/solmetix/wallet/bill")
         val root = screen.dataBinding.root
         until { "暂无数据" in texts(root) && screen.dataBinding.refreshLayout.state == RefreshState.None }
-        Wallets.db().getAsJsonArray("walletBills").add(JsonParser.parseString(
+        Tests.db().getAsJsonArray("walletBills").add(JsonParser.parseString(
             """{"phone": "13800000001", "transactionAmount": "88.00", "transactionType": "YF", "crtTime": "${screen.viewModel.monthReq}-03 08:00:00", "recvSubAccName": "示例物流"}"""))
         screen.dataBinding.refreshLayout.autoRefresh()
         val list = screen.dataBinding.recyclerBill

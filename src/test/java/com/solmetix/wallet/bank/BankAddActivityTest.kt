@@ -5,9 +5,10 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import com.solmetix.wallet.bank.add.BankAddActivity
 import com.solmetix.wallet.bank.area.BankBranchActivity
 import com.solmetix.wallet.bank.area.BankInCityActivity
@@ -29,7 +30,7 @@ class BankAddActivityTest {
     /** Picks in the screen a route opens for a result, and hands the result back. */
     private fun <A : Activity> pick(from: Activity, choose: (A) -> Unit) {
         val intent = started()
-        val picker = Wallets.launch<A>(intent)
+        val picker = Tests.launch<A>(intent)
         choose(picker)
         shadowOf(from).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
@@ -37,9 +38,9 @@ class BankAddActivityTest {
     @Test
     fun addCardChecksInOrderPicksRegionBankAndBranchThenSends() {
         Wallets.login()
-        val add = Wallets.open<BankAddActivity>("/wallet/activity/com/solmetix/wallet/bank/add/addBank")
+        val add = Tests.open<BankAddActivity>("/wallet/activity/com/solmetix/wallet/bank/add/addBank")
         val b = add.dataBinding
-        val sure = { toast: String -> b.btnSure.performClick(); until { Wallets.toast() == toast } }
+        val sure = { toast: String -> b.btnSure.performClick(); until { Tests.toast() == toast } }
         until { add.viewModel.userInfo.value != null }
         sure("请输入开户名称")
         (b.llName.getChildAt(0) as EditText).setText("示例养殖场")
@@ -51,7 +52,7 @@ class BankAddActivityTest {
         until { add.bankProDialog.view != null }
         val regions = add.bankProDialog.dataBinding.itemRecycler
         until { regions.adapter!!.itemCount == 3 }
-        assertEquals(listOf("北京市", "广东省", "上海市"), (0 until 3).map { Wallets.texts(regions.getChildAt(it)).last() })
+        assertEquals(listOf("北京市", "广东省", "上海市"), (0 until 3).map { Tests.texts(regions.getChildAt(it)).last() })
         regions.tap(0)
         until { regions.adapter!!.itemCount == 1 }
         regions.tap(0)
@@ -77,7 +78,7 @@ class BankAddActivityTest {
         sure("请输入预留手机号")
         ((b.root as ViewGroup).getChildAt(6) as EditText).setText("13900000000")
         sure("添加成功")
-        val card = Wallets.db().getAsJsonArray("walletTransCards")[1].asJsonObject
+        val card = Tests.db().getAsJsonArray("walletTransCards")[1].asJsonObject
         assertEquals(listOf("6228480000000000034", "建设银行北京分行", "105100000001", "1100"),
             listOf("cardNo", "bankBranch", "interBankNumber", "cityCode").map { card[it].asString })
     }
@@ -87,7 +88,7 @@ class BankAddActivityTest {
         Wallets.login()
         val card = TransBankModel("102", "工商银行", "工商银行北京分行营业部", "6217000000000000020", "1", "示例养殖场", null, "13800000001",
             "11", "北京市", "1100", "北京市", "102100000001", "U1001", "示例养殖场", "1", "13800000001")
-        val edit = Wallets.open<BankTransEditActivity>("/wallet/activity/com/solmetix/wallet/update/transBank") {
+        val edit = Tests.open<BankTransEditActivity>("/wallet/activity/com/solmetix/wallet/update/transBank") {
             withParcelable("TransBankData", card).withString("Title", "银行卡详情")
         }
         val phone = (edit.dataBinding.root as ViewGroup).getChildAt(6) as EditText
@@ -95,10 +96,10 @@ class BankAddActivityTest {
         assertEquals("北京市北京市", edit.dataBinding.tvBankPro.text.toString())
         phone.setText("")
         edit.dataBinding.btnSure.performClick()
-        until { Wallets.toast() == "请输入预留手机号" }
+        until { Tests.toast() == "请输入预留手机号" }
         phone.setText("13900000009")
         edit.dataBinding.btnSure.performClick()
-        until { Wallets.db().getAsJsonArray("walletTransCards")[0].asJsonObject["reservePhone"].asString == "13900000009" }
-        until { Wallets.toast() == "修改成功" }
+        until { Tests.db().getAsJsonArray("walletTransCards")[0].asJsonObject["reservePhone"].asString == "13900000009" }
+        until { Tests.toast() == "修改成功" }
     }
 }

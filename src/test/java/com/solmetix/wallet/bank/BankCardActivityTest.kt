@@ -2,11 +2,12 @@ package com.solmetix.wallet.bank
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
 import com.solmetix.wallet.R
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import com.solmetix.wallet.bean.TransBankModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BankCardActivityTest {
-    private fun open(transport: Boolean) = Wallets.open<BankCardActivity>("/wallet/activity/com/solmetix/wallet/bank/bank_card_activity") {
+    private fun open(transport: Boolean) = Tests.open<BankCardActivity>("/wallet/activity/com/solmetix/wallet/bank/bank_card_activity") {
         withBoolean("IsOpenTransWallet", transport)
     }
 
@@ -23,13 +24,13 @@ class BankCardActivityTest {
     fun listsSaleAndTransportCardsAndOpensAddAndDetail() {
         Wallets.login("13800000001", "1002")
         val empty = open(false)
-        until { "暂无银行卡" in Wallets.texts(empty.dataBinding.root) }
+        until { "暂无银行卡" in Tests.texts(empty.dataBinding.root) }
         assertEquals(View.GONE, empty.dataBinding.tabView.visibility)
         Wallets.login()
         val screen = open(true)
         val sale = screen.supportFragmentManager.fragments.filterIsInstance<SaleBankFragment>().single()
         until { sale.bankAdapter.itemCount == 1 }
-        assertEquals(listOf("工商银行", "借记卡", "6222  ****  ****  0018"), Wallets.texts(sale.requireView().findViewById<RecyclerView>(R.id.recycler_page).getChildAt(0)))
+        assertEquals(listOf("工商银行", "借记卡", "6222  ****  ****  0018"), Tests.texts(sale.requireView().findViewById<RecyclerView>(R.id.recycler_page).getChildAt(0)))
         screen.dataBinding.viewPager.currentItem = 1
         val trans = screen.supportFragmentManager.fragments.filterIsInstance<TransBankFragment>().single()
         until { trans.bankAdapter.itemCount == 1 && trans.requireView().findViewById<RecyclerView>(R.id.recycler_view).childCount == 1 }

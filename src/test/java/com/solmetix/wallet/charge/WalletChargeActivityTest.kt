@@ -1,8 +1,9 @@
 package com.solmetix.wallet.charge
 
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.open
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.open
-import com.solmetix.wallet.Wallets.until
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,6 @@ class WalletChargeActivityTest {
     fun showsTheTransportAccountToPayInto() {
         Wallets.login()
         val root = open<WalletChargeActivity>("/wallet/activity/com/solmetix/wallet/charge").dataBinding.root
-        until { Wallets.texts(root).containsAll(listOf("示例养殖场运费户", "9558800000001001", "示例银行", "102100000001")) }
+        until { Tests.texts(root).containsAll(listOf("示例养殖场运费户", "9558800000001001", "示例银行", "102100000001")) }
     }
 }

@@ -1,10 +1,11 @@
 package com.solmetix.wallet.code
 
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.open
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.open
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class WalletCodeActivityTest {
         Wallets.login()
         val screen = open<WalletCodeActivity>("/wallet/activity/com/solmetix/wallet/code") { withString("Phone", "13800000001") }
         val b = screen.dataBinding
-        until { Wallets.db().getAsJsonObject("walletSmsCodes").has("13800000001") && !b.tvCodeTimer.isEnabled }
+        until { Tests.db().getAsJsonObject("walletSmsCodes").has("13800000001") && !b.tvCodeTimer.isEnabled }
         assertEquals("验证码已发送至手机138****0001", b.tvCodeTip.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(b.tvCodeTimer.isEnabled)
@@ -30,7 +31,7 @@ class WalletCodeActivityTest {
         until { !b.tvCodeTimer.isEnabled }
         b.edCode.setText("00000")
         assertFalse(b.btnSure.isEnabled)
-        b.edCode.setText(Wallets.db().getAsJsonObject("walletSmsCodes").get("13800000001").asString)
+        b.edCode.setText(Tests.db().getAsJsonObject("walletSmsCodes").get("13800000001").asString)
         b.btnSure.performClick()
         val intent = started()
         assertEquals("com.solmetix.wallet.pwd.WalletSetPwdActivity", intent.component!!.className)

@@ -1,9 +1,10 @@
 package com.solmetix.wallet.pwd
 
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import com.solmetix.wallet.databinding.WalletActivityPayPasswordSetBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WalletSetPwdActivityTest {
-    private fun open(type: PwdOperaType) = Wallets.open<WalletSetPwdActivity>("/wallet/activity/com/solmetix/wallet/setpwd") {
+    private fun open(type: PwdOperaType) = Tests.open<WalletSetPwdActivity>("/wallet/activity/com/solmetix/wallet/setpwd") {
         withString("Phone", "13800000001").withSerializable("PwdType", type)
     }
 
@@ -22,7 +23,7 @@ class WalletSetPwdActivityTest {
         listOf(edCheckFirst, edCheckSecond, edCheckThree, edCheckFour, edCheckFive, edCheckSix).forEachIndexed { i, e -> if (i < second.length) e.setText(second.substring(i, i + 1)) }
     }
 
-    private fun password() = Wallets.db().getAsJsonArray("walletAccounts")[0].asJsonObject["payPassword"].asString
+    private fun password() = Tests.db().getAsJsonArray("walletAccounts")[0].asJsonObject["payPassword"].asString
 
     @Test
     fun setChangeAndCheckThePayPassword() {
@@ -45,7 +46,7 @@ class WalletSetPwdActivityTest {
         open(PwdOperaType.PWD_CHECK).dataBinding.run {
             type("000000")
             btnSure.performClick()
-            until { Wallets.toast() == "密码校验失败" && edPreFirst.text.isEmpty() }
+            until { Tests.toast() == "密码校验失败" && edPreFirst.text.isEmpty() }
             type("112233")
             btnSure.performClick()
         }

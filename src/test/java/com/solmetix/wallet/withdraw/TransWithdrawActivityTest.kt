@@ -1,9 +1,10 @@
 package com.solmetix.wallet.withdraw
 
 import android.view.View
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TransWithdrawActivityTest {
-    private fun open() = Wallets.open<TransWithdrawActivity>("/wallet/activity/com/solmetix/wallet/withdraw").also { screen ->
+    private fun open() = Tests.open<TransWithdrawActivity>("/wallet/activity/com/solmetix/wallet/withdraw").also { screen ->
         until { screen.dataBinding.tvAccountMoney.text.startsWith("可提现余额：¥6") && screen.viewModel.bankData.value != null }
     }
 
@@ -25,7 +26,7 @@ class TransWithdrawActivityTest {
             .forEachIndexed { i, e -> e.setText(password.substring(i, i + 1)) }
     }
 
-    private fun account() = Wallets.db().getAsJsonArray("walletAccounts")[0].asJsonObject
+    private fun account() = Tests.db().getAsJsonArray("walletAccounts")[0].asJsonObject
 
     @Test
     fun refusesBadAmountsCountsWrongPasswordsAndWithdraws() {
@@ -35,18 +36,18 @@ class TransWithdrawActivityTest {
         assertEquals("可提现余额：¥6500.00", screen.dataBinding.tvAccountMoney.text.toString())
         money.setText("7000")
         assertEquals("6500.0", money.text.toString())
-        until { Wallets.toast() == "提现金额不能超过最大金额" }
+        until { Tests.toast() == "提现金额不能超过最大金额" }
         money.setText("1.23")
         money.text.append("4")
         assertEquals("1.23", money.text.toString())
-        until { Wallets.toast() == "小数点后只能输两位" }
+        until { Tests.toast() == "小数点后只能输两位" }
         screen.pay("100", "000000")
         until { screen.pwdDialog!!.dataBinding.tvErrorTip.text.toString() == "提现失败：密码校验失败" }
         screen.pay("100", "123456")
         val intent = started()
         assertEquals(listOf("100", "工商银行(0020)"), listOf("Money", "BankInfo").map { intent.getStringExtra(it) })
         assertEquals("6400.00", account()["transportAccount"].asJsonObject["useBalance"].asString)
-        val result = Wallets.launch<WithdrawProActivity>(intent).dataBinding
+        val result = Tests.launch<WithdrawProActivity>(intent).dataBinding
         assertEquals(listOf("¥100", "工商银行(0020)", intent.getStringExtra("WithdrawTime")), listOf(result.tvMoney, result.tvBank, result.tvFirstTime).map { it.text.toString() })
 
         val again = open()
@@ -55,7 +56,7 @@ class TransWithdrawActivityTest {
             until { account()["pwdErrors"].asInt == attempt && (attempt == 5 || again.pwdDialog!!.dataBinding.edFirst.text.isEmpty()) }
         }
         until { again.commonTipDialog.view != null }
-        assertTrue("密码连续5次输入错误，请修改密码后重试" in Wallets.texts(again.commonTipDialog.requireView()))
+        assertTrue("密码连续5次输入错误，请修改密码后重试" in Tests.texts(again.commonTipDialog.requireView()))
         again.commonTipDialog.requireView().findViewById<View>(com.solmetix.common.R.id.tv_confirm).performClick()
         assertTrue(started().getBooleanExtra("ModifyPwd", false))
     }

@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.solmetix.customer.Customers.click
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.waste_assets.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,8 +43,8 @@ class WasteAssetsActivityTest {
             val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             val rows = popup.findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_view)
             until { rows.adapter?.itemCount == 1 }
-            assertEquals(name, (rows.row(0) as TextView).text.toString())
-            click(rows.row(0))
+            assertEquals(name, (row(rows, 0) as TextView).text.toString())
+            click(row(rows, 0))
             click(popup.findViewById(com.solmetix.common.R.id.btn_confirm))
         }
         filter(2)
@@ -53,7 +53,7 @@ class WasteAssetsActivityTest {
         until { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
         val provinces = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_view)
         until { provinces.adapter?.itemCount == 2 }
-        click(provinces.row(0))
+        click(row(provinces, 0))
         click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(com.solmetix.common.R.id.btn_confirm))
         until { list.adapter?.itemCount == 1 }
         filter(1)
@@ -62,7 +62,7 @@ class WasteAssetsActivityTest {
         pick("白云场")
         until { list.adapter?.itemCount == 1 && screen.dataBinding.cflvFilter.getFilterTextByIndex(2) == "白云场" }
 
-        click(list.row(0))
+        click(row(list, 0))
         val bid = started()
         assertEquals("WP1", bid.getStringExtra("waste_assets_package_id"))
         assertEquals("R001", bid.getStringExtra("waste_assets_repertory_num"))

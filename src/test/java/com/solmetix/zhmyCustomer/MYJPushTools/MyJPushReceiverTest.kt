@@ -3,6 +3,7 @@ package com.solmetix.zhmyCustomer.MYJPushTools
 import android.content.Intent
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.service.JPushMessageReceiver
+import com.solmetix.common.Tests
 import com.solmetix.zhmyCustomer.Shell
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,10 +17,10 @@ class MyJPushReceiverTest {
     @Test
     fun pushedMessagesAreSpoken() {
         Shell.start()
-        val push = Intent(JPushMessageReceiver.ACTION).addCategory(Shell.app.packageName).setPackage(Shell.app.packageName)
-        Shell.app.sendBroadcast(Intent(push).putExtra(JPushInterface.EXTRA_MESSAGE, "您有新的订单"))
-        Shell.app.sendBroadcast(Intent(push).putExtra(JPushInterface.EXTRA_ALERT, "车辆已到场"))
-        Shell.until { true }
+        val push = Intent(JPushMessageReceiver.ACTION).addCategory(Tests.app.packageName).setPackage(Tests.app.packageName)
+        Tests.app.sendBroadcast(Intent(push).putExtra(JPushInterface.EXTRA_MESSAGE, "您有新的订单"))
+        Tests.app.sendBroadcast(Intent(push).putExtra(JPushInterface.EXTRA_ALERT, "车辆已到场"))
+        Tests.until { true }
         assertEquals(listOf("您有新的订单", "车辆已到场"), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList)
     }
 }

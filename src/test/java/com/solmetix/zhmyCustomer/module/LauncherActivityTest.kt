@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.meldato.common.manager.SettingInfoManager
 import com.solmetix.common.R
+import com.solmetix.common.Tests
 import com.solmetix.zhmyCustomer.Shell
 import com.solmetix.zhmyCustomer.module.user.login.LoginActivity
 import org.junit.Assert.assertEquals
@@ -24,20 +25,20 @@ class LauncherActivityTest {
         val launcher = Shell.launch() as LauncherActivity
         val dialog = consent(launcher)!!.requireView()
         assertEquals("隐私政策", dialog.findViewById<TextView>(R.id.common_dialog_title).text.toString())
-        Shell.click(dialog.findViewById(R.id.btn_sure))
-        assertEquals(LoginActivity::class.java.name, Shell.started().component!!.className)
+        Tests.click(dialog.findViewById(R.id.btn_sure))
+        assertEquals(LoginActivity::class.java.name, Tests.started().component!!.className)
         assertEquals("http://127.0.0.1/splash.png", launcher.viewModel.homePagePng.get())
 
         val later = Shell.launch() as LauncherActivity
         assertNull(consent(later))
-        assertEquals(LoginActivity::class.java.name, Shell.started().component!!.className)
+        assertEquals(LoginActivity::class.java.name, Tests.started().component!!.className)
     }
 
     @Test
     fun decliningClosesTheApp() {
         Shell.start(first = true)
         val launcher = Shell.launch() as LauncherActivity
-        Shell.click(consent(launcher)!!.requireView().findViewById(R.id.btn_cancel))
+        Tests.click(consent(launcher)!!.requireView().findViewById(R.id.btn_cancel))
         assertTrue(launcher.isFinishing)
         assertTrue(SettingInfoManager.getInstance().isFirstInstall)
     }

@@ -4,6 +4,9 @@ import android.view.View
 import android.widget.TextView
 import com.aigestudio.wheelpicker.WheelPicker
 import com.solmetix.common.R
+import com.solmetix.common.Tests.host
+import com.solmetix.common.Tests.idle
+import com.solmetix.common.Tests.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

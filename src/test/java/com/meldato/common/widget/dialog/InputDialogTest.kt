@@ -6,6 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SnackbarUtils
 import com.solmetix.common.R
+import com.solmetix.common.Tests.host
+import com.solmetix.common.Tests.idle
+import com.solmetix.common.Tests.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import com.solmetix.common.R
+import com.solmetix.common.Tests.host
+import com.solmetix.common.Tests.idle
+import com.solmetix.common.Tests.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

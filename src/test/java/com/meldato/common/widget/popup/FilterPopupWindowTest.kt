@@ -5,10 +5,10 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.meldato.common.bean.ProvinceVO
-import com.meldato.common.widget.dialog.host
-import com.meldato.common.widget.dialog.idle
-import com.meldato.common.widget.dialog.tap
 import com.solmetix.common.R
+import com.solmetix.common.Tests.host
+import com.solmetix.common.Tests.idle
+import com.solmetix.common.Tests.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test

@@ -1,13 +1,13 @@
 package com.solmetix.customer.modle.complaint
 
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.row
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.R
 import com.solmetix.customer.data.entity.OrderFeedTypeEntity
 import com.solmetix.customer.modle.complaint.feed.CustomerFeedDetailActivity

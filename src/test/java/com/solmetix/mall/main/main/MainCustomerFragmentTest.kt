@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.bean.UserDataBean
 import com.solmetix.mall.Malls
-import com.solmetix.mall.Malls.started
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.bean.SettingItemBean
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class MainCustomerFragmentTest {
     @Test
     fun showsBadgesMasksTheBalanceChecksForUpdatesAndOpensTheOrders() {
         Malls.login()
-        UserInfoManager.getInstance().userInfo = Gson().fromJson(Malls.db().getAsJsonArray("users")[0], UserDataBean::class.java)
+        UserInfoManager.getInstance().userInfo = Gson().fromJson(Tests.db().getAsJsonArray("users")[0], UserDataBean::class.java)
         val center = ARouter.getInstance().build("/mall/fragment/com/solmetix/mall/center").navigation() as Fragment
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, center).commitNow()
@@ -44,7 +45,7 @@ class MainCustomerFragmentTest {
         switch.isChecked = false
         assertEquals("****", balance.text.toString())
 
-        Malls.db().getAsJsonArray("appVersions")[0].asJsonObject.addProperty("appUpdateFile", "app.apk")
+        Tests.db().getAsJsonArray("appVersions")[0].asJsonObject.addProperty("appUpdateFile", "app.apk")
         view.findViewById<ViewGroup>(R.id.ll_setting).children.first { (it.tag as SettingItemBean).itemName == "检查更新" }.performClick()
         until { toast() == "当前是最新版本" }
 

@@ -5,14 +5,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.texts
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +63,7 @@ class ReportActivityTest {
         tapRow(pop.findViewById(R.id.recycler_popup_list), 0)
         pop.findViewById<View>(R.id.btn_confirm).performClick()
         until { list.adapter?.itemCount == 1 }
-        assertTrue(Malls.db().getAsJsonArray("mallWeights").remove(0) != null && Malls.db().getAsJsonArray("mallWeights").remove(0) != null)
+        assertTrue(Tests.db().getAsJsonArray("mallWeights").remove(0) != null && Tests.db().getAsJsonArray("mallWeights").remove(0) != null)
         screen.findViewById<View>(R.id.tv_weight_selector).performClick()
         until { toast() == "未获取到体重段数据" }
     }

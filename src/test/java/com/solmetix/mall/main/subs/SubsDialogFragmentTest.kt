@@ -3,13 +3,14 @@ package com.solmetix.mall.main.subs
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
 import com.solmetix.mall.Malls.shown
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.ReportActivity
 import com.solmetix.mall.pop.MoreMenuPopupWindow
@@ -43,7 +44,7 @@ class SubsDialogFragmentTest {
         tapRow(regions, 1)
         view.findViewById<View>(R.id.btn_confirm).performClick()
         shown(screen, CommonInfoDialog::class.java).requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        until { Malls.db().getAsJsonObject("mallSubscribe")["flargeAreaIds"].toString() == "[\"l2\"]" }
-        assertEquals("[\"p2\"]", Malls.db().getAsJsonObject("mallSubscribe")["fprodIDs"].toString())
+        until { Tests.db().getAsJsonObject("mallSubscribe")["flargeAreaIds"].toString() == "[\"l2\"]" }
+        assertEquals("[\"p2\"]", Tests.db().getAsJsonObject("mallSubscribe")["fprodIDs"].toString())
     }
 }

@@ -2,11 +2,11 @@ package com.solmetix.order.module.order
 
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
-import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.modle.complaint.order.FilterDialogFragment
 import com.solmetix.order.Orders
 import com.solmetix.order.R

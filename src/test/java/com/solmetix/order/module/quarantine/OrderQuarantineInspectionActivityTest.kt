@@ -2,9 +2,9 @@ package com.solmetix.order.module.quarantine
 
 import androidx.recyclerview.widget.RecyclerView
 import com.meldato.common.widget.dialog.DatePickerDialog
-import com.solmetix.customer.Customers.click
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
 import com.solmetix.order.R
 import org.junit.Assert.assertEquals

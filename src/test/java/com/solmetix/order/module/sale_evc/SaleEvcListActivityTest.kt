@@ -2,15 +2,15 @@ package com.solmetix.order.module.sale_evc
 
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.PathUtils
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
-import com.solmetix.customer.Customers.launch
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.launch
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.storage
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.storage
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.order.R
 import com.solmetix.order.module.sale_evc.detail.SaleEvcDetailActivity
 import com.solmetix.order.module.sale_evc.download.SaleEvcDownloadDialogFragment
@@ -30,7 +30,7 @@ class SaleEvcListActivityTest {
         val screen = open<SaleEvcListActivity>("/order/activity/sale_evc_list") { withString("PackageId", "P300") }
         val list = screen.findViewById<RecyclerView>(R.id.rv_sale_evc)
         until { list.adapter?.itemCount == 1 }
-        click(list.row(0))
+        click(row(list, 0))
         val intent = started()
         assertEquals("SB001", intent.getStringExtra("FSaleBillNo"))
         assertEquals(0, intent.getIntExtra("FKHConfirm", -1))

@@ -1,9 +1,10 @@
 package com.solmetix.wallet.open.sale
 
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.open
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.open
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +18,10 @@ class WalletInfoActivityTest {
     fun showsBaseInfoThenOpensTheCodeScreen() {
         Wallets.login("13800000002")
         open<WalletInfoActivity>(route)
-        until { Wallets.toast() == "未获取到用户信息" }
+        until { Tests.toast() == "未获取到用户信息" }
         Wallets.login()
         val screen = open<WalletInfoActivity>(route)
-        until { "示例养殖场" in Wallets.texts(screen.dataBinding.root) }
+        until { "示例养殖场" in Tests.texts(screen.dataBinding.root) }
         screen.dataBinding.tvNext.performClick()
         val intent = started()
         assertEquals("com.solmetix.wallet.code.WalletCodeActivity", intent.component!!.className)

@@ -3,11 +3,12 @@ package com.solmetix.wallet.open.trans
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.open
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.open
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.texts
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,14 +32,14 @@ class WalletTransInfoActivityTest {
         until { "休眠养殖户" in texts(screen.dataBinding.root) }
         val (email, name) = (2..3).map { (screen.dataBinding.root as ViewGroup).getChildAt(it) as EditText }
         screen.dataBinding.btnSure.performClick()
-        until { Wallets.toast() == "请输入邮箱" }
+        until { Tests.toast() == "请输入邮箱" }
         email.setText("p@example.com")
         screen.dataBinding.btnSure.performClick()
-        until { Wallets.toast() == "请输入法人名称" }
+        until { Tests.toast() == "请输入法人名称" }
         name.setText("王五")
         screen.dataBinding.btnSure.performClick()
         assertEquals("com.solmetix.wallet.open.trans.WalletTransShipmentActivity", started().component!!.className)
-        val register = Wallets.db().getAsJsonArray("walletAccounts")[1].asJsonObject["register"].asJsonObject
+        val register = Tests.db().getAsJsonArray("walletAccounts")[1].asJsonObject["register"].asJsonObject
         assertEquals(listOf("p@example.com", "王五", "1"), listOf("email", "artificialName", "isOpenShipment").map { register[it].asString })
     }
 }

@@ -1,9 +1,10 @@
 package com.solmetix.wallet.open.trans
 
 import android.view.MotionEvent
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,18 +18,18 @@ class WalletTransShipmentActivityTest {
     @Test
     fun showsTheAgreementRefusesNoSignatureThenSignsAndOpensTheWallet() {
         Wallets.login("13800000003")
-        val b = Wallets.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
+        val b = Tests.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
         until { shadowOf(b.webView).lastLoadDataWithBaseURL?.data?.contains("个人运输服务协议") == true }
         b.tvOrderSign.performClick()
-        until { Wallets.toast() == "请先签字" }
+        until { Tests.toast() == "请先签字" }
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_MOVE to 140f, MotionEvent.ACTION_UP to 200f).forEachIndexed { i, (action, x) ->
             b.viewSign.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, x, x / 2, 0))
         }
         b.tvOrderSign.performClick()
         assertEquals("com.solmetix.wallet.open.trans.WalletTransProActivity", started().component!!.className)
-        val sign = Wallets.db().getAsJsonArray("walletSigns")[0].asJsonObject
+        val sign = Tests.db().getAsJsonArray("walletSigns")[0].asJsonObject
         assertEquals("TPL-P", sign["templateId"].asString)
         assertTrue(URL(sign["signImg"].asString).readBytes().isNotEmpty())
-        assertEquals(1, Wallets.db().getAsJsonArray("walletAccounts")[1].asJsonObject["isOpenTransportAccount"].asInt)
+        assertEquals(1, Tests.db().getAsJsonArray("walletAccounts")[1].asJsonObject["isOpenTransportAccount"].asInt)
     }
 }

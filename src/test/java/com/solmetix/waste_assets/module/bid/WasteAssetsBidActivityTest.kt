@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.widget.CustomInputLayoutView
 import com.meldato.common.widget.dialog.DatePickerDialog
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.http.bean.AddressItemBean
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +47,7 @@ class WasteAssetsBidActivityTest {
 
         click(screen.dataBinding.btnSubmitBid)
         assertEquals("请输入报价", toast())
-        list.row(0).offer()!!.etFiledValue.setText("3100")
+        row(list, 0).offer()!!.etFiledValue.setText("3100")
         click(screen.dataBinding.btnSubmitBid)
         assertEquals("请选择预计装车时间", toast())
 

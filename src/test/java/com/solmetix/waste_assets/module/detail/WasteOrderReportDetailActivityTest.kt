@@ -4,13 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.meldato.common.widget.CustomInputLayoutView
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -32,13 +33,13 @@ class WasteOrderReportDetailActivityTest {
         val plan = detail("planNum" to "PN1")
         val items = plan.dataBinding.rvWasteAssetsDetail
         until { items.adapter?.itemCount == 1 }
-        assertFalse(items.row(0).offer()!!.etFiledValue.isEnabled)
+        assertFalse(row(items, 0).offer()!!.etFiledValue.isEnabled)
         assertEquals(View.GONE, plan.dataBinding.btnUpdateBid.let { it.parent as View }.visibility)
 
         val bid = detail("declarationNum" to "WB1")
         val rows = bid.dataBinding.rvWasteAssetsDetail
         until { rows.adapter?.itemCount == 1 }
-        rows.row(0).offer()!!.etFiledValue.setText("3500")
+        row(rows, 0).offer()!!.etFiledValue.setText("3500")
         click(bid.dataBinding.btnUpdateBid)
         val child = db().getAsJsonArray("wasteOrders")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         until { child["repertoryOffer"].asString == "3500" }
@@ -47,6 +48,6 @@ class WasteOrderReportDetailActivityTest {
         until { bid.supportFragmentManager.fragments.any { it is CommonInfoDialog } }
         click((bid.supportFragmentManager.fragments.first { it is CommonInfoDialog } as DialogFragment).requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         until { db().getAsJsonArray("wasteOrders").size() == 0 }
-        Orders.settle { bid.isFinishing }
+        Tests.until { bid.isFinishing }
     }
 }

@@ -4,11 +4,13 @@ import android.view.View
 import android.widget.TextView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.manager.SettingInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.msg.CustomerMsgFragment
 import com.solmetix.mall.R
 import com.solmetix.mall.main.main.protocol.UserProtocolDialogFragment
-import com.solmetix.zhmyCustomer.module.main.Shell.tap
-import com.solmetix.zhmyCustomer.module.main.Shell.until
+import com.solmetix.zhmyCustomer.Shell
 import com.solmetix.zhmyCustomer.module.main.home.HomeFragment
 import com.solmetix.zhmyCustomer.module.main.mine.MineFragment
 import org.junit.Assert.assertEquals
@@ -27,7 +29,7 @@ class MainActivityTest {
     fun tabsServerTimePopupNoticeBadgeAndDoubleBack() {
         val notice = { db: com.google.gson.JsonObject -> db["messages"].asJsonObject["customerNotice"].asJsonArray[0].asJsonObject }
         SettingInfoManager.getInstance().serverTime = 0
-        val main = Shell.start { notice(it).addProperty("isMustRead", "1") }
+        val main = Shell.signedIn { notice(it).addProperty("isMustRead", "1") }
         until { SettingInfoManager.getInstance().serverTime > 0 }
         assertTrue(Math.abs(SettingInfoManager.getInstance().serverTime - System.currentTimeMillis()) < 60_000)
 
@@ -39,17 +41,17 @@ class MainActivityTest {
         assertEquals("端午节放假三天", view.findViewById<TextView>(R.id.tv_user_protocol).text.toString().trim())
         assertFalse(view.findViewById<View>(R.id.btn_confirm).isEnabled)
         shadowOf(main.mainLooper).idleFor(Duration.ofSeconds(6))
-        tap(view.findViewById(R.id.btn_confirm))
+        click(view.findViewById(R.id.btn_confirm))
         until { notice(stub.server.StubServer.db())["isRead"].asInt == 1 }
 
         val (home, msg, mine) = listOf(HomeFragment::class.java, CustomerMsgFragment::class.java, MineFragment::class.java)
             .map { type -> main.supportFragmentManager.fragments.first { type.isInstance(it) } }
         assertEquals(listOf(false, true, true), listOf(home.isHidden, msg.isHidden, mine.isHidden))
-        tap(main.findViewById(R.id.nav_user))
+        click(main.findViewById(R.id.nav_user))
         assertEquals(listOf(true, true, false), listOf(home.isHidden, msg.isHidden, mine.isHidden))
-        tap(main.findViewById(R.id.nav_msg))
+        click(main.findViewById(R.id.nav_msg))
         assertEquals(listOf(true, false, true), listOf(home.isHidden, msg.isHidden, mine.isHidden))
-        tap(main.findViewById(R.id.nav_home))
+        click(main.findViewById(R.id.nav_home))
         assertFalse(home.isHidden)
 
         // The Messages tab posts the server's unread total first; then the badge follows the posted pairs.
@@ -61,7 +63,7 @@ class MainActivityTest {
         assertEquals(listOf(5, 2, 0, 4, 4, 0), listOf(Pair(5, 0), Pair(-1, 3), Pair(-1, 7), Pair(4, 0), Pair(0, 2), Pair(-1, -1)).map(shown))
 
         main.onBackPressed()
-        assertEquals("再按一次退出程序", Shell.toast())
+        assertEquals("再按一次退出程序", Tests.toast())
         assertFalse(main.isFinishing)
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}

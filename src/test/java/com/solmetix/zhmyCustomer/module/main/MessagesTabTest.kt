@@ -3,12 +3,13 @@ package com.solmetix.zhmyCustomer.module.main
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvirel.zhmyCustomer.R
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.data.CustomerConstant
 import com.solmetix.customer.databinding.CustomerFragmentMsgBinding
 import com.solmetix.customer.msg.CustomerMsgFragment
-import com.solmetix.zhmyCustomer.module.main.Shell.opened
-import com.solmetix.zhmyCustomer.module.main.Shell.tap
-import com.solmetix.zhmyCustomer.module.main.Shell.until
+import com.solmetix.zhmyCustomer.Shell
+import com.solmetix.zhmyCustomer.Shell.opened
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,19 +19,19 @@ import org.robolectric.RobolectricTestRunner
 class MessagesTabTest {
     @Test
     fun entriesShowTheServersUnreadCountsAndOpenTheirLists() {
-        val main = Shell.start()
-        tap(main.findViewById(R.id.nav_msg))
+        val main = Shell.signedIn()
+        click(main.findViewById(R.id.nav_msg))
         val tab: CustomerFragmentMsgBinding = DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is CustomerMsgFragment }.requireView())!!
         val badge = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).getBadge(R.id.nav_msg)
         until { badge?.isVisible == true && badge.number == 9 }
         assertEquals(listOf("端午节放假通知", "1"), tab.customerNotice.run { listOf(tvMsgContent, msgDotNumber) }.map { it.text.toString() })
         assertEquals(listOf("运输赔偿通知", "2"), tab.compenMsg.run { listOf(tvMsgContent, msgDotNumber) }.map { it.text.toString() })
         val notice = "/customer/activity/com/solmetix/customer/msg/notice"
-        tap(tab.customerNotice.root)
+        click(tab.customerNotice.root)
         opened(notice)
-        tap(tab.outNotice.root)
+        click(tab.outNotice.root)
         assertEquals(CustomerConstant.PAGE_TYPE_OUT_NOTICE, opened(notice).getStringExtra("pageType"))
-        tap(tab.compenMsg.root)
+        click(tab.compenMsg.root)
         opened("/customer/activity/com/solmetix/customer/msg/compensation")
     }
 }

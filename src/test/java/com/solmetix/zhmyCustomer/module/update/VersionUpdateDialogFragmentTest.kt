@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.obvirel.zhmyCustomer.R
+import com.solmetix.common.Tests
 import com.solmetix.zhmyCustomer.Shell
 import com.solmetix.zhmyCustomer.module.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ class VersionUpdateDialogFragmentTest {
         val login = Shell.loginScreen()
         // The storage the download goes to, its permissions granted.
         ShadowEnvironment.addExternalDir(java.io.File(System.getProperty("java.io.tmpdir"), "app-external").path)
-        Shell.app.let {
+        Tests.app.let {
             shadowOf(it).grantPermissions(permission.READ_EXTERNAL_STORAGE, permission.WRITE_EXTERNAL_STORAGE)
             shadowOf(it.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, it.applicationInfo.uid, it.packageName, AppOpsManager.MODE_ALLOWED)
         }
@@ -32,7 +33,7 @@ class VersionUpdateDialogFragmentTest {
             addProperty("descriptionHtml", "修复已知问题")
         }
         Shell.logIn(login, "13800000001")
-        Shell.until { login.supportFragmentManager.findFragmentByTag("VersionUpdateDialogFragment") != null }
+        Tests.until { login.supportFragmentManager.findFragmentByTag("VersionUpdateDialogFragment") != null }
         val dialog = login.supportFragmentManager.findFragmentByTag("VersionUpdateDialogFragment") as DialogFragment
         assertEquals("修复已知问题", dialog.requireView().findViewById<TextView>(R.id.tv_update_info).text.toString())
     }
@@ -43,7 +44,7 @@ class VersionUpdateDialogFragmentTest {
         val tools = main.findViewById<RecyclerView>(R.id.rv_tools_and_services)
         tools.measure(0, 0)
         tools.layout(0, 0, 1080, 2000)
-        Shell.click(tools.getChildAt(7))
-        Shell.until { Shell.toast() == "当前已是最新版本" }
+        Tests.click(tools.getChildAt(7))
+        Tests.until { Tests.toast() == "当前已是最新版本" }
     }
 }

@@ -2,11 +2,12 @@ package com.solmetix.customer.modle.bill.detail
 
 import android.Manifest
 import com.blankj.utilcode.util.PathUtils
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.bill.list.MonthDetailActivity
 import org.junit.Assert.assertEquals
@@ -24,8 +25,8 @@ class BillDetailActivityTest {
     @Test
     fun showsTotalsAndTrendDownloadsAndOpensTheEntries() {
         Customers.login()
-        Customers.storage()
-        val bill = Customers.db().getAsJsonArray("customerBills").map { it.asJsonObject }.first { it["interId"].asInt == 11 }
+        Tests.storage()
+        val bill = Tests.db().getAsJsonArray("customerBills").map { it.asJsonObject }.first { it["interId"].asInt == 11 }
         val screen = open<BillDetailActivity>("bill_detail") { withInt("inter_id", 11).withString("bill_time", "") }
         val b = screen.dataBinding
         until { b.lineChart.data != null && screen.viewModel.billDetail.get() != null }

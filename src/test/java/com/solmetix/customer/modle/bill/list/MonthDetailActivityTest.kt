@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.R
 import org.junit.Assert.assertEquals
 import org.junit.Test

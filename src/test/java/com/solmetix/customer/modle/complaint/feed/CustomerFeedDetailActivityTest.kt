@@ -7,13 +7,14 @@ import androidx.databinding.DataBindingUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.row
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.R
 import com.solmetix.customer.data.entity.OrderFeedTypeEntity
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class CustomerFeedDetailActivityTest {
     @Test
     fun checksInOrderUploadsThePicturesAndSends() {
         Customers.login()
-        Customers.storage()
+        Tests.storage()
         var heard = false
         val screen = form(OrderFeedTypeEntity("6", emptyList(), "残疾猪", "1", "猪只质量"))
         LiveEventBus.get<Any>("feedback_success").observeForever { heard = true }
@@ -69,14 +70,14 @@ class CustomerFeedDetailActivityTest {
             PictureSelectionConfig.listener = null
             click(row(pictures, slot))
             until { PictureSelectionConfig.listener != null }
-            val file = File.createTempFile("slot$slot", ".jpg").apply { writeText("jpeg $slot") }
+            val file = File.createTempFile("slot$slot", ".jpg", Tests.app.cacheDir).apply { writeText("jpeg $slot") }
             PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = slot + 10L; path = file.path; realPath = file.path; mimeType = "image/jpeg" }))
         }
         click(b.btnSubmit)
         assertEquals("请添加耳标清晰的问题猪(逐头)的对应图片", toast())
         click(row(pictures, 3))
         until { PictureSelectionConfig.listener != null }
-        val ear = File.createTempFile("ear", ".jpg").apply { writeText("ear") }
+        val ear = File.createTempFile("ear", ".jpg", Tests.app.cacheDir).apply { writeText("ear") }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = 20; path = ear.path; realPath = ear.path; mimeType = "image/jpeg" }))
         click(b.btnSubmit)
         until { db().getAsJsonArray("customerFeedbacks").size() == 2 && heard }

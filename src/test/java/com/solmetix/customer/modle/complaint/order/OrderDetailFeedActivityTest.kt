@@ -1,12 +1,12 @@
 package com.solmetix.customer.modle.complaint.order
 
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.row
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.customer.modle.complaint.OrderFeedTypeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test

@@ -3,13 +3,14 @@ package com.solmetix.customer.modle.complaint.order
 import android.Manifest
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.row
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,7 @@ class OrderFeedbackActivityTest {
     @Test
     fun checksDescriptionMediaAndDemandThenUploadsAndSends() {
         Customers.login()
-        Customers.storage()
+        Tests.storage()
         val screen = open<OrderFeedbackActivity>("order_feedback") { withString("order_number", "SP1002") }
         val b = screen.dataBinding
         click(b.btnSubmit)
@@ -36,7 +37,7 @@ class OrderFeedbackActivityTest {
         PictureSelectionConfig.listener = null
         click(row(b.rvImageVideo, 0))
         until { PictureSelectionConfig.listener != null }
-        val file = File.createTempFile("late", ".jpg").apply { writeText("jpeg") }
+        val file = File.createTempFile("late", ".jpg", Tests.app.cacheDir).apply { writeText("jpeg") }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = 5; path = file.path; realPath = file.path; mimeType = "image/jpeg" }))
         click(b.btnSubmit)
         assertEquals("请填写客户诉求", toast())

@@ -1,8 +1,8 @@
 package com.solmetix.customer.modle.complaint.standard
 
+import com.solmetix.common.Tests.texts
 import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.texts
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

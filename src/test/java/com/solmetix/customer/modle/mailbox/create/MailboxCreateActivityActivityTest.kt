@@ -6,13 +6,14 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.row
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +29,7 @@ class MailboxCreateActivityActivityTest {
     @Test
     fun checksTypeDescriptionAndPicturesThenUploadsAndSends() {
         Customers.login()
-        Customers.storage()
+        Tests.storage()
         val screen = open<MailboxCreateActivityActivity>("mailbox_create")
         val b = screen.dataBinding
         click(b.btnSubmit)
@@ -46,7 +47,7 @@ class MailboxCreateActivityActivityTest {
         assertEquals("请上传1~3个图片或视频", toast())
         PictureSelectionConfig.listener = null
         click(row(b.rvImageVideo, 0))
-        val picture = File.createTempFile("mailbox", ".jpg").apply { writeText("jpeg") }
+        val picture = File.createTempFile("mailbox", ".jpg", Tests.app.cacheDir).apply { writeText("jpeg") }
         until { PictureSelectionConfig.listener != null }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { id = 7; path = picture.path; realPath = picture.path; mimeType = "image/jpeg" }))
         click(b.btnSubmit)

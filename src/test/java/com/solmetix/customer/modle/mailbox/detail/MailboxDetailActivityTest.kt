@@ -1,9 +1,9 @@
 package com.solmetix.customer.modle.mailbox.detail
 
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -8,12 +8,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.solmetix.address.select.AddressSelectActivity
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CompanyAdjustDialog
 import com.solmetix.common.dialog.PickTimeDialog
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.order.submit.dialog.SubmitConfirmDialogFragment
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
@@ -37,7 +38,7 @@ class SubmitOrderActivityTest {
     @Test
     fun checksTheOrderAndSendsItToTheServer() {
         Malls.login()
-        val report = Gson().fromJson(Malls.db().getAsJsonArray("mallPackages")[0], ReportPublicListMode2::class.java)
+        val report = Gson().fromJson(Tests.db().getAsJsonArray("mallPackages")[0], ReportPublicListMode2::class.java)
         val screen = open<SubmitOrderActivity>("order/submit") {
             withParcelable("ReportProvinceListMode2", report).withString("FProvinceId", "p1")
                 .withString("startTime", "00:00").withString("endTime", "23:59")
@@ -47,7 +48,7 @@ class SubmitOrderActivityTest {
         val submit = screen.findViewById<View>(R.id.submit_order)
         submit.performClick()
         assertEquals("请输入购买数量", toast())
-        val row = Malls.row(screen.findViewById(R.id.recycler_list), 0)
+        val row = Tests.row(screen.findViewById(R.id.recycler_list), 0)
         val inputs = edits(row)
         inputs[0].setText("5")
         inputs[1].setText("16.03")
@@ -63,7 +64,7 @@ class SubmitOrderActivityTest {
         until { screen.supportFragmentManager.fragments.filterIsInstance<CompanyAdjustDialog>().firstOrNull()?.also { adjust = it } != null }
         val companies = adjust.requireView().findViewById<RecyclerView>(com.solmetix.common.R.id.recycler_company)
         until { companies.adapter?.itemCount == 2 }
-        Malls.row(companies, 1).findViewById<View>(com.solmetix.common.R.id.tv_adjust_name).performClick()
+        Tests.row(companies, 1).findViewById<View>(com.solmetix.common.R.id.tv_adjust_name).performClick()
         adjust.requireView().findViewById<View>(com.solmetix.common.R.id.tv_confirm).performClick()
         assertEquals("郑州子公司 洛阳子公司", screen.findViewById<TextView>(R.id.tv_company_adjust).text.toString())
 
@@ -80,10 +81,10 @@ class SubmitOrderActivityTest {
         assertEquals("装猪时间必须在最早和最晚装猪时间区间内", toast())
 
         // Another address is chosen on the select-address screen and comes back as its result.
-        Malls.db().getAsJsonArray("addresses").first { it.asJsonObject["id"].asString == "A2" }.asJsonObject.addProperty("fslaughter", "杭州自养场")
+        Tests.db().getAsJsonArray("addresses").first { it.asJsonObject["id"].asString == "A2" }.asJsonObject.addProperty("fslaughter", "杭州自养场")
         screen.findViewById<View>(R.id.ll_order_address).performClick()
-        val request = Malls.started()
-        val picker = Malls.launch<AddressSelectActivity>(request)
+        val request = Tests.started()
+        val picker = Tests.launch<AddressSelectActivity>(request)
         until { picker.dataBinding.addressRecycler.adapter?.itemCount == 2 }
         Malls.tapRow(picker.dataBinding.addressRecycler, 0)
         until { picker.isFinishing }
@@ -100,7 +101,7 @@ class SubmitOrderActivityTest {
         confirm.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         until { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        val order = Malls.db().getAsJsonArray("mallOrders")[0].asJsonObject
+        val order = Tests.db().getAsJsonArray("mallOrders")[0].asJsonObject
         assertEquals(listOf("5", "16.05", "a1,a2", "2099-01-01 10:00:00", "503", "需提前一天检疫", "1"),
             listOf("FQty", "FTempPrice", "FCompanyAdjustID", "FPutDate", "FSlaughterID", "FNote", "fisAcceptSlaughterToFarm").map { order[it].asString })
     }

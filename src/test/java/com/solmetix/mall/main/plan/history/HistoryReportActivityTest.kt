@@ -4,12 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.HistoryTimeDialog
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.plan.bean.request.PlanListReq
 import java.time.LocalDate
@@ -34,7 +35,7 @@ class HistoryReportActivityTest {
         Malls.login()
         val today = LocalDate.now()
         val other = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
-        Malls.db().getAsJsonArray("mallPlans")[1].asJsonObject.addProperty("dayOffset", other.toEpochDay() - today.toEpochDay())
+        Tests.db().getAsJsonArray("mallPlans")[1].asJsonObject.addProperty("dayOffset", other.toEpochDay() - today.toEpochDay())
         val screen = open<HistoryReportActivity>("plan/history") { withParcelable("PlanListReq", PlanListReq()) }
         val list = screen.findViewById<RecyclerView>(R.id.recycler_list_history_report)
         // The list reloads only once the first load's refresh has settled.

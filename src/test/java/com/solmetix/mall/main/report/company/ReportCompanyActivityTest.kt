@@ -2,12 +2,12 @@ package com.solmetix.mall.main.report.company
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -5,13 +5,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.widget.countdowntimer.CountDownTimerView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.company.CompanyDataMode
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
@@ -52,7 +53,7 @@ class PublicityActivityTest {
         pop.findViewById<View>(R.id.btn_confirm).performClick()
         until { list.adapter?.itemCount == 1 }
         // The end of the bid countdown reloads the list.
-        val packages = Malls.db().getAsJsonArray("mallPackages")
+        val packages = Tests.db().getAsJsonArray("mallPackages")
         packages.add(packages[1].deepCopy().also { it.asJsonObject.addProperty("PackageId", "k9") })
         LiveEventBus.get(CountDownTimerView.KEY_BID_COUNT_DOWN_TIMER_END, CountDownTimerView.CountDownTimerType::class.java)
             .post(CountDownTimerView.CountDownTimerType.BILL_END)

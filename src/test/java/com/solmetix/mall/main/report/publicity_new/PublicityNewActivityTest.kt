@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckedTextView
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
 import org.junit.Assert.assertEquals

@@ -3,11 +3,11 @@ package com.solmetix.mall.main.report.search
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
 import com.solmetix.mall.main.report.mode.request.ReportPublicReq

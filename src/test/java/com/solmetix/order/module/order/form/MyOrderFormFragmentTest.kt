@@ -3,15 +3,15 @@ package com.solmetix.order.module.order.form
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.order.R
 import com.solmetix.order.data.entity.AgainOrderEntity
 import com.solmetix.order.module.order.MyOrderActivity
@@ -32,19 +32,19 @@ class MyOrderFormFragmentTest {
         until { list.adapter?.itemCount == 2 }
 
         // The second order's bidding time is over.
-        click(list.row(1).findViewById(R.id.btn_order_cancel))
+        click(row(list, 1).findViewById(R.id.btn_order_cancel))
         assertEquals("非报单时间，无法取消", toast())
-        click(list.row(0).findViewById(R.id.btn_order_cancel))
+        click(row(list, 0).findViewById(R.id.btn_order_cancel))
         until { fragment.childFragmentManager.fragments.any { it is CommonInfoDialog } }
         click((fragment.childFragmentManager.fragments.first { it is CommonInfoDialog } as DialogFragment).requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         val child = db().getAsJsonArray("orders")[0].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         until { child["fCancel"]?.asString == "1" }
 
-        click(list.row(0).findViewById(R.id.btn_order_update))
+        click(row(list, 0).findViewById(R.id.btn_order_update))
         assertEquals("BD1001", started().getStringExtra("FCustomNo"))
-        click((list.row(1) as android.view.ViewGroup).getChildAt(0))
+        click((row(list, 1) as android.view.ViewGroup).getChildAt(0))
         assertEquals("BD1002", started().getStringExtra("FCustomNo"))
-        click(list.row(0).findViewById(R.id.btn_order_again))
+        click(row(list, 0).findViewById(R.id.btn_order_again))
         assertEquals("16.5", started().getParcelableExtra<AgainOrderEntity>("Data")!!.fPrice)
 
         db().getAsJsonArray("orders")[2].asJsonObject.addProperty("minCrtTime", db().getAsJsonArray("orders")[0].asJsonObject["minCrtTime"].asString)

@@ -2,14 +2,14 @@ package com.solmetix.order.module.order.form
 
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.order.R
 import com.solmetix.order.module.order.MyOrderActivity
 import org.junit.Assert.assertEquals
@@ -27,12 +27,12 @@ class WasteOrderFormFragmentTest {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         until { list.adapter?.itemCount == 1 }
 
-        click(list.row(0))
+        click(row(list, 0))
         val detail = started()
         assertEquals(true, detail.getBooleanExtra("isBinding", false))
         assertEquals("WB1", detail.getStringExtra("declarationNum"))
 
-        click(list.row(0).findViewById(R.id.tv_order_cancel))
+        click(row(list, 0).findViewById(R.id.tv_order_cancel))
         until { fragment.childFragmentManager.fragments.any { it is CommonInfoDialog } }
         click((fragment.childFragmentManager.fragments.first { it is CommonInfoDialog } as DialogFragment).requireView().findViewById(com.solmetix.common.R.id.btn_sure))
         until { db().getAsJsonArray("wasteOrders").size() == 0 && list.adapter?.itemCount == 0 }

@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.meldato.common.widget.dialog.WhetherDialogFragment
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.order.R
 import com.solmetix.order.module.order.MyOrderActivity
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class MyOrderStatusFragmentTest {
         val screen = open<MyOrderActivity>("/order/activity/my_order") { withInt("order_type", 1) }
         val list = screen.list()
         until { list.adapter?.itemCount == 2 }
-        fun button(row: Int, id: Int): View = list.row(row).findViewById(id)
+        fun button(row: Int, id: Int): View = row(list, row).findViewById(id)
 
         click(button(1, R.id.btn_update_address))
         assertEquals("超出操作时间，请线下联系对接经理!", toast())
@@ -41,7 +41,7 @@ class MyOrderStatusFragmentTest {
         assertEquals("SP2001", started().getStringExtra("PlanSaleNo"))
         click(button(0, R.id.btn_carInfo))
         assertEquals("SP2001", started().getStringExtra("PlanSaleNo"))
-        click((list.row(0) as ViewGroup).getChildAt(0))
+        click((row(list, 0) as ViewGroup).getChildAt(0))
         assertEquals("SP2001", started().getStringExtra("FCustomNo"))
 
         click(button(0, R.id.btn_take_vehicle_update))
@@ -57,9 +57,9 @@ class MyOrderStatusFragmentTest {
         screen.dataBinding.tabLayout.selectTab(screen.dataBinding.tabLayout.getTabAt(2))
         val loaded = screen.list()
         until { loaded.adapter?.itemCount == 1 }
-        click(loaded.row(0).findViewById(R.id.btn_sale_evc))
+        click(row(loaded, 0).findViewById(R.id.btn_sale_evc))
         assertEquals("P300", started().getStringExtra("PackageId"))
-        click(loaded.row(0).findViewById(R.id.btn_feedback_apply))
+        click(row(loaded, 0).findViewById(R.id.btn_feedback_apply))
         assertEquals(arrayListOf("SP2003"), started().getStringArrayListExtra("sale_plan_list"))
     }
 }

@@ -1,14 +1,14 @@
 package com.solmetix.order.module.order.status
 
 import androidx.recyclerview.widget.RecyclerView
-import com.solmetix.customer.Customers.click
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.started
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
-import com.solmetix.order.Orders.row
 import com.solmetix.order.R
 import com.solmetix.order.module.order.MyOrderActivity
 import org.junit.Assert.assertEquals
@@ -29,11 +29,11 @@ class WasteOrderStatusFragmentTest {
             screen.dataBinding.tabLayout.selectTab(screen.dataBinding.tabLayout.getTabAt(tab))
             val rows = list()
             until { rows.adapter?.itemCount == 1 }
-            assertTrue(texts(rows.row(0)).toString(), texts(rows.row(0)).contains(material))
+            assertTrue(texts(row(rows, 0)).toString(), texts(row(rows, 0)).contains(material))
         }
-        click(list().row(0).findViewById(R.id.btn_warn))
+        click(row(list(), 0).findViewById(R.id.btn_warn))
         assertEquals("计划即将过期，请一周内执行，竞标成功14天未执行则自动取消！", toast())
-        click(list().row(0))
+        click(row(list(), 0))
         val detail = started()
         assertEquals(false, detail.getBooleanExtra("isBinding", true))
         assertEquals("PN3", detail.getStringExtra("planNum"))

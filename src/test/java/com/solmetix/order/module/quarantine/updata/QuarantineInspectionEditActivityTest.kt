@@ -3,12 +3,13 @@ package com.solmetix.order.module.quarantine.updata
 import androidx.fragment.app.DialogFragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.entity.LocalMedia
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.db
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
-import com.solmetix.customer.Customers.click
-import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.toast
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
 import com.solmetix.order.R
 import com.solmetix.order.data.entity.QuarantineInspectionEntity
@@ -23,7 +24,7 @@ import java.io.File
 class QuarantineInspectionEditActivityTest {
     private fun picture(id: Long) = LocalMedia().apply {
         this.id = id
-        realPath = File.createTempFile("paper", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+        realPath = File.createTempFile("paper", ".jpg", Tests.app.cacheDir).apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
         path = realPath
     }
 

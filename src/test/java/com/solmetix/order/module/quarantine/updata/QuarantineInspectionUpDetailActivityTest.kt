@@ -1,9 +1,9 @@
 package com.solmetix.order.module.quarantine.updata
 
 import androidx.recyclerview.widget.RecyclerView
+import com.solmetix.common.Tests.texts
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
-import com.solmetix.customer.Customers.texts
-import com.solmetix.customer.Customers.until
 import com.solmetix.order.Orders
 import com.solmetix.order.R
 import com.solmetix.order.data.entity.QuarantineInspectionEntity

@@ -12,14 +12,15 @@ import com.meldato.common.manager.UserInfoManager
 import com.meldato.common.widget.dialog.DatePickerDialog
 import com.obvirel.zhmyCustomer.R
 import com.obvirel.zhmyCustomer.databinding.FragmentHomeBinding
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.until
 import com.solmetix.customer.msg.CustomerMsgFragment
 import com.solmetix.mall.main.switch_account.SwitchAccountActivity
+import com.solmetix.zhmyCustomer.Shell
+import com.solmetix.zhmyCustomer.Shell.opened
 import com.solmetix.zhmyCustomer.module.main.MainActivity
-import com.solmetix.zhmyCustomer.module.main.Shell
-import com.solmetix.zhmyCustomer.module.main.Shell.opened
-import com.solmetix.zhmyCustomer.module.main.Shell.row
-import com.solmetix.zhmyCustomer.module.main.Shell.tap
-import com.solmetix.zhmyCustomer.module.main.Shell.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +37,7 @@ class HomeFragmentTest {
     private lateinit var main: MainActivity
 
     private fun home(seed: (JsonObject) -> Unit = {}): FragmentHomeBinding {
-        main = Shell.start(seed)
+        main = Shell.signedIn(seed)
         return DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is HomeFragment }.requireView())!!
     }
 
@@ -49,10 +50,10 @@ class HomeFragmentTest {
         until { home.tvTitleRight.visibility == View.VISIBLE && OrderInfoManager.getInstance().canChangeFlow && okHttpClient.dispatcher.runningCallsCount() == 0 }
         assertEquals("示例养殖场", home.tvTitle.text.toString())
         assertEquals("13800000004", UserInfoManager.getInstance().getCustomerPhone("1004"))
-        tap(home.tvTitleRight)
-        val intent = Shell.started()
+        click(home.tvTitleRight)
+        val intent = Tests.started()
         val switch = Robolectric.buildActivity(SwitchAccountActivity::class.java, intent).setup().get()
-        tap(row(switch.findViewById<RecyclerView>(com.solmetix.mall.R.id.recycler_view), 1))
+        click(row(switch.findViewById<RecyclerView>(com.solmetix.mall.R.id.recycler_view), 1))
         assertEquals(Activity.RESULT_OK, shadowOf(switch).resultCode)
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(switch).resultIntent)
         assertEquals("示例二场", home.tvTitle.text.toString())
@@ -78,20 +79,20 @@ class HomeFragmentTest {
         val name = { i: Int -> row(menu, i).findViewById<TextView>(R.id.tv_menu).text.toString() }
         assertEquals(listOf("报单", "废旧资产", "新功能", "自助开票"), listOf(0, 10, 11, 12).map(name))
         val report = "/mall/activity/com/solmetix/mall/main/report"
-        tap(row(menu, 0))
+        click(row(menu, 0))
         assertFalse(opened(report).getBooleanExtra("KEY_FIXED_SALE", true))
-        tap(row(menu, 1))
+        click(row(menu, 1))
         assertTrue(opened(report).getBooleanExtra("isAccuratePush", false))
-        tap(row(menu, 2))
+        click(row(menu, 2))
         assertTrue(opened(report).getBooleanExtra("KEY_FIXED_SALE", false))
-        tap(row(menu, 7))
+        click(row(menu, 7))
         assertTrue(opened("/retire/activity/com/solmetix/retire/order/order_custom").getBooleanExtra("isFreeDeclaration", false))
-        tap(row(menu, 9))
+        click(row(menu, 9))
         assertEquals(0, opened("/order/activity/my_order").getIntExtra("order_type", -1))
-        tap(row(menu, 12))
+        click(row(menu, 12))
         opened("/invoice/activity/com/solmetix/invoice/invoice_all")
-        tap(row(menu, 11))
-        until { Shell.toast() == "暂无权限,请联系销售人员" }
+        click(row(menu, 11))
+        until { Tests.toast() == "暂无权限,请联系销售人员" }
     }
 
     @Test
@@ -106,7 +107,7 @@ class HomeFragmentTest {
         val home = home()
         until { (home.tsLatestNews.currentView as TextView).text.isNotEmpty() }
         assertEquals("【端午节放假通知】端午节放假三天\n【报单提醒】您有一笔新报单", (home.tsLatestNews.currentView as TextView).text.toString())
-        tap(home.tvRightMore)
+        click(home.tvRightMore)
         assertFalse(main.supportFragmentManager.fragments.first { it is CustomerMsgFragment }.isHidden)
         assertTrue(main.supportFragmentManager.fragments.first { it is HomeFragment }.isHidden)
     }
@@ -131,20 +132,20 @@ class HomeFragmentTest {
         val dialog = pick(home)
         dialog.requireView().findViewById<WheelPicker>(com.solmetix.common.R.id.wp_year).let { dialog.onItemSelected(it, it.data[0], 0) }
         rows[2].asJsonObject.addProperty("fdate", "$date 08:00:00")
-        tap(dialog.requireView().findViewById(com.solmetix.common.R.id.tv_complete))
+        click(dialog.requireView().findViewById(com.solmetix.common.R.id.tv_complete))
         assertEquals(date, home.tvPricePublicityDate.text.toString())
         until { list.adapter!!.itemCount == 1 }
         assertEquals("华北大区", texts(row(list, 0))[0])
         assertFalse(home.vsEmpty.isInflated)
 
         rows.remove(2)
-        tap(pick(home).requireView().findViewById(com.solmetix.common.R.id.tv_complete))
+        click(pick(home).requireView().findViewById(com.solmetix.common.R.id.tv_complete))
         until { list.adapter!!.itemCount == 0 && home.vsEmpty.isInflated }
         assertEquals(View.VISIBLE, home.vsEmpty.root.visibility)
     }
 
     private fun pick(home: FragmentHomeBinding): DatePickerDialog {
-        tap(home.tvPricePublicityDate)
+        click(home.tvPricePublicityDate)
         val fragment = main.supportFragmentManager.fragments.first { it is HomeFragment }
         var dialog: DatePickerDialog? = null
         until { dialog = fragment.childFragmentManager.fragments.filterIsInstance<DatePickerDialog>().lastOrNull { it.isResumed }; dialog != null }

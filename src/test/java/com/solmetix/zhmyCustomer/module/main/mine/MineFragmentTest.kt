@@ -4,11 +4,11 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.obvirel.zhmyCustomer.R
 import com.obvirel.zhmyCustomer.databinding.FragmentMineBinding
-import com.solmetix.zhmyCustomer.module.main.Shell
-import com.solmetix.zhmyCustomer.module.main.Shell.opened
-import com.solmetix.zhmyCustomer.module.main.Shell.row
-import com.solmetix.zhmyCustomer.module.main.Shell.tap
-import com.solmetix.zhmyCustomer.module.main.Shell.until
+import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.row
+import com.solmetix.common.Tests.until
+import com.solmetix.zhmyCustomer.Shell
+import com.solmetix.zhmyCustomer.Shell.opened
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class MineFragmentTest {
     @Test
     fun headerOrderBadgesBalanceSwitchAndRoutes() {
-        val main = Shell.start { it["customers"].asJsonObject["1001"].asJsonObject["orderNum"].asJsonObject.addProperty("needReceivedNum", 0) }
-        tap(main.findViewById(R.id.nav_user))
+        val main = Shell.signedIn { it["customers"].asJsonObject["1001"].asJsonObject["orderNum"].asJsonObject.addProperty("needReceivedNum", 0) }
+        click(main.findViewById(R.id.nav_user))
         val mine: FragmentMineBinding = DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView())!!
         assertEquals(listOf("张三", "138****0001"), mine.layoutUserInfo.run { listOf(tvUserName, tvAccount) }.map { it.text.toString() })
         val orders = mine.layoutMyOrder
@@ -33,22 +33,22 @@ class MineFragmentTest {
         wallet.tvWalletAvailableBalance.performClick()
         until { wallet.tvAvailableBalanceValue.text.toString() == "****" }
 
-        tap(mine.layoutUserInfo.root)
+        click(mine.layoutUserInfo.root)
         opened("/customer/activity/com/solmetix/customer/main/userinfo")
-        tap(wallet.tvMyBill)
+        click(wallet.tvMyBill)
         opened("/customer/activity/com/solmetix/customer/bill")
-        tap(orders.flOrderWaitLoad)
+        click(orders.flOrderWaitLoad)
         assertEquals(1, opened("/order/activity/my_order").getIntExtra("order_type", -1))
-        tap(orders.flOrderCompleted)
+        click(orders.flOrderCompleted)
         assertEquals(3, opened("/order/activity/my_order").getIntExtra("order_type", -1))
         val tools = mine.rvToolsAndServices
-        tap(row(tools, 0))
+        click(row(tools, 0))
         opened("/address/com/solmetix/address/my_address")
-        tap(row(tools, 1))
+        click(row(tools, 1))
         assertEquals("开票信息", opened("/invoice/activity/com/solmetix/invoice/customer_info").getStringExtra("Title"))
-        tap(row(tools, 4))
+        click(row(tools, 4))
         assertEquals("13800000001", opened("/customer/activity/com/solmetix/customer/main/code").getStringExtra("Phone"))
-        tap(row(tools, 8))
+        click(row(tools, 8))
         assertEquals("User", opened("/customer/activity/com/solmetix/customer/main/guide").getStringExtra("IntentPage"))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.DialogFragment
 import com.meldato.common.manager.SettingInfoManager
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
 import com.solmetix.common.router.RouteUtil
 import com.solmetix.customer.CustomerCodeActivity
 import com.solmetix.customer.GuideActivity
@@ -27,17 +28,17 @@ class LoginActivityTest {
     fun firstLoginStoresTheUserThenShowsTheBindingPromptAndTheGuide() {
         val login = Shell.loginScreen()
         Shell.logIn(login, "13800000001")
-        Shell.until { dialog(login, "UserProtocolDialogFragment") != null }
+        Tests.until { dialog(login, "UserProtocolDialogFragment") != null }
         val users = UserInfoManager.getInstance()
         assertEquals("13800000001", StubServer.db().getAsJsonObject("tokens")[users.accessToken].asString)
         assertEquals("张三", users.userInfo!!.real_name)
         val prompt = dialog(login, "UserProtocolDialogFragment")!!.requireView()
-        assertTrue(Shell.texts(prompt).contains("您的账号已与当前设备绑定"))
+        assertTrue(Tests.texts(prompt).contains("您的账号已与当前设备绑定"))
         val confirm = prompt.findViewById<android.view.View>(com.solmetix.mall.R.id.btn_confirm)
-        Shell.until { confirm.isEnabled }
-        Shell.click(confirm)
+        Tests.until { confirm.isEnabled }
+        Tests.click(confirm)
         assertFalse(SettingInfoManager.getInstance().isFirstBinding("13800000001"))
-        val guide = Shell.started()
+        val guide = Tests.started()
         assertEquals(GuideActivity::class.java.name, guide.component!!.className)
         assertTrue(guide.getBooleanExtra("HaveInvoice", false))
     }
@@ -50,29 +51,29 @@ class LoginActivityTest {
             addProperty("ftaxNumber", "")
         }
         RouteUtil.reLogin()
-        val login = Shell.launch<LoginActivity>(Shell.started())
+        val login = Tests.launch<LoginActivity>(Tests.started())
         Shell.logIn(login, "13800000001")
-        val invoice = Shell.started()
+        val invoice = Tests.started()
         assertEquals("完善开票信息", invoice.getStringExtra("Title"))
         shadowOf(login).receiveResult(invoice, Activity.RESULT_OK, null)
-        assertEquals(MainActivity::class.java.name, Shell.started().component!!.className)
+        assertEquals(MainActivity::class.java.name, Tests.started().component!!.className)
     }
 
     @Test
     fun refusals() {
         val login = Shell.loginScreen()
         Shell.logIn(login, "")
-        assertEquals("请输入手机号", Shell.toast())
+        assertEquals("请输入手机号", Tests.toast())
         Shell.logIn(login, "13800000001", " ")
-        assertEquals("请输入密码", Shell.toast())
+        assertEquals("请输入密码", Tests.toast())
         Shell.logIn(login, "13800000001", "wrong")
-        Shell.until { ShadowDialog.getLatestDialog()?.let { Shell.texts(it.window!!.decorView) }.orEmpty().contains("账号或密码错误") }
+        Tests.until { ShadowDialog.getLatestDialog()?.let { Tests.texts(it.window!!.decorView) }.orEmpty().contains("账号或密码错误") }
         assertFalse(UserInfoManager.getInstance().isLogin)
         Shell.logIn(login, "13800000002")
-        Shell.until { dialog(login, "CommonInfoDialog") != null }
+        Tests.until { dialog(login, "CommonInfoDialog") != null }
         val noAccess = dialog(login, "CommonInfoDialog")!!.requireView()
-        assertTrue(Shell.texts(noAccess).contains("无应用访问权限,请联系管理员"))
-        Shell.click(noAccess.findViewById(com.solmetix.common.R.id.btn_sure))
+        assertTrue(Tests.texts(noAccess).contains("无应用访问权限,请联系管理员"))
+        Tests.click(noAccess.findViewById(com.solmetix.common.R.id.btn_sure))
         assertTrue(login.isFinishing)
     }
 
@@ -81,8 +82,8 @@ class LoginActivityTest {
         val login = Shell.loginScreen()
         login.viewModel.username.set("13800000001")
         login.viewModel.password.set("Test1234")
-        Shell.click(login.findViewById(com.solmetix.mall.R.id.tv_forget_password))
-        val check = Shell.started()
+        Tests.click(login.findViewById(com.solmetix.mall.R.id.tv_forget_password))
+        val check = Tests.started()
         assertEquals(CustomerCodeActivity::class.java.name, check.component!!.className)
         assertEquals("13800000001", check.getStringExtra("Phone"))
         shadowOf(login).receiveResult(check, Activity.RESULT_OK, null)
@@ -90,7 +91,7 @@ class LoginActivityTest {
 
         StubServer.db().getAsJsonArray("users")[0].asJsonObject.addProperty("updateFlag", true)
         Shell.logIn(login, "13800000001")
-        assertEquals("13800000001", Shell.started().getStringExtra("Phone"))
-        assertEquals("修改密码", Shell.toast())
+        assertEquals("13800000001", Tests.started().getStringExtra("Phone"))
+        assertEquals("修改密码", Tests.toast())
     }
 }
