@@ -3,13 +3,14 @@ package com.solmetix.mall.main.subs
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
 import com.solmetix.mall.Malls.shown
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.ReportActivity
 import com.solmetix.mall.pop.MoreMenuPopupWindow
@@ -24,7 +25,7 @@ class SubsDialogFragmentTest {
     fun showsTheSubscriptionTheAreaTreeAndWeightsAndSendsTheNewOne() {
         Malls.login()
         // The subscription is the signed-in user's: a token of the seeded user.
-        Malls.db().getAsJsonObject("tokens").addProperty("t-subs", "13800000001")
+        Tests.db().getAsJsonObject("tokens").addProperty("t-subs", "13800000001")
         UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-subs"; refreshToken = "r" }
         UserInfoManager.getInstance().userMenuButton = "/button_chulan_subscribe"
         val screen = open<ReportActivity>("report") { withBoolean("isAccuratePush", true) }
@@ -46,7 +47,7 @@ class SubsDialogFragmentTest {
         tapRow(regions, 1)
         view.findViewById<View>(R.id.btn_confirm).performClick()
         shown(screen, CommonInfoDialog::class.java).requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        val mine = { Malls.db().getAsJsonObject("mallSubscribe").getAsJsonObject("13800000001") }
+        val mine = { Tests.db().getAsJsonObject("mallSubscribe").getAsJsonObject("13800000001") }
         until { mine()["flargeAreaIds"].toString() == "[\"l2\"]" }
         assertEquals("[\"p2\"]", mine()["fprodIDs"].toString())
     }

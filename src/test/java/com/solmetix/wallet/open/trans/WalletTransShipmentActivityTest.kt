@@ -2,9 +2,10 @@ package com.solmetix.wallet.open.trans
 
 import android.view.MotionEvent
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
-import com.solmetix.wallet.Wallets.started
-import com.solmetix.wallet.Wallets.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,22 +20,22 @@ class WalletTransShipmentActivityTest {
     fun showsTheAgreementRefusesNoSignatureThenSignsAndOpensTheWallet() {
         Wallets.login("13800000003", "1003")
         // Logged in as LoginActivity leaves it: every request of the app's clients carries the login token.
-        Wallets.db().getAsJsonObject("tokens").addProperty("t-3", "13800000003")
+        Tests.db().getAsJsonObject("tokens").addProperty("t-3", "13800000003")
         UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-3"; refreshToken = "r" }
-        val b = Wallets.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
+        val b = Tests.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
         until { shadowOf(b.webView).lastLoadDataWithBaseURL?.data?.contains("个人运输服务协议") == true }
         b.tvOrderSign.performClick()
-        until { Wallets.toast() == "请先签字" }
+        until { Tests.toast() == "请先签字" }
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_MOVE to 140f, MotionEvent.ACTION_UP to 200f).forEachIndexed { i, (action, x) ->
             b.viewSign.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, action, x, x / 2, 0))
         }
         b.tvOrderSign.performClick()
         val result = started()
         assertEquals("com.solmetix.wallet.open.trans.WalletTransProActivity", result.component!!.className)
-        assertTrue(Wallets.texts(Wallets.launch<WalletTransProActivity>(result).window.decorView).containsAll(listOf("开通结果", "返回钱包")))
-        val sign = Wallets.db().getAsJsonArray("walletSigns")[0].asJsonObject
+        assertTrue(Tests.texts(Tests.launch<WalletTransProActivity>(result).window.decorView).containsAll(listOf("开通结果", "返回钱包")))
+        val sign = Tests.db().getAsJsonArray("walletSigns")[0].asJsonObject
         assertEquals("TPL-P", sign["templateId"].asString)
         assertTrue(URL(sign["signImg"].asString).readBytes().isNotEmpty())
-        assertEquals(1, Wallets.db().getAsJsonArray("walletAccounts")[1].asJsonObject["isOpenTransportAccount"].asInt)
+        assertEquals(1, Tests.db().getAsJsonArray("walletAccounts")[1].asJsonObject["isOpenTransportAccount"].asInt)
     }
 }

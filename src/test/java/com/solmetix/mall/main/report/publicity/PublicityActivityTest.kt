@@ -7,14 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.solmetix.common.Tests
+import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.toast
+import com.solmetix.common.Tests.until
 import com.solmetix.common.util.widget.CommonTitleView
 import com.solmetix.common.widget.countdowntimer.CountDownTimerView
 import com.solmetix.mall.Malls
 import com.solmetix.mall.Malls.open
-import com.solmetix.mall.Malls.started
 import com.solmetix.mall.Malls.tapRow
-import com.solmetix.mall.Malls.toast
-import com.solmetix.mall.Malls.until
 import com.solmetix.mall.R
 import com.solmetix.mall.main.report.company.CompanyDataMode
 import com.solmetix.mall.main.report.mode.ReportPublicListMode2
@@ -57,7 +58,7 @@ class PublicityActivityTest {
         pop.findViewById<View>(R.id.btn_confirm).performClick()
         until { list.adapter?.itemCount == 1 }
         // The end of the bid countdown reloads the list.
-        val packages = Malls.db().getAsJsonArray("mallPackages")
+        val packages = Tests.db().getAsJsonArray("mallPackages")
         packages.add(packages[1].deepCopy().also { it.asJsonObject.addProperty("PackageId", "k9") })
         LiveEventBus.get(CountDownTimerView.KEY_BID_COUNT_DOWN_TIMER_END, CountDownTimerView.CountDownTimerType::class.java)
             .post(CountDownTimerView.CountDownTimerType.BILL_END)
@@ -93,13 +94,13 @@ class PublicityActivityTest {
             assertNotNull(icon.drawable)
         }
         title.icon_right.performClick()
-        val search = Malls.launch<SearchActivity>(started())
+        val search = Tests.launch<SearchActivity>(started())
         val edit = search.findViewById<EditText>(R.id.edit_search)
         val found = search.findViewById<RecyclerView>(R.id.list_search)
         edit.setText("郑州二场")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         until { found.adapter?.itemCount == 1 }
-        assertTrue(Malls.texts(Malls.row(found, 0)).contains("郑州二场"))
+        assertTrue(Tests.texts(Tests.row(found, 0)).contains("郑州二场"))
         title.icon_first_right.performClick()
         assertEquals("com.solmetix.zhmyCustomer.module.main.MainActivity", started().component!!.className)
     }
