@@ -8,9 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.Postcard
 import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.database.AppSharedPreferences
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.until
+import com.solmetix.mall.util.RefreshTimeConfigUtils
 import org.robolectric.Shadows.shadowOf
 
 /** Test set-up of the mall part: seeded user of dept 1001, routes, the part's fragments and popups. */
@@ -23,6 +25,11 @@ object Malls {
         Tests.login()
         // blankj's SPUtils keeps its preferences object across tests (the day of the last reminder).
         com.blankj.utilcode.util.SPUtils.getInstance().clear()
+        // The main screen fetches the server's time settings (the reporting windows); screens opened alone need them too.
+        RefreshTimeConfigUtils.init(Tests.app)
+        RefreshTimeConfigUtils.getInstance().startTimer()
+        until { !AppSharedPreferences.getServerConfig().isNullOrEmpty() }
+        RefreshTimeConfigUtils.getInstance().cancelTimer()
     }
 
     /** Opens the route (under R unless absolute) as the app does and returns the started screen. */
