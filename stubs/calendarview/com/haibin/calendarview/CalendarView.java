@@ -1,5 +1,4 @@
-// Stand-in for CalendarView (com.haibin:calendarview, not served): keeps the listeners and today's date;
-// selectRange reports a picked range to the range listener as the real view does.
+// Stand-in for CalendarView (com.haibin:calendarview, not served): keeps the listeners and today's date.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -37,10 +36,4 @@ public class CalendarView extends FrameLayout {
     public int getCurMonth() { return today.get(java.util.Calendar.MONTH) + 1; }
 
     public int getCurDay() { return today.get(java.util.Calendar.DAY_OF_MONTH); }
-
-    public void selectRange(Calendar start, Calendar end) {
-        if (rangeListener == null) return;
-        rangeListener.onCalendarRangeSelect(start, false);
-        if (end != null) rangeListener.onCalendarRangeSelect(end, true);
-    }
 }

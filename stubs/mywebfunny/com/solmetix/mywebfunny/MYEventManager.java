@@ -24,17 +24,13 @@ public class MYEventManager {
     }
 
     public void onEventObject(Context context, String pageClass, String pageTitle, MYEventType type, Object params, Object extra) {
-        events.add(new Event(pageClass, pageTitle, type));
+        events.add(new Event(type));
     }
 
     public static class Event {
-        public final String pageClass;
-        public final String pageTitle;
         public final MYEventType type;
 
-        Event(String pageClass, String pageTitle, MYEventType type) {
-            this.pageClass = pageClass;
-            this.pageTitle = pageTitle;
+        Event(MYEventType type) {
             this.type = type;
         }
     }

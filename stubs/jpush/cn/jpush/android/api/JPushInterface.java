@@ -8,14 +8,12 @@ public class JPushInterface {
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
 
-    public static boolean debugMode;
     public static boolean initialized;
     public static int badgeNumber;
     public static String alias;
     public static BasicPushNotificationBuilder defaultBuilder;
 
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context context) {

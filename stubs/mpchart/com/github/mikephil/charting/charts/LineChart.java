@@ -42,7 +42,6 @@ public class LineChart extends View {
     public Legend getLegend() { return legend; }
     public LineData getData() { return data; }
     public void setData(LineData data) { this.data = data; }
-    public String getNoDataText() { return noDataText; }
     public void setNoDataText(String text) { noDataText = text; }
     public void setNoDataTextColor(int color) { noDataTextColor = color; }
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
