@@ -106,7 +106,9 @@ final class AppHandlers {
 
     private static Object login(StubServer.Call c) throws Exception {
         JsonObject user = find(list("users"), "user_name", c.s("username"));
-        if (user == null || !StubServer.md5(str(user, "password")).equalsIgnoreCase(c.s("password"))) {
+        // A password set since the seed is kept as its MD5 (myUser/updPwd).
+        String md5 = user == null ? "" : user.has("passwordMd5") ? str(user, "passwordMd5") : StubServer.md5(str(user, "password"));
+        if (user == null || !md5.equalsIgnoreCase(c.s("password"))) {
             JsonObject error = new JsonObject();
             error.addProperty("error", "invalid_grant");
             error.addProperty("error_description", "Bad credentials");
@@ -114,6 +116,7 @@ final class AppHandlers {
         }
         JsonObject token = user.deepCopy();
         token.remove("password");
+        token.remove("passwordMd5");
         token.remove("menus");
         token.remove("updateFlag");
         token.addProperty("access_token", UUID.randomUUID().toString());

@@ -4,15 +4,22 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import com.solmetix.common.util.EncryptUtils
+import com.meldato.common.manager.UserInfoManager
+import com.solmetix.common.router.RouteUtil
 import com.solmetix.customer.Customers.db
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.Customers.toast
+import com.solmetix.customer.Customers.texts
 import com.solmetix.customer.Customers.until
+import com.solmetix.zhmyCustomer.Shell
+import com.solmetix.zhmyCustomer.module.user.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SetPwdActivityTest {
@@ -35,5 +42,13 @@ class SetPwdActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val user = db().getAsJsonArray("users").first { it.asJsonObject["user_name"].asString == "13800000001" }.asJsonObject
         assertEquals(EncryptUtils.stringToMD5("Abcdefg1"), user["passwordMd5"].asString)
+        // On the login screen the old password is refused and the new one logs in.
+        RouteUtil.reLogin()
+        val login = Shell.launch<LoginActivity>(Shell.started())
+        Shell.logIn(login, "13800000001", "Test1234")
+        until { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains("账号或密码错误") }
+        assertFalse(UserInfoManager.getInstance().isLogin)
+        Shell.logIn(login, "13800000001", "Abcdefg1")
+        until { UserInfoManager.getInstance().isLogin }
     }
 }
