@@ -75,6 +75,7 @@ final class AppHandlers {
         });
         on(Z + "myOperationLog/validateBundInfo", c -> {
             if (!db("bindings").has(c.s("FBusinessId"))) db("bindings").addProperty(c.s("FBusinessId"), c.s("FBusinessText"));
+            if (!str(db("bindings"), c.s("FBusinessId")).equals(c.s("FBusinessText"))) throw new StubServer.Fail(500, "您的账号已与其他设备绑定");
             return new StubServer.Msg("您的账号已与当前设备绑定", null);
         });
         on(Z + "customer/info", c -> customer(str(c.user(), "dept_id")).get("info"));

@@ -68,6 +68,10 @@ class LoginActivityTest {
         Shell.logIn(login, "13800000001", "wrong")
         Shell.until { ShadowDialog.getLatestDialog()?.let { Shell.texts(it.window!!.decorView) }.orEmpty().contains("账号或密码错误") }
         assertFalse(UserInfoManager.getInstance().isLogin)
+        // An account bound to another device is refused on this one.
+        StubServer.db().getAsJsonObject("bindings").addProperty("13800000003", "another-device")
+        Shell.logIn(login, "13800000003")
+        Shell.until { ShadowDialog.getLatestDialog()?.let { Shell.texts(it.window!!.decorView) }.orEmpty().contains("您的账号已与其他设备绑定") }
         Shell.logIn(login, "13800000002")
         Shell.until { dialog(login, "CommonInfoDialog") != null }
         val noAccess = dialog(login, "CommonInfoDialog")!!.requireView()
