@@ -101,7 +101,6 @@ final class AppHandlers {
         });
         on(Z + "mySaleBillApp/getSalePlanPageListV2bubble", c -> customer(c.s("orgId")).get("orderNum"));
         on(Z + "myWallet/getCustomerBalanceNew", c -> customer(c.s("customerId")).get("balance"));
-        on(Z + "ossFile/uploadFileOSS", StubServer::upload);
         registerMessages();
     }
 

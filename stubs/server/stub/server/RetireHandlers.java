@@ -106,7 +106,6 @@ final class RetireHandlers {
         on("/rapi/sale/appSaleTransportOrder/syncSaleOrderNodeFlowByPlanNumber",
                 c -> rows("retireNodeFlows", "planNumber", c.query.get("planNumber")));
         on("/rapi/sale/appSaleTransportOrder/queryCarPositionByPlanInfo", c -> rows("retireTracks", "carNumber", c.s("carNumber")));
-        on(Z + "ossFile/uploadFileOSS", c -> StubServer.upload(c));
     }
 
     /** Rows whose key equals the value; an empty key keeps every row. */
