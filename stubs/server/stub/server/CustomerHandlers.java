@@ -131,7 +131,8 @@ final class CustomerHandlers {
             row.addProperty("problemStatus", 1);
             if (!row.has("feedbackTime")) row.addProperty("feedbackTime", LocalDateTime.now().format(TIME));
             list("customerFeedbacks").add(row);
-            return null;
+            // The retire part's feedback screen shows the answer's data as its success message.
+            return "提交成功";
         });
         // The director's mailbox.
         on(Z + "myDirectorMailbox/getPageList", c -> page(c, list("customerMailboxes")));

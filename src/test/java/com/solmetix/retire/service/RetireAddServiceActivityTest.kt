@@ -37,6 +37,7 @@ class RetireAddServiceActivityTest {
         Retires.until { tiles.childCount == 9 }
         screen.dataBinding.tvConfirm.performClick()
         Retires.until { screen.isFinishing }
+        assertEquals("提交成功", Retires.toast())
         val sent = Retires.db().getAsJsonArray("customerFeedbacks").last().asJsonObject
         assertEquals(listOf("PS900", "到场弱猪2头", "按标准补偿"), listOf("salePlanNo", "problemDescribe", "customerDemand").map { sent[it].asString })
         assertEquals((1..9).map { "img$it" }, sent["problemAnnex"].asString.split(",").map { URL(it).readText() })
