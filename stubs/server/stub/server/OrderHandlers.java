@@ -35,7 +35,8 @@ final class OrderHandlers {
         // Shared with the retire part's screens: orders of its store (retireBills) are changed as it does.
         on(Z + "myBidCustomFormOperate/cancelOrder", c -> {
             List<JsonObject> mine = children(c.s("PackageId"), "fBDNo", c.s("FBDNo"));
-            if (mine.isEmpty()) return retire("PackageId", c.s("PackageId"), "FBIDResult", "5");
+            // The report detail sends its package, or else its own number as FBDNo.
+            if (mine.isEmpty()) return c.s("PackageId").isEmpty() ? retire("FCustomNo", c.s("FBDNo"), "FBIDResult", "5") : retire("PackageId", c.s("PackageId"), "FBIDResult", "5");
             for (JsonObject child : mine) {
                 child.addProperty("fCancel", "1");
                 child.addProperty("fBIDResult", "6");

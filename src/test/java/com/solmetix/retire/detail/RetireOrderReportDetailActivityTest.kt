@@ -45,7 +45,8 @@ class RetireOrderReportDetailActivityTest {
     @Test
     fun modifiesThenCancelsTheReportOnTheServerAndTellsTheLists() {
         for ((key, value) in listOf("FProID" to "p1", "FWeightDur" to "230-250斤", "fareaid" to "a1", "floadStartTime" to "2030-01-02 09:00:00")) bill().addProperty(key, value)
-        val screen = open()
+        // Opened by its own number, as My orders opens a report without a package.
+        val screen = Retires.open<RetireOrderReportDetailActivity>("order/report_detail") { withString("FCustomNo", "CN900") }
         val cancel = screen.dataBinding.llBottom.btnReset
         Retires.until { cancel.visibility == View.VISIBLE && cancel.text == "取消报单" && "15.50" in Retires.texts(screen.dataBinding.root) }
         assertEquals("提交修改", screen.dataBinding.llBottom.btnConfirm.text)
