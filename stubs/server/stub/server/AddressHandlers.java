@@ -9,6 +9,7 @@ import static stub.server.StubServer.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.List;
 
 /** Endpoints of the address part: a customer's pig (fby01 0) and waste (fby01 2) addresses, the area tree, abattoirs, order address changes. */
 final class AddressHandlers {
@@ -38,8 +39,16 @@ final class AddressHandlers {
         on(Z + "mysellapp/getScglSlaughterHouse", c -> StubServer.filter(list("addressAbattoirs"), c.body));
         on(SALES + "mySaleBillApp/getChangeFlowMessage", c -> new StubServer.Msg(flowAccount(c) + "可修改收货地址", null));
         on(SALES + "mySaleBillApp/validateCanChangeFlow", c -> new StubServer.Msg(flowAccount(c), null));
+        // The order's address (the package's orders, else the plan's) becomes the new one, with the reason given.
         on(SALES + "mySaleBillApp/updateSlaughter", c -> {
-            list("addressOrderChanges").add(c.body);
+            List<JsonObject> mine = OrderHandlers.children(c.s("fpackageId"), "pLanSaleNo", c.s("fplansaleno"));
+            if (mine.isEmpty()) throw new StubServer.Fail(500, "订单不存在");
+            for (JsonObject child : mine) {
+                for (String[] pair : new String[][] {{"fSlaughter", "fslaughter"}, {"fSlaughterID", "fslaughterId"}, {"slaughterFLargeArea", "flargeAreaName"},
+                        {"slaughterProvince", "fprovinceName"}, {"slaughterCity", "fcityName"}, {"fupdateSlaughterReason", "fnote"}}) {
+                    child.addProperty(pair[0], c.s(pair[1]));
+                }
+            }
             return true;
         });
     }

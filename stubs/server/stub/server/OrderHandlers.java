@@ -221,7 +221,7 @@ final class OrderHandlers {
     }
 
     /** The pig order children of the package, or else those whose key holds the value. */
-    private static List<JsonObject> children(String packageId, String key, String value) {
+    static List<JsonObject> children(String packageId, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement order : list("orders")) {
             for (JsonElement child : order.getAsJsonObject().getAsJsonArray("childItem")) {

@@ -23,7 +23,7 @@ class AddressUpdateActivityTest {
         LiveEventBus.get<Boolean>("order_address_update_success").observeForever { heard.add(it) }
         val current = AddressItemBean(id = "A1", flargeAreaName = "华东大区", fprovinceName = "江苏省", fcityName = "南京市", fslaughter = "南京第一屠宰场")
         val extras = Bundle().apply {
-            putString("PackageId", "P1001"); putString("PlanSaleNo", "SP1001"); putString("CustomerId", "1001")
+            putString("PackageId", "P300"); putString("PlanSaleNo", "SP2003"); putString("CustomerId", "1001")
             putParcelable("Data", current); putBoolean("IS_WASTE", false)
         }
         val activity = PartTest.open<AddressUpdateActivity>("/address/com/solmetix/address/update_address", extras)
@@ -39,7 +39,8 @@ class AddressUpdateActivityTest {
         tap(binding.rvAddress, "华东大区  浙江省  杭州市杭州肉联厂")
         click(binding.btnConfirm)
         waitFor { heard == listOf(true) }
-        val change = db.getAsJsonArray("addressOrderChanges")[0].asJsonObject
-        assertEquals("P1001 屠宰场变更 杭州肉联厂", "${change["fpackageId"].asString} ${change["fnote"].asString} ${change["fslaughter"].asString}")
+        // The package's order now goes to the new address.
+        val order = db.getAsJsonArray("orders").first { it.asJsonObject["packageId"].asString == "P300" }.asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
+        assertEquals("杭州肉联厂 503 浙江省 屠宰场变更", listOf("fSlaughter", "fSlaughterID", "slaughterProvince", "fupdateSlaughterReason").joinToString(" ") { order[it].asString })
     }
 }
