@@ -177,17 +177,14 @@ final class MallHandlers {
         return values.isEmpty() || values.contains(str(row, key));
     }
 
-    /** Keeps the submitted reports and makes each one a buy plan of today. */
+    /** Keeps the submitted reports as an order (OrderHandlers.keep) and makes each one a buy plan of today. */
     private static Object insertOrders(StubServer.Call c) {
-        JsonArray reports = c.body.getAsJsonArray("mzbdList");
-        if (reports == null || reports.isEmpty()) throw new StubServer.Fail(500, "报单数据为空");
-        for (JsonElement r : reports) {
+        Object answer = OrderHandlers.keep(c, c.body.get("mzbdList"), "报单成功");
+        JsonArray orders = list("orders");
+        for (JsonElement r : orders.get(orders.size() - 1).getAsJsonObject().getAsJsonArray("childItem")) {
             JsonObject report = r.getAsJsonObject();
-            String no = "BD" + (1000 + list("mallOrders").size());
-            report.addProperty("FBDNo", no);
-            list("mallOrders").add(report);
             JsonObject plan = new JsonObject();
-            plan.addProperty("FBDNo", no);
+            plan.addProperty("FBDNo", str(report, "FBDNo"));
             plan.addProperty("orgId", str(report, "FBY06"));
             plan.addProperty("PlanSaleDate", LocalDateTime.now().format(TIME));
             plan.addProperty("FieldName", str(find(list("mallFields"), "FFieldID", str(report, "FFieldID")), "FFieldName"));
@@ -196,7 +193,7 @@ final class MallHandlers {
             plan.addProperty("Price", Double.parseDouble(str(report, "FTempPrice").isEmpty() ? "0" : str(report, "FTempPrice")));
             list("mallPlans").add(plan);
         }
-        return new StubServer.Msg("报单成功", null);
+        return answer;
     }
 
     /**

@@ -40,6 +40,7 @@ final class OrderHandlers {
             for (JsonObject child : mine) {
                 child.addProperty("fCancel", "1");
                 child.addProperty("fBIDResult", "6");
+                child.addProperty("FBIDResult", "6");
             }
             return null;
         });
@@ -218,6 +219,67 @@ final class OrderHandlers {
             out.add(row);
         }
         return out;
+    }
+
+    /**
+     * Keeps a new order (the reports sent: a list, or one report) as one group where My orders (orders) and the report
+     * and order details (retireBills) read it. Each child gets a number of its own and awaits its result, and carries
+     * each F-field under both spellings the two read (fQty and FQty); the group is the caller's dept's (its token's,
+     * else the customer the report names), out of the status tabs until it is loaded.
+     */
+    static Object keep(StubServer.Call c, JsonElement sent, String message) {
+        JsonArray reports = new JsonArray();
+        if (sent != null && sent.isJsonArray()) reports.addAll(sent.getAsJsonArray());
+        else if (sent != null) reports.add(sent);
+        if (reports.isEmpty()) throw new StubServer.Fail(500, "报单数据为空");
+        String now = LocalDateTime.now().format(TIME);
+        String no = "BD" + (5001 + list("orders").size());
+        JsonArray children = new JsonArray();
+        for (JsonElement r : reports) {
+            JsonObject child = r.getAsJsonObject().deepCopy();
+            String own = no + "-" + (children.size() + 1);
+            for (String[] pair : new String[][] {{"FBDNo", own}, {"FCustomNo", own}, {"FBIDResult", "3"}, {"FSubmitFlag", "1"}, {"FSubmitDate", now},
+                    {"planSource", "zhmyc_new"}}) {
+                child.addProperty(pair[0], pair[1]);
+            }
+            twins(child);
+            // The grab's and the package's own names for the address, field, goods, time and price.
+            for (String[] alias : new String[][] {{"FSlaughter", "fslaughter"}, {"FSlaughterID", "fslaughterId"}, {"FFieldID", "FPlaceNumber"},
+                    {"FGsxxID", "FFromProductId"}, {"FPlanLoadDate", "FPutDate"}, {"FTempPrice", "FPrice"}}) {
+                if (!child.has(alias[0]) && child.has(alias[1])) child.add(alias[0], child.get(alias[1]));
+            }
+            children.add(twins(child));
+        }
+        JsonObject first = children.get(0).getAsJsonObject();
+        String pack = str(first, "packageId").isEmpty() ? str(first, "PackageId") : str(first, "packageId");
+        String owner = "";
+        for (String key : new String[] {"FBY06", "customerId", "FBuyCompanyID"}) owner = owner.isEmpty() ? str(first, key) : owner;
+        try {
+            owner = str(c.user(), "dept_id");
+        } catch (StubServer.Fail notLoggedIn) {
+            // Sent without a known login: the report's customer.
+        }
+        JsonArray fields = list("mallFields").deepCopy();
+        list("retirePublic").forEach(g -> fields.addAll(g.getAsJsonObject().getAsJsonArray("childItem")));
+        fields.addAll(list("retireGrab"));
+        JsonObject order = new JsonObject();
+        for (String[] pair : new String[][] {{"id", no}, {"packageId", pack}, {"PackageId", pack},
+                {"fieldTitle", str(find(fields, "FFieldID", str(first, "FFieldID")), "FFieldName")}, {"fcustomId", owner}, {"minCrtTime", now}, {"floadPig", ""}}) {
+            order.addProperty(pair[0], pair[1]);
+        }
+        order.add("childItem", children);
+        list("orders").add(order);
+        list("retireBills").add(order);
+        return new StubServer.Msg(message, null);
+    }
+
+    /** Adds the other spelling (fQty, FQty) of each F-field. */
+    private static JsonObject twins(JsonObject row) {
+        for (String key : new ArrayList<>(row.keySet())) {
+            String twin = (key.charAt(0) == 'f' ? "F" : "f") + key.substring(1);
+            if (key.matches("[fF][A-Z].*") && !row.has(twin)) row.add(twin, row.get(key));
+        }
+        return row;
     }
 
     /** The pig order children of the package, or else those whose key holds the value. */

@@ -39,21 +39,15 @@ final class RetireHandlers {
         on(Z + "myScatteredPigController/getScatterPigProvinceAuth", c -> StubServer.db().get("retireScatterProvince"));
         on(Z + "myScatteredPigController/getRegionalSubsidiarySessions",
                 c -> within(list("retireFields"), "pig_breeding_subsidiary_code", strings(c.body, "FAreaIdArr")));
-        on(Z + "myRetiredPigSellApp/insertMzbdTemp", c -> report(c, "1"));
-        on(Z + "myRetiredPigSellApp/seckill", c -> {
-            list("retireGrabOrders").add(c.body);
-            return new StubServer.Msg("抢单成功", null);
-        });
+        on(Z + "myRetiredPigSellApp/insertMzbdTemp", c -> OrderHandlers.keep(c, c.body.get("mzbdList"), "报单成功"));
+        on(Z + "myRetiredPigSellApp/seckill", c -> OrderHandlers.keep(c, c.body, "抢单成功"));
         on(Z + "mysellapp/getProvince", c -> list("mallProvinces"));
         on(Z + "mysellapp/getCompByProvince", c -> rows("mallAreas", "FProID", c.s("proId")));
         on(Z + "base/getAllPoductName", c -> list("retireProductNames"));
         on(Z + "mysellapp/getNoAccuratePushProductName", c -> list("retireProductNames"));
         on(Z + "base/getWeightDurByPoductName", c -> rows("retireWeightDurs", "PoductName", c.s("PoductName")));
         on(Z + "mysellapp/getNoAccuratePushWeightdur", c -> rows("retireWeightDurs", "PoductName", c.s("productName")));
-        on(Z + "myFreeForm/createFormOrderPlan", c -> {
-            list("retireFreeOrders").add(c.body);
-            return new StubServer.Msg("下单成功", null);
-        });
+        on(Z + "myFreeForm/createFormOrderPlan", c -> OrderHandlers.keep(c, c.body, "下单成功"));
         on(Z + "mySaleBillApp/getSaleBillInfo", c -> bills(c));
         on(Z + "mySaleBillApp/getSalePlanInfo", c -> bills(c));
         on(Z + "myRetiredPigSellApp/updateMzbdTemp", RetireHandlers::update);
@@ -205,19 +199,6 @@ final class RetireHandlers {
         }
         if (out.isEmpty()) throw new StubServer.Fail(500, "商品已下架");
         return out;
-    }
-
-    /** Keeps each report of mzbdList with its number, in bidding. */
-    private static Object report(StubServer.Call c, String result) {
-        JsonArray reports = c.body.getAsJsonArray("mzbdList");
-        if (reports == null || reports.isEmpty()) throw new StubServer.Fail(500, "报单数据为空");
-        for (JsonElement r : reports) {
-            JsonObject child = r.getAsJsonObject().deepCopy();
-            child.addProperty("FCustomNo", "CN" + (1000 + list("retireReports").size()));
-            child.addProperty("FBIDResult", result);
-            list("retireReports").add(child);
-        }
-        return new StubServer.Msg("报单成功", null);
     }
 
     /** The bill groups holding the order of FCustomNo (or PLanSaleNo) or of the package. */

@@ -27,8 +27,9 @@ class RetireAddCustomActivityTest {
 
     private fun RetireAddCustomActivity.send(count: Int): com.google.gson.JsonObject {
         dialog<SubmitConfirmDialogFragment>().requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        Retires.until { Retires.db().getAsJsonArray("retireFreeOrders")?.size() == count }
-        return Retires.db().getAsJsonArray("retireFreeOrders")[count - 1].asJsonObject
+        // The seed's four orders, then the new ones.
+        Retires.until { Retires.db().getAsJsonArray("orders").size() == 4 + count }
+        return Retires.db().getAsJsonArray("orders")[3 + count].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
     }
 
     @Test

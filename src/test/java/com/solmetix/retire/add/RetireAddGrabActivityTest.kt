@@ -1,12 +1,20 @@
 package com.solmetix.retire.add
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solmetix.order.Orders.row
+import com.solmetix.order.module.order.MyOrderActivity
+import com.solmetix.order.module.order.form.MyOrderFormFragment
 import android.widget.EditText
 import com.google.gson.Gson
 import com.solmetix.retire.R
 import com.solmetix.retire.Retires
 import com.solmetix.retire.bean.RetirePublicItemBean
+import com.solmetix.retire.detail.RetireOrderReportDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +37,19 @@ class RetireAddGrabActivityTest {
         screen.dataBinding.llBottom.tvButton.performClick()
         Retires.until { screen.commonDialog.view != null }
         screen.commonDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        Retires.until { Retires.db().getAsJsonArray("retireGrabOrders")?.size() == 1 }
-        val sent = Retires.db().getAsJsonArray("retireGrabOrders")[0].asJsonObject
+        // The seed's four orders, then the grab.
+        Retires.until { Retires.db().getAsJsonArray("orders").size() == 5 }
+        val sent = Retires.db().getAsJsonArray("orders")[4].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         assertEquals(listOf("5", "G5", "南京第一屠宰场"), listOf("fQty", "fFromProductId", "fslaughter").map { sent[it].asString })
+        // The grab is the last of today's orders in My orders, and opens in the report detail with what was sent.
+        ARouter.getInstance().build("/order/activity/my_order").withInt("order_type", 0).navigation()
+        val orders = Retires.launch<MyOrderActivity>(Retires.started())
+        val list = orders.supportFragmentManager.fragments.filterIsInstance<MyOrderFormFragment>().single().requireView()
+            .findViewById<RecyclerView>(com.solmetix.order.R.id.recycler_view)
+        Retires.until { list.adapter?.itemCount == 3 }
+        assertTrue(Retires.texts(list.row(2)).containsAll(listOf("清远一场", "南京第一屠宰场")))
+        (list.row(2) as ViewGroup).getChildAt(0).performClick()
+        val detail = Retires.launch<RetireOrderReportDetailActivity>(Retires.started())
+        Retires.until { Retires.texts(detail.dataBinding.root).containsAll(listOf("清远一场", "5", "南京第一屠宰场")) }
     }
 }

@@ -24,7 +24,7 @@ class RetireAddMultDetailActivityTest {
         Retires.until { screen.commonDialog.view != null }
         screen.commonDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
         Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("retireReports")[0].asJsonObject
+        val sent = Retires.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         assertEquals(listOf("G2", "6", "南京第一屠宰场"), listOf("fDetailID", "fQty", "fSlaughter").map { sent[it].asString })
     }
 }

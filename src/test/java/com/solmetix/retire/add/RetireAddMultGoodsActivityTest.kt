@@ -42,7 +42,7 @@ class RetireAddMultGoodsActivityTest {
         Retires.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("retireReports").map { it.asJsonObject }
+        val sent = Retires.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem").map { it.asJsonObject }
         assertEquals(listOf(listOf("G2", "6", "16.25")), sent.map { r -> listOf("fDetailID", "fQty", "fPrice").map { r[it].asString } })
     }
 

@@ -69,7 +69,7 @@ class RetireAddSingleActivityTest {
         Retires.until { confirm = screen.supportFragmentManager.fragments.filterIsInstance<SubmitConfirmDialogFragment>().firstOrNull(); confirm?.view != null }
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         Retires.until { screen.isFinishing }
-        val sent = Retires.db().getAsJsonArray("mallOrders").last().asJsonObject
+        val sent = Retires.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         assertEquals(listOf("G1", "10", "15.55", "2030-01-02 10:00:00", "杭州肉联厂", "1728", "0", "1", "a2"),
             listOf("fGsxxID", "fQty", "fTempPrice", "fPutDate", "fSlaughter", "fSaleModel", "fisAcceptErYuan", "fCompIsAdjust", "fCompanyAdjustID")
                 .map { sent[it].asString })

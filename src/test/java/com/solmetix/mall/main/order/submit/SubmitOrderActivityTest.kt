@@ -100,7 +100,7 @@ class SubmitOrderActivityTest {
         confirm.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         until { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        val order = Malls.db().getAsJsonArray("mallOrders")[0].asJsonObject
+        val order = Malls.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         assertEquals(listOf("5", "16.05", "a1,a2", "2099-01-01 10:00:00", "503", "需提前一天检疫", "1"),
             listOf("FQty", "FTempPrice", "FCompanyAdjustID", "FPutDate", "FSlaughterID", "FNote", "fisAcceptSlaughterToFarm").map { order[it].asString })
     }
