@@ -29,11 +29,11 @@ class AddressPageActivityTest {
 
         // A2 has a quarantine remark, so it is listed first.
         tap(list.row(0), "设为默认")
-        waitFor { ids(db) == "A1:0, A2:1, A3:1" }
+        waitFor { ids(db) == "A1:0, A2:1, A3:1, A4:1" }
 
         tap(list.row(1), "删除")
         tap(waitFor { activity.deleteDialog.takeIf { it.isResumed } }.requireView(), activity.deleteDialog.btn_sure.text.toString())
-        waitFor { ids(db) == "A2:1, A3:1" }
+        waitFor { ids(db) == "A2:1, A3:1, A4:1" }
         waitFor { activity.addressAdapter.getData().size == 1 }
 
         tap(list.row(0), "编辑")

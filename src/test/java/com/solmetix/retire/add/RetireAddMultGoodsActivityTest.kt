@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.gson.Gson
+import com.meldato.common.manager.UserInfoManager
 import com.solmetix.retire.R
 import com.solmetix.retire.Retires
 import com.solmetix.retire.add.mult.RetireAddMultGoodsActivity
 import com.solmetix.retire.bean.RetirePublicItemBean
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +20,15 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class RetireAddMultGoodsActivityTest {
+    // The store outlives the test: back to the user's own account.
+    @After
+    fun ownAccount() = UserInfoManager.getInstance().saveNotchCustomerInfo("", "", "", "", 0)
+
     @Test
     fun needsOneFilledRowThenSendsThePackage() {
         Retires.login()
+        // Reported for the linked account 示例二场, with its own province rights and address (the user's own has no deposit).
+        UserInfoManager.getInstance().saveNotchCustomerInfo("1004", "示例二场", "13800000004", "0", 0)
         val goods = Retires.db().getAsJsonArray("retirePublic")[1].asJsonObject.getAsJsonArray("childItem")[0]
         val screen = Retires.open<RetireAddMultGoodsActivity>("add/mult_goods") {
             withParcelable("Data", Gson().fromJson(goods, RetirePublicItemBean::class.java))
@@ -43,7 +51,8 @@ class RetireAddMultGoodsActivityTest {
         confirm!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         Retires.until { screen.isFinishing }
         val sent = Retires.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem").map { it.asJsonObject }
-        assertEquals(listOf(listOf("G2", "6", "16.25")), sent.map { r -> listOf("fDetailID", "fQty", "fPrice").map { r[it].asString } })
+        assertEquals(listOf(listOf("G2", "6", "16.25", "1004", "广州屠宰中心")),
+            sent.map { r -> listOf("fDetailID", "fQty", "fPrice", "customerId", "fSlaughter").map { r[it].asString } })
     }
 
     private fun views(view: View): List<View> =
