@@ -13,6 +13,7 @@ import com.solmetix.customer.Customers.texts
 import com.solmetix.customer.Customers.until
 import com.solmetix.zhmyCustomer.Shell
 import com.solmetix.zhmyCustomer.module.user.login.LoginActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -23,6 +24,10 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SetPwdActivityTest {
+    // The store outlives the test: logged out again, so later tests send no stale token.
+    @After
+    fun logOut() = UserInfoManager.getInstance().clear()
+
     @Test
     fun checksEachRuleThenSendsTheMd5AndClosesWithOk() {
         Customers.login()
