@@ -54,6 +54,7 @@ class SetPwdActivityTest {
         until { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().contains("账号或密码错误") }
         assertFalse(UserInfoManager.getInstance().isLogin)
         Shell.logIn(login, "13800000001", "Abcdefg1")
-        until { UserInfoManager.getInstance().isLogin }
+        // Logged in, up to the device-binding prompt, where the login's requests end.
+        until { UserInfoManager.getInstance().isLogin && login.supportFragmentManager.findFragmentByTag("UserProtocolDialogFragment") != null }
     }
 }
