@@ -79,6 +79,7 @@ final class AppHandlers {
         });
         on(Z + "myOperationLog/validateBundInfo", c -> {
             if (!db("bindings").has(c.s("FBusinessId"))) db("bindings").addProperty(c.s("FBusinessId"), c.s("FBusinessText"));
+            if (!str(db("bindings"), c.s("FBusinessId")).equals(c.s("FBusinessText"))) throw new StubServer.Fail(500, "您的账号已与其他设备绑定");
             return new StubServer.Msg("您的账号已与当前设备绑定", null);
         });
         on(Z + "customer/info", c -> customer(str(c.user(), "dept_id")).get("info"));
@@ -115,13 +116,14 @@ final class AppHandlers {
             return num;
         });
         on(Z + "myWallet/getCustomerBalanceNew", c -> customer(c.s("customerId")).get("balance"));
-        on(Z + "ossFile/uploadFileOSS", StubServer::upload);
         registerMessages();
     }
 
     private static Object login(StubServer.Call c) throws Exception {
         JsonObject user = find(list("users"), "user_name", c.s("username"));
-        if (user == null || !StubServer.md5(str(user, "password")).equalsIgnoreCase(c.s("password"))) {
+        // A password set since the seed is kept as its MD5 (myUser/updPwd).
+        String md5 = user == null ? "" : user.has("passwordMd5") ? str(user, "passwordMd5") : StubServer.md5(str(user, "password"));
+        if (user == null || !md5.equalsIgnoreCase(c.s("password"))) {
             JsonObject error = new JsonObject();
             error.addProperty("error", "invalid_grant");
             error.addProperty("error_description", "Bad credentials");
@@ -129,6 +131,7 @@ final class AppHandlers {
         }
         JsonObject token = user.deepCopy();
         token.remove("password");
+        token.remove("passwordMd5");
         token.remove("menus");
         token.remove("updateFlag");
         token.addProperty("access_token", UUID.randomUUID().toString());

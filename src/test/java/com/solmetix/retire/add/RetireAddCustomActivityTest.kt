@@ -28,8 +28,9 @@ class RetireAddCustomActivityTest {
 
     private fun RetireAddCustomActivity.send(count: Int): com.google.gson.JsonObject {
         dialog<SubmitConfirmDialogFragment>().requireView().findViewById<View>(R.id.btn_confirm).performClick()
-        Tests.until { Tests.db().getAsJsonArray("retireFreeOrders")?.size() == count }
-        return Tests.db().getAsJsonArray("retireFreeOrders")[count - 1].asJsonObject
+        // The seed's four orders, then the new ones.
+        Tests.until { Tests.db().getAsJsonArray("orders").size() == 4 + count }
+        return Tests.db().getAsJsonArray("orders")[3 + count].asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
     }
 
     @Test

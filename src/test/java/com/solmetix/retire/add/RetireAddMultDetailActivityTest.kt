@@ -25,7 +25,7 @@ class RetireAddMultDetailActivityTest {
         Tests.until { screen.commonDialog.view != null }
         screen.commonDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
         Tests.until { screen.isFinishing }
-        val sent = Tests.db().getAsJsonArray("retireReports")[0].asJsonObject
+        val sent = Tests.db().getAsJsonArray("orders").last().asJsonObject.getAsJsonArray("childItem")[0].asJsonObject
         assertEquals(listOf("G2", "6", "南京第一屠宰场"), listOf("fDetailID", "fQty", "fSlaughter").map { sent[it].asString })
     }
 }

@@ -38,6 +38,7 @@ class RetireAddServiceActivityTest {
         Tests.until { tiles.childCount == 9 }
         screen.dataBinding.tvConfirm.performClick()
         Tests.until { screen.isFinishing }
+        assertEquals("提交成功", Tests.toast())
         val sent = Tests.db().getAsJsonArray("customerFeedbacks").last().asJsonObject
         assertEquals(listOf("PS900", "到场弱猪2头", "按标准补偿"), listOf("salePlanNo", "problemDescribe", "customerDemand").map { sent[it].asString })
         assertEquals((1..9).map { "img$it" }, sent["problemAnnex"].asString.split(",").map { URL(it).readText() })
