@@ -5,16 +5,13 @@ import static android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP;
 import static android.content.Intent.FLAG_ACTIVITY_NEW_TASK;
 import static android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
+import com.solmetix.common.Tests;
 import com.solmetix.zhmyCustomer.module.user.login.LoginActivity;
 import com.tencent.mmkv.MMKV;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,26 +25,18 @@ public class RouteUtilTest {
     static final String LOGIN = "/app/activity/com/solmetix/zhmyCustomer/login";
 
     /**
-     * Logs a user in.
-     * ARouter keeps the first test's Application for context-less navigation: point it at this one.
+     * Logs a user in (the shared set-up points ARouter at this test's Application).
      * The app's BaseApplication starts blankj's Utils, which tracks the open activities.
      */
-    public static void loginAndRouteLogin() throws ReflectiveOperationException {
+    public static void loginAndRouteLogin() {
         Utils.init(RuntimeEnvironment.getApplication());
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        Tests.INSTANCE.serve();
         MMKV.mmkvWithID("loginInfo").encode("access_token", "token");
     }
 
     /** Waits for the login screen to start (interceptor thread, then main looper) and checks the user was cleared. */
-    public static Intent loginStarted() throws InterruptedException {
-        Intent intent = null;
-        for (int i = 0; intent == null && i < 100; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+    public static Intent loginStarted() {
+        Intent intent = Tests.INSTANCE.started();
         assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("", MMKV.mmkvWithID("loginInfo").getString("access_token", ""));
         return intent;

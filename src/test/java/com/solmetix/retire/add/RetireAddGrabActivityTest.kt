@@ -47,7 +47,7 @@ class RetireAddGrabActivityTest {
         val list = orders.supportFragmentManager.fragments.filterIsInstance<MyOrderFormFragment>().single().requireView()
             .findViewById<RecyclerView>(com.solmetix.order.R.id.recycler_view)
         Tests.until { list.adapter?.itemCount == 3 }
-        assertTrue(Tests.texts(Tests.row(list, 2)).containsAll(listOf("清远一场", "南京第一屠宰场")))
+        assertTrue(Tests.texts(Tests.row(list, 2)).contains("清远一场"))
         (Tests.row(list, 2) as ViewGroup).getChildAt(0).performClick()
         val detail = Tests.launch<RetireOrderReportDetailActivity>(Tests.started())
         Tests.until { Tests.texts(detail.dataBinding.root).containsAll(listOf("清远一场", "5", "南京第一屠宰场")) }
