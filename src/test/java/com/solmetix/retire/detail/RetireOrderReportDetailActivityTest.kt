@@ -35,11 +35,13 @@ class RetireOrderReportDetailActivityTest {
 
     private fun open() = Retires.open<RetireOrderReportDetailActivity>("order/report_detail") { withString("PackageId", "P900") }
 
-    private fun sure(screen: RetireOrderReportDetailActivity, title: String) {
+    private fun sure(screen: RetireOrderReportDetailActivity, title: String, reloads: Boolean = true) {
         Tests.until { screen.statusDialog.view != null }
         assertEquals(title, screen.statusDialog.arguments!!.getString("DialogTitle"))
+        val shown = screen.viewModel.orderGoodData.value
         screen.statusDialog.requireView().findViewById<View>(com.solmetix.common.R.id.btn_sure).performClick()
-        Tests.until { heard }
+        // A change reloads the report; its answer is awaited so that it doesn't reach the next test.
+        Tests.until { heard && (!reloads || screen.viewModel.orderGoodData.value !== shown) }
         heard = false
     }
 
@@ -87,7 +89,7 @@ class RetireOrderReportDetailActivityTest {
         var screen = open()
         Tests.until { screen.dataBinding.llBottom.btnConfirm.text == "同意" && screen.dataBinding.llBottom.btnConfirm.visibility == View.VISIBLE }
         screen.dataBinding.llBottom.btnConfirm.performClick()
-        sure(screen, "确定要接受当前价格吗?")
+        sure(screen, "确定要接受当前价格吗?", reloads = false)
         assertEquals("7", bill()["FBIDResult"].asString)
 
         bill().addProperty("FBIDResult", "4")
@@ -103,6 +105,7 @@ class RetireOrderReportDetailActivityTest {
         Tests.until { ask() != null }
         Tests.views(ask()!!).first { (it as? android.widget.TextView)?.text == "是" }.performClick()
         ask()!!.findViewById<View>(com.solmetix.common.R.id.btn_confirm).performClick()
-        Tests.until { bill()["fisTakeVehicle"].asString == "1" }
+        Tests.until { screen.viewModel.isTakeVehicle.value == true }
+        assertEquals("1", bill()["fisTakeVehicle"].asString)
     }
 }

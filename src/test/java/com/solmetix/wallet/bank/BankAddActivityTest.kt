@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.Tests
+import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.Wallets
@@ -23,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BankAddActivityTest {
     private fun RecyclerView.tap(position: Int) {
-        until { adapter!!.itemCount > position && childCount > position }
-        getChildAt(position).performClick()
+        until { adapter!!.itemCount > position }
+        // Laid out and bound first: a row's click listener is a binding variable, set on the next frame.
+        click(Tests.row(this, position))
     }
 
     /** Picks in the screen a route opens for a result, and hands the result back. */
