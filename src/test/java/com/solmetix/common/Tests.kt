@@ -49,6 +49,16 @@ object Tests {
 
     fun db(): JsonObject = StubServer.db()
 
+    /** The bodies of the requests the server gets on [path] from now on; its handler still answers them. */
+    fun heard(path: String): MutableList<JsonObject> {
+        val asked = java.util.Collections.synchronizedList(mutableListOf<JsonObject>())
+        val full = if (path.startsWith("/")) path else "/api/$path"
+        @Suppress("UNCHECKED_CAST")
+        val served = (StubServer::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<String, StubServer.Handler>)[full]!!
+        StubServer.on(full) { c -> asked += c.body.deepCopy(); served.handle(c) }
+        return asked
+    }
+
     /** External storage's permissions granted, as the picking and saving screens ask for. */
     fun storage() {
         shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
@@ -56,10 +66,13 @@ object Tests {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** Idles the main looper, its clock going on, until [value] gives non-null/true (network answers come from other threads). */
+    /**
+     * Idles the main looper, its clock going on, until [value] gives non-null/true (network answers come from other threads).
+     * After 12.5 s on the clock it waits 10 s more without moving the clock, for a slow machine's threads.
+     */
     fun <R> waitFor(what: String = "", value: () -> R?): R {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        for (i in 0 until 750) {
+            if (i < 250) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else idle()
             val result = value()
             if (result != null && result != false) return result
             Thread.sleep(20)

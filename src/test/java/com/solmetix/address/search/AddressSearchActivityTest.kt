@@ -2,6 +2,7 @@ package com.solmetix.address.search
 
 import android.app.Activity
 import android.os.Bundle
+import com.solmetix.common.Tests
 import com.solmetix.common.Tests.tap
 import com.solmetix.common.Tests.waitFor
 import com.solmetix.common.http.bean.AddressItemBean
@@ -17,9 +18,14 @@ import org.robolectric.shadows.ShadowToast
 class AddressSearchActivityTest {
     private fun pickArea(waste: Boolean): AddressSearchActivity {
         PartTest.login()
+        // The dialog asks for each level twice (its new tab's selection, then itself): both answers are in before a pick.
+        val asked = listOf("getScglBigArea", "getScglProvice", "getScglCity").map { Tests.heard("solmetix-zhmyc-app/mysellapp/$it") }
         val activity = PartTest.open<AddressSearchActivity>("/address/com/solmetix/address/search_address", Bundle().apply { putBoolean("IS_WASTE", waste) })
         val dialog = activity.supportFragmentManager.findFragmentByTag("Area")!!
-        for (name in listOf("华东大区", "江苏省", "南京市")) tap(dialog.requireView(), name)
+        for ((level, name) in listOf("华东大区", "江苏省", "南京市").withIndex()) {
+            waitFor { asked[level].size == 2 }
+            tap(dialog.requireView(), name)
+        }
         return activity
     }
 

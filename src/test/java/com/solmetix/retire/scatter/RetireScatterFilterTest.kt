@@ -1,6 +1,5 @@
 package com.solmetix.retire.scatter
 
-import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solmetix.common.Tests
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class RetireScatterFilterTest {
@@ -48,11 +46,7 @@ class RetireScatterFilterTest {
         Tests.until { screen.viewModel.scatterListReq.fieldIds == listOf("F3") }
         assertEquals("韶关三场", filter.tvFieldFilter.text.toString())
         // The goods filter asks the server for the weights of the breed 商品猪 (the server's handler, watched).
-        val asked = java.util.Collections.synchronizedList(mutableListOf<JsonObject>())
-        val path = "/api/solmetix-zhmyc-app/base/getPigClassificationInfoNew"
-        @Suppress("UNCHECKED_CAST")
-        val served = (StubServer::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<String, StubServer.Handler>)[path]!!
-        StubServer.on(path) { c -> asked += c.body.deepCopy(); served.handle(c) }
+        val asked = Tests.heard("solmetix-zhmyc-app/base/getPigClassificationInfoNew")
         screen.dataBinding.icFilter.performClick()
         var dialog: RetireScatterPublicFilterDialog? = null
         Tests.until { dialog = screen.supportFragmentManager.fragments.filterIsInstance<RetireScatterPublicFilterDialog>().firstOrNull(); dialog?.weightAdapter?.getData()?.isNotEmpty() == true }

@@ -50,13 +50,15 @@ class BankAddActivityTest {
         sure("请输入正确的银行卡号")
         b.edCardNum.setText("6228480000000000034")
         sure("请选择银行卡省市")
+        // The dialog asks for each level twice (its new tab's selection, then itself): both answers are in before a pick.
+        val asked = listOf("getBankProvince", "getBankCityByProvince").map { Tests.heard("solmetix-zhmyc-app/myWallet/$it") }
         b.tvBankPro.performClick()
         until { add.bankProDialog.view != null }
         val regions = add.bankProDialog.dataBinding.itemRecycler
-        until { regions.adapter!!.itemCount == 3 }
+        until { asked[0].size == 2 && regions.adapter!!.itemCount == 3 }
         assertEquals(listOf("北京市", "广东省", "上海市"), (0 until 3).map { Tests.texts(regions.getChildAt(it)).last() })
         regions.tap(0)
-        until { regions.adapter!!.itemCount == 1 }
+        until { asked[1].size == 2 && regions.adapter!!.itemCount == 1 }
         regions.tap(0)
         assertEquals("北京市北京市", b.tvBankPro.text.toString())
         sure("请选择银行类型")
