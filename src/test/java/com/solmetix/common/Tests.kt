@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.meldato.common.manager.UserInfoManager
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,7 +74,8 @@ object Tests {
     fun <R> waitFor(what: String = "", value: () -> R?): R {
         for (i in 0 until 750) {
             if (i < 250) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) else idle()
-            val result = value()
+            // A check reading the server's live state may meet the server thread changing it: asked again next time.
+            val result = try { value() } catch (e: ConcurrentModificationException) { null }
             if (result != null && result != false) return result
             Thread.sleep(20)
         }
@@ -81,6 +83,14 @@ object Tests {
     }
 
     fun until(check: () -> Boolean) { waitFor { check() } }
+
+    /** Waits until the app's shared HTTP client has no call running, and what their answers post has run. */
+    fun answered() {
+        val client = Class.forName("com.solmetix.common.http.BaseRepositoryModule").getDeclaredField("sOkHttpClient")
+            .apply { isAccessible = true }.get(null) as OkHttpClient
+        until { client.dispatcher.runningCallsCount() == 0 }
+        repeat(5) { Thread.sleep(20); idle() }
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -24,6 +24,7 @@ class AddressSearchActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("Area")!!
         for ((level, name) in listOf("华东大区", "江苏省", "南京市").withIndex()) {
             waitFor { asked[level].size == 2 }
+            Tests.answered()
             tap(dialog.requireView(), name)
         }
         return activity

@@ -56,9 +56,11 @@ class BankAddActivityTest {
         until { add.bankProDialog.view != null }
         val regions = add.bankProDialog.dataBinding.itemRecycler
         until { asked[0].size == 2 && regions.adapter!!.itemCount == 3 }
+        Tests.answered()
         assertEquals(listOf("北京市", "广东省", "上海市"), (0 until 3).map { Tests.texts(regions.getChildAt(it)).last() })
         regions.tap(0)
         until { asked[1].size == 2 && regions.adapter!!.itemCount == 1 }
+        Tests.answered()
         regions.tap(0)
         assertEquals("北京市北京市", b.tvBankPro.text.toString())
         sure("请选择银行类型")
