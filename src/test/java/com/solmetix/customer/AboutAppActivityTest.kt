@@ -1,5 +1,6 @@
 package com.solmetix.customer
 
+import com.solmetix.common.Tests
 import android.widget.TextView
 import com.solmetix.common.Tests.started
 import com.solmetix.customer.Customers.open
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class AboutAppActivityTest {
     @Test
     fun showsTheVersionAndOpensThePrivacyPage() {
-        Customers.login()
+        Tests.login()
         val screen = open<AboutAppActivity>("main/about")
         assertEquals("当前版本：V1.0.0", screen.findViewById<TextView>(R.id.tv_app_version).text.toString())
         screen.findViewById<TextView>(R.id.tv_privacy_policy).performClick()

@@ -1,5 +1,6 @@
 package com.solmetix.customer
 
+import com.solmetix.common.Tests
 import android.widget.EditText
 import android.widget.TextView
 import com.solmetix.common.Tests.db
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class CustomerCodeActivityTest {
     @Test
     fun getsACodeAndConfirmsItToSetThePassword() {
-        Customers.login()
+        Tests.login()
         val screen = open<CustomerCodeActivity>("main/code") { withString("Phone", "1380000") }
         val timer = screen.findViewById<TextView>(R.id.tv_code_timer)
         timer.performClick()

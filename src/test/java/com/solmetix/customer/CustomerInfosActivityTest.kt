@@ -1,5 +1,6 @@
 package com.solmetix.customer
 
+import com.solmetix.common.Tests
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -23,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CustomerInfosActivityTest {
     private fun user() {
-        Customers.login()
+        Tests.login()
         UserInfoManager.getInstance().userInfo = UserDataBean(account = "13800000001", real_name = "张三", nick_name = "张三", avatar = "", dept_name = "示例养殖场", dept_id = "1001")
     }
 

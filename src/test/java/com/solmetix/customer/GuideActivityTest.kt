@@ -1,5 +1,6 @@
 package com.solmetix.customer
 
+import com.solmetix.common.Tests
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.solmetix.common.Tests.started
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GuideActivityTest {
     private fun throughThePages(haveInvoice: Boolean): GuideActivity {
-        Customers.login()
+        Tests.login()
         val screen = open<GuideActivity>("main/guide") { withString("IntentPage", "Login").withBoolean("HaveInvoice", haveInvoice) }
         val pager = screen.findViewById<ViewPager2>(R.id.view_pager)
         assertEquals(7, pager.adapter!!.itemCount)

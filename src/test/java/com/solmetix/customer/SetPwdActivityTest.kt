@@ -31,7 +31,7 @@ class SetPwdActivityTest {
 
     @Test
     fun checksEachRuleThenSendsTheMd5AndClosesWithOk() {
-        Customers.login()
+        Tests.login()
         val screen = open<SetPwdActivity>("main/password") { withString("Phone", "13800000001").withString("Code", "123456") }
         fun submit(first: String, second: String = first): String? {
             screen.findViewById<android.view.View>(R.id.view_first).findViewById<EditText>(R.id.ed_pwd).setText(first)

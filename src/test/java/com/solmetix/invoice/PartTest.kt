@@ -2,32 +2,19 @@ package com.solmetix.invoice
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.MergedDataBinderMapper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.Tests
 import org.robolectric.Shadows.shadowOf
 
-/** Shared set-up of the invoice, address and picture tests: a logged-in user with a token, the parts' binding mappers. */
+/** Shared set-up of the invoice, address and picture tests: a logged-in user with a token. */
 object PartTest {
-    private var mappersAdded = false
-
     /** Starts a fresh stand-in and logs in the seeded user [phone] of department [deptId]. */
     fun login(phone: String = "13800000001", deptId: String = "1001", customerType: String = "1"): JsonObject {
         val db = Tests.login(phone, deptId)
         db.getAsJsonObject("tokens").addProperty("t-$phone", phone)
         UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-$phone"; refreshToken = "r"; this.customerType = customerType }
-        if (!mappersAdded) {
-            val field = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
-            (field.get(null) as MergedDataBinderMapper).run {
-                addMapper(DataBinderMapperImpl())
-                addMapper(com.solmetix.address.DataBinderMapperImpl())
-                addMapper(com.solmetix.picture.DataBinderMapperImpl())
-            }
-            mappersAdded = true
-        }
         return db
     }
 

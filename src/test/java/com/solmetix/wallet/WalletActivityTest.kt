@@ -1,5 +1,6 @@
 package com.solmetix.wallet
 
+import com.solmetix.common.Tests
 import android.view.View
 import com.solmetix.common.Tests.open
 import com.solmetix.common.Tests.started
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class WalletActivityTest {
     @Test
     fun showsBalancesMasksAndOpensItsScreens() {
-        Wallets.login()
+        Tests.login()
         val screen = open<WalletActivity>("/wallet/activity/com/solmetix/wallet/detail")
         val b = screen.dataBinding
         until { b.tvTransTotal.text.toString() == "¥8000.00" }

@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solmetix.common.Tests
-import com.solmetix.customer.Customers
 import com.solmetix.customer.databinding.CustomerFragmentMsgBinding
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +23,7 @@ object MsgTab {
 
     /** Logs in, shows the tab and taps the entry; returns the screen it opened. */
     fun <A : Activity> tap(entry: (CustomerFragmentMsgBinding) -> View): ActivityController<A> {
-        Customers.login()
+        Tests.login()
         badge.clear()
         LiveEventBus.get("update_message_count", Pair::class.java).observeForever { badge.add(it) }
         val host = Tests.host()

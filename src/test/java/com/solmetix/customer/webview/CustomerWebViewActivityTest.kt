@@ -1,11 +1,11 @@
 package com.solmetix.customer.webview
 
+import com.solmetix.common.Tests
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class CustomerWebViewActivityTest {
     @Test
     fun loadsThePageWithItsTitleAndDialsTelLinks() {
-        Customers.login()
+        Tests.login()
         val screen = open<CustomerWebViewActivity>("webview/webVew") { withString("Title", "隐私政策").withString("WebUrl", "https://app.example/privacy.html") }
         val web = shadowOf(screen.dataBinding.webView)
         assertEquals("https://app.example/privacy.html", web.lastLoadedUrl)

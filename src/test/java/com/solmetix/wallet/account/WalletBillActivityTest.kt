@@ -7,7 +7,6 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.R
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class WalletBillActivityTest {
     @Test
     fun groupsTheMonthWithTotalsAndReloadsForThePickedMonth() {
-        Wallets.login()
+        Tests.login()
         val screen = Tests.open<WalletBillActivity>("/wallet/activity/com/solmetix/wallet/bill")
         val root = screen.dataBinding.root
         until { "暂无数据" in texts(root) && screen.dataBinding.refreshLayout.state == RefreshState.None }

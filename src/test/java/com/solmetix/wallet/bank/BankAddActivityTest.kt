@@ -9,7 +9,6 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import com.solmetix.wallet.bank.add.BankAddActivity
 import com.solmetix.wallet.bank.area.BankBranchActivity
 import com.solmetix.wallet.bank.area.BankInCityActivity
@@ -39,7 +38,7 @@ class BankAddActivityTest {
 
     @Test
     fun addCardChecksInOrderPicksRegionBankAndBranchThenSends() {
-        Wallets.login()
+        Tests.login()
         val add = Tests.open<BankAddActivity>("/wallet/activity/com/solmetix/wallet/bank/add/addBank")
         val b = add.dataBinding
         val sure = { toast: String -> b.btnSure.performClick(); until { Tests.toast() == toast } }
@@ -91,7 +90,7 @@ class BankAddActivityTest {
 
     @Test
     fun editCardChecksAndSendsTheChange() {
-        Wallets.login()
+        Tests.login()
         val card = TransBankModel("102", "工商银行", "工商银行北京分行营业部", "6217000000000000020", "1", "示例养殖场", null, "13800000001",
             "11", "北京市", "1100", "北京市", "102100000001", "U1001", "示例养殖场", "1", "13800000001")
         val edit = Tests.open<BankTransEditActivity>("/wallet/activity/com/solmetix/wallet/update/transBank") {

@@ -7,7 +7,6 @@ import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
 import com.solmetix.wallet.R
-import com.solmetix.wallet.Wallets
 import com.solmetix.wallet.bean.TransBankModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,11 +21,11 @@ class BankCardActivityTest {
 
     @Test
     fun listsSaleAndTransportCardsAndOpensAddAndDetail() {
-        Wallets.login("13800000001", "1002")
+        Tests.login("13800000001", "1002")
         val empty = open(false)
         until { "暂无银行卡" in Tests.texts(empty.dataBinding.root) }
         assertEquals(View.GONE, empty.dataBinding.tabView.visibility)
-        Wallets.login()
+        Tests.login()
         val screen = open(true)
         val sale = screen.supportFragmentManager.fragments.filterIsInstance<SaleBankFragment>().single()
         until { sale.bankAdapter.itemCount == 1 }

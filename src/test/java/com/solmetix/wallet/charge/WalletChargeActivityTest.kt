@@ -3,7 +3,6 @@ package com.solmetix.wallet.charge
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.open
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class WalletChargeActivityTest {
     @Test
     fun showsTheTransportAccountToPayInto() {
-        Wallets.login()
+        Tests.login()
         val root = open<WalletChargeActivity>("/wallet/activity/com/solmetix/wallet/charge").dataBinding.root
         until { Tests.texts(root).containsAll(listOf("示例养殖场运费户", "9558800000001001", "示例银行", "102100000001")) }
     }

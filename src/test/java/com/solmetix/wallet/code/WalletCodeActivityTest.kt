@@ -5,7 +5,6 @@ import com.solmetix.common.Tests.open
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +19,7 @@ import java.time.Duration
 class WalletCodeActivityTest {
     @Test
     fun requestsACodeResendsAfterAMinuteAndChecksIt() {
-        Wallets.login()
+        Tests.login()
         val screen = open<WalletCodeActivity>("/wallet/activity/com/solmetix/wallet/code") { withString("Phone", "13800000001") }
         val b = screen.dataBinding
         until { Tests.db().getAsJsonObject("walletSmsCodes").has("13800000001") && !b.tvCodeTimer.isEnabled }

@@ -4,7 +4,6 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.PwdOperaType
-import com.solmetix.wallet.Wallets
 import com.solmetix.wallet.databinding.WalletActivityPayPasswordSetBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +26,7 @@ class WalletSetPwdActivityTest {
 
     @Test
     fun setChangeAndCheckThePayPassword() {
-        Wallets.login()
+        Tests.login()
         val set = open(PwdOperaType.PWD_SET)
         until { set.viewModel.getUserInfoData().value != null }
         set.dataBinding.run {

@@ -4,7 +4,6 @@ import android.view.View
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +29,7 @@ class TransWithdrawActivityTest {
 
     @Test
     fun refusesBadAmountsCountsWrongPasswordsAndWithdraws() {
-        Wallets.login()
+        Tests.login()
         val screen = open()
         val money = screen.dataBinding.edMoney
         assertEquals("可提现余额：¥6500.00", screen.dataBinding.tvAccountMoney.text.toString())

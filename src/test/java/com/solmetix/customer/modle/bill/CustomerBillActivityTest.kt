@@ -1,5 +1,6 @@
 package com.solmetix.customer.modle.bill
 
+import com.solmetix.common.Tests
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.aigestudio.wheelpicker.WheelPicker
@@ -9,7 +10,6 @@ import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.bill.detail.BillDetailActivity
@@ -23,7 +23,7 @@ import java.util.Calendar
 class CustomerBillActivityTest {
     @Test
     fun listsTheYearsMonthsReloadsForAnotherYearAndOpensAMonth() {
-        Customers.login()
+        Tests.login()
         val screen = open<CustomerBillActivity>("bill")
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val list = screen.dataBinding.recyclerView

@@ -1,5 +1,6 @@
 package com.solmetix.customer.modle.complaint
 
+import com.solmetix.common.Tests
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +11,6 @@ import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.complaint.detail.OrderFeedbackDetailActivity
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 class MyFeedbackActivityTest {
     @Test
     fun pagesFiltersByOrderOpensAndReloadsOnANewComplaint() {
-        Customers.login()
+        Tests.login()
         val screen = open<MyFeedbackActivity>("my_feedback")
         val list = screen.dataBinding.recyclerView
         until { list.adapter!!.itemCount == 1 }

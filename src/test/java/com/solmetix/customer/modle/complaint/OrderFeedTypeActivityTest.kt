@@ -1,12 +1,12 @@
 package com.solmetix.customer.modle.complaint
 
+import com.solmetix.common.Tests
 import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.data.entity.OrderFeedTypeEntity
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class OrderFeedTypeActivityTest {
     @Test
     fun loadsTheTypeTreeSearchesItAndOpensTheForm() {
-        Customers.login()
+        Tests.login()
         val screen = open<OrderFeedTypeActivity>("order_feed_type") { withStringArrayList("sale_plan_list", arrayListOf("SP1001")) }
         until { screen.dataBinding.childRecycler.adapter!!.itemCount == 4 }
         screen.dataBinding.etSearch.setText("残疾")

@@ -1,5 +1,6 @@
 package com.solmetix.customer.modle.mailbox
 
+import com.solmetix.common.Tests
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -11,7 +12,6 @@ import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.mailbox.create.MailboxCreateActivityActivity
@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class MailboxActivityTest {
     @Test
     fun pagesByStatusReloadsAfterANewLetterAndOpensOne() {
-        Customers.login()
+        Tests.login()
         // The list is the signed-in user's letters (the seed also holds another user's): a token of the seeded user.
         db().getAsJsonObject("tokens").addProperty("t-mailbox", "13800000001")
         UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-mailbox"; refreshToken = "r" }

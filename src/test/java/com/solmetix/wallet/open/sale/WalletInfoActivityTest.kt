@@ -4,7 +4,6 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.open
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +15,10 @@ class WalletInfoActivityTest {
 
     @Test
     fun showsBaseInfoThenOpensTheCodeScreen() {
-        Wallets.login("13800000002")
+        Tests.login("13800000002")
         open<WalletInfoActivity>(route)
         until { Tests.toast() == "未获取到用户信息" }
-        Wallets.login()
+        Tests.login()
         val screen = open<WalletInfoActivity>(route)
         until { "示例养殖场" in Tests.texts(screen.dataBinding.root) }
         screen.dataBinding.tvNext.performClick()

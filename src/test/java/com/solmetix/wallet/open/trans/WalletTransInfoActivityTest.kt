@@ -8,7 +8,6 @@ import com.solmetix.common.Tests.open
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +20,13 @@ class WalletTransInfoActivityTest {
 
     @Test
     fun missingInfoWarnsAndAPersonNeedsEmailAndLegalNameBeforeRegistering() {
-        Wallets.login("13800000002")
+        Tests.login("13800000002")
         val none = open<WalletTransInfoActivity>(route)
         until { none.commonTipDialog.view != null }
         assertTrue("请联系客户经理补充信息" in texts(none.commonTipDialog.requireView()))
         none.commonTipDialog.requireView().findViewById<View>(com.solmetix.common.R.id.tv_confirm).performClick()
         assertTrue(none.isFinishing)
-        Wallets.login("13800000003")
+        Tests.login("13800000003")
         val screen = open<WalletTransInfoActivity>(route)
         until { "休眠养殖户" in texts(screen.dataBinding.root) }
         val (email, name) = (2..3).map { (screen.dataBinding.root as ViewGroup).getChildAt(it) as EditText }

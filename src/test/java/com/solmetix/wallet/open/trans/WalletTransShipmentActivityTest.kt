@@ -5,7 +5,6 @@ import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.wallet.Wallets
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +17,7 @@ import java.net.URL
 class WalletTransShipmentActivityTest {
     @Test
     fun showsTheAgreementRefusesNoSignatureThenSignsAndOpensTheWallet() {
-        Wallets.login("13800000003", "1003")
+        Tests.login("13800000003", "1003")
         // Logged in as LoginActivity leaves it: every request of the app's clients carries the login token.
         Tests.db().getAsJsonObject("tokens").addProperty("t-3", "13800000003")
         UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-3"; refreshToken = "r" }

@@ -6,7 +6,6 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.bill.list.MonthDetailActivity
@@ -24,7 +23,7 @@ import java.io.File
 class BillDetailActivityTest {
     @Test
     fun showsTotalsAndTrendDownloadsAndOpensTheEntries() {
-        Customers.login()
+        Tests.login()
         Tests.storage()
         val bill = Tests.db().getAsJsonArray("customerBills").map { it.asJsonObject }.first { it["interId"].asInt == 11 }
         val screen = open<BillDetailActivity>("bill_detail") { withInt("inter_id", 11).withString("bill_time", "") }

@@ -1,5 +1,6 @@
 package com.solmetix.customer.modle.bill.list
 
+import com.solmetix.common.Tests
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class MonthDetailActivityTest {
     @Test
     fun pagesIncomeAndExpenseEntriesAndAsksForAFilterType() {
-        Customers.login()
+        Tests.login()
         val screen = open<MonthDetailActivity>("bill_month_detail") { withInt("inter_id", 11).withInt("type", 2).withString("income_total_amount", "120000") }
         fun shown() = screen.supportFragmentManager.fragments.filterIsInstance<MonthListFragment>().first { it.isVisible }
             .requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount

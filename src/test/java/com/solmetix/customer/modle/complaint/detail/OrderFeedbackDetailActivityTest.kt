@@ -1,5 +1,6 @@
 package com.solmetix.customer.modle.complaint.detail
 
+import com.solmetix.common.Tests
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.solmetix.common.Tests.click
@@ -7,7 +8,6 @@ import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.modle.complaint.detail.progress.ViewProgressActivity
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class OrderFeedbackDetailActivityTest {
     @Test
     fun showsTheComplaintItsPicturesAndItsProgress() {
-        Customers.login()
+        Tests.login()
         val screen = open<OrderFeedbackDetailActivity>("order_feedback_detail") { withString("order_feedback_id", "501") }
         val b = screen.dataBinding
         until { b.rvImageVideo.adapter!!.itemCount > 0 }

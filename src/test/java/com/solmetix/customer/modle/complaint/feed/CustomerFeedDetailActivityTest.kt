@@ -13,7 +13,6 @@ import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import com.solmetix.customer.data.entity.OrderFeedTypeEntity
@@ -35,7 +34,7 @@ class CustomerFeedDetailActivityTest {
 
     @Test
     fun showsTheFormOfEachFamily() {
-        Customers.login()
+        Tests.login()
         for ((parent, form) in mapOf("13" to "FoodSafety", "18" to "DeliveryManagement", "27" to "SalesServices")) {
             val screen = form(OrderFeedTypeEntity("0", emptyList(), "", parent, ""))
             val binding = DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(screen.dataBinding.flContainer.getChildAt(0))!!
@@ -45,7 +44,7 @@ class CustomerFeedDetailActivityTest {
 
     @Test
     fun checksInOrderUploadsThePicturesAndSends() {
-        Customers.login()
+        Tests.login()
         Tests.storage()
         var heard = false
         val screen = form(OrderFeedTypeEntity("6", emptyList(), "残疾猪", "1", "猪只质量"))

@@ -1,12 +1,12 @@
 package com.solmetix.customer.modle.complaint.order
 
+import com.solmetix.common.Tests
 import androidx.recyclerview.widget.RecyclerView
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class OrderComplaintActivityTest {
     @Test
     fun pagesTheOrdersAndLaunchesWithTheOneChosen() {
-        Customers.login()
+        Tests.login()
         val screen = open<OrderComplaintActivity>("order_complaint")
         val list: RecyclerView = screen.dataBinding.recyclerView
         until { list.adapter!!.itemCount == 2 }

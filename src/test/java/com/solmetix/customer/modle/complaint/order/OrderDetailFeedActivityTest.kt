@@ -1,11 +1,11 @@
 package com.solmetix.customer.modle.complaint.order
 
+import com.solmetix.common.Tests
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.modle.complaint.OrderFeedTypeActivity
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class OrderDetailFeedActivityTest {
     @Test
     fun asksForAtLeastOneSalePlan() {
-        Customers.login()
+        Tests.login()
         val screen = open<OrderDetailFeedActivity>("order_detail") { withStringArrayList("sale_plan_list", arrayListOf("SP1001", "SP1002")) }
         val list = screen.dataBinding.childRecycler
         until { list.adapter!!.itemCount == 2 }

@@ -9,7 +9,6 @@ import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +24,7 @@ import java.io.File
 class OrderFeedbackActivityTest {
     @Test
     fun checksDescriptionMediaAndDemandThenUploadsAndSends() {
-        Customers.login()
+        Tests.login()
         Tests.storage()
         val screen = open<OrderFeedbackActivity>("order_feedback") { withString("order_number", "SP1002") }
         val b = screen.dataBinding

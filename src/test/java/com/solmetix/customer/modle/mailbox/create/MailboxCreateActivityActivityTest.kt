@@ -12,7 +12,6 @@ import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
-import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +27,7 @@ import java.io.File
 class MailboxCreateActivityActivityTest {
     @Test
     fun checksTypeDescriptionAndPicturesThenUploadsAndSends() {
-        Customers.login()
+        Tests.login()
         Tests.storage()
         val screen = open<MailboxCreateActivityActivity>("mailbox_create")
         val b = screen.dataBinding
