@@ -11,7 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -61,7 +60,7 @@ final class AppHandlers {
             }
             return out;
         });
-        on(Z + "mysellapp/getCurrTime", c -> LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        on(Z + "mysellapp/getCurrTime", c -> LocalDateTime.now().format(StubServer.TIME));
         on(Z + "myWasteSaleAppController/getCustomerType", c -> {
             JsonObject type = new JsonObject();
             type.add("customerType", customer(c.s("customerItemId")).get("customerType"));

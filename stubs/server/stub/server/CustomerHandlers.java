@@ -4,6 +4,7 @@ import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.page;
+import static stub.server.StubServer.TIME;
 import static stub.server.StubServer.str;
 
 import com.google.gson.JsonArray;
@@ -12,13 +13,11 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 
 /** Endpoints of the customer part: password, bills, complaints and the director's mailbox. */
 final class CustomerHandlers {
 
     private static final String Z = "solmetix-zhmyc-app/";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private CustomerHandlers() {
     }

@@ -4,6 +4,7 @@ import static stub.server.StubServer.find;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.rows;
+import static stub.server.StubServer.TIME;
 import static stub.server.StubServer.str;
 import static stub.server.StubServer.within;
 
@@ -12,7 +13,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +27,6 @@ import java.util.Map;
 final class MallHandlers {
 
     private static final String Z = "solmetix-zhmyc-app/";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private MallHandlers() {
     }

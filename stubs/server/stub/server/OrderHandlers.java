@@ -6,13 +6,13 @@ import static stub.server.StubServer.in;
 import static stub.server.StubServer.list;
 import static stub.server.StubServer.on;
 import static stub.server.StubServer.page;
+import static stub.server.StubServer.TIME;
 import static stub.server.StubServer.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +26,6 @@ final class OrderHandlers {
 
     private static final String Z = "solmetix-zhmyc-app/";
     private static final String W = Z + "myWasteSaleAppController/";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private OrderHandlers() {
     }

@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
  * for a refusal, or returns Raw / Msg for other answers.
  */
 public final class StubServer {
+    /** The backend's time format. */
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** Computes the data of one answer from the call and the state. */
     public interface Handler {
@@ -229,17 +231,16 @@ public final class StubServer {
      * the body's startTime..endTime; every row when there is no call.
      */
     public static JsonArray dated(Call c, JsonArray rows, String field) {
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         JsonArray out = new JsonArray();
         for (JsonElement element : rows) {
             JsonObject row = element.getAsJsonObject();
             if (row.has("daysAgo")) {
-                String time = LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(format);
+                String time = LocalDateTime.now().minusDays(row.remove("daysAgo").getAsLong()).format(TIME);
                 row.addProperty(field, field.equals("datestr") ? time.substring(0, 10) : time);
             }
             for (JsonElement child : row.has("childItem") ? row.getAsJsonArray("childItem") : new JsonArray()) {
                 JsonObject item = child.getAsJsonObject();
-                if (item.has("checkDaysAgo")) item.addProperty("fCheckDate", LocalDateTime.now().minusDays(item.remove("checkDaysAgo").getAsLong()).format(format));
+                if (item.has("checkDaysAgo")) item.addProperty("fCheckDate", LocalDateTime.now().minusDays(item.remove("checkDaysAgo").getAsLong()).format(TIME));
             }
             String time = str(row, field);
             if (c != null && !c.s("startTime").isEmpty() && time.compareTo(c.s("startTime")) < 0) continue;

@@ -11,7 +11,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.Random;
 import java.util.UUID;
 
@@ -147,7 +146,7 @@ final class WalletHandlers {
             bill.addProperty("id", "T" + (list("walletBills").size() + 1));
             bill.addProperty("transactionAmount", amount.toPlainString());
             bill.addProperty("transactionType", "TX");
-            bill.addProperty("crtTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            bill.addProperty("crtTime", LocalDateTime.now().format(StubServer.TIME));
             list("walletBills").add(bill);
             list("walletWithdrawals").add(c.body);
             return null;
