@@ -51,7 +51,7 @@ abstract class BasePageActivity<T : BaseVO,
                 .collect {
                     when (it.refresh) {
                         is LoadState.Loading -> {
-                            getRefreshLayout().autoRefresh()
+                            getRefreshLayout().autoRefreshAnimationOnly()
                         }
                         is LoadState.NotLoading -> {
                             getRefreshLayout().finishRefresh()
