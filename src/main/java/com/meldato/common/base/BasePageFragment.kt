@@ -52,7 +52,7 @@ abstract class BasePageFragment<T : BaseVO, DB : ViewDataBinding, VM : BasePageV
         refreshLayout.setOnRefreshListener(this)
 
         // 监听刷新事件
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // ① 监听 LoadStates的[refresh]状态并根据该状态更新SRL、空状态等界面
             mAdapter.loadStateFlow
                 .asMergedLoadStates()
@@ -64,7 +64,7 @@ abstract class BasePageFragment<T : BaseVO, DB : ViewDataBinding, VM : BasePageV
                         is LoadState.Loading -> {
                             // This also runs when the user pulls to refresh, because onRefresh
                             // calls mAdapter.refresh(), which emits Loading again.
-                            refreshLayout.autoRefresh()
+                            refreshLayout.autoRefreshAnimationOnly()
                         }
                         // 刷新结束状态
                         is LoadState.NotLoading -> {
@@ -94,11 +94,11 @@ abstract class BasePageFragment<T : BaseVO, DB : ViewDataBinding, VM : BasePageV
         }
 
         // ② 监听数据
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels submitting the previous PagingData as soon as a new one is
             // emitted.
             viewModel.posts.collectLatest { data ->
-                mAdapter.submitData(lifecycle, data)
+                mAdapter.submitData(viewLifecycleOwner.lifecycle, data)
             }
         }
 
