@@ -12,11 +12,11 @@ object Converter {
     fun intToString(value: Int): String = value.toString()
 
     /**
-     * Throws NumberFormatException on empty or non-numeric text, for example a field the user has
+     * Returns 0 on empty or non-numeric text, for example a field the user has
      * just cleared.
      */
     @JvmStatic
-    fun stringToInt(value: String): Int = Integer.parseInt(value)
+    fun stringToInt(value: String): Int = value.toIntOrNull() ?: 0
 
     @InverseMethod("stringToFloat")
     @JvmStatic
