@@ -157,6 +157,8 @@ class FileDownloadManager {
     private fun startTimer(downloadId: Long) {
         mTimerTask = object : TimerTask() {
             override fun run() {
+                // Stops this download's polling once its listener has been removed.
+                mHandler.post { if (!mListeners.containsKey(downloadId)) cancel() }
                 checkStatus(downloadId)
             }
 
@@ -178,8 +180,8 @@ class FileDownloadManager {
             try {
                 if (moveToFirst()) {
                     val status = getInt(getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
-                    // Only running and successful downloads notify; other statuses produce no
-                    // callback.
+                    // Only running, successful and failed downloads notify; other statuses produce
+                    // no callback.
                     when (status) {
                         DownloadManager.STATUS_RUNNING -> {
                             val totalSize = getInt(getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
@@ -196,7 +198,13 @@ class FileDownloadManager {
                             notifyListener(downloadId, status, 100)
                             close()
                         }
+                        DownloadManager.STATUS_FAILED -> {
+                            notifyListener(downloadId, status, 0)
+                        }
                     }
+                } else {
+                    // The download no longer exists, so nothing is left to report.
+                    mHandler.post { mListeners.remove(downloadId) }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -213,9 +221,9 @@ class FileDownloadManager {
             mListeners[downloadId]?.apply {
                 call(downloadId, status, progress)
             }
-            // Removing the listener after success stops later polls from reporting completion
-            // again.
-            if (status == DownloadManager.STATUS_SUCCESSFUL) {
+            // Removing the listener after success or failure stops later polls from reporting
+            // the result again.
+            if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                 mListeners.remove(downloadId)
             }
 
