@@ -62,6 +62,7 @@ object SnackBarUtils {
             val tvSnackbarContent = snackbarView.findViewById<TextView>(R.id.tvSnackbarContent)
             tvSnackbarContent.text = message
             val btnSnackbarConfirm = snackbarView.findViewById<Button>(R.id.btnSnackbarConfirm)
+            if (!confirm.isNullOrBlank()) btnSnackbarConfirm.text = confirm
             // The callback runs before dismiss, and the snackbar is dismissed even when no
             // callback was given.
             btnSnackbarConfirm.setOnClickListener {
@@ -74,6 +75,7 @@ object SnackBarUtils {
                 else -> View.VISIBLE
             }
             val btnSnackbarCancel = snackbarView.findViewById<Button>(R.id.btnSnackbarCancel)
+            if (!cancel.isNullOrBlank()) btnSnackbarCancel.text = cancel
             btnSnackbarCancel.setOnClickListener {
                 cancelCallback?.invoke(it)
                 SnackbarUtils.dismiss()
