@@ -42,7 +42,7 @@ class PhoneTextWatcher(
             var index = start + 1
             // When typing, the cursor moves past an inserted space. When deleting, it moves back
             // before the space.
-            if (stringBuilder[start] == ' ') {
+            if (start < stringBuilder.length && stringBuilder[start] == ' ') {
                 if (before == 0) {
                     index++
                 } else {
@@ -55,7 +55,7 @@ class PhoneTextWatcher(
             }
 
             editText.setText(stringBuilder.toString())
-            editText.setSelection(index)
+            editText.setSelection(index.coerceAtMost(stringBuilder.length))
         }
     }
 
