@@ -65,7 +65,7 @@ class CustomInputLayoutView @JvmOverloads constructor(
                 val text = dest.replaceRange(dstart, dend, source.subSequence(start, end)).toString()
                 if (decimalDigits != null && text.substringAfter('.', "").length > decimalDigits) "" else null
             }
-            view.etFiledValue.filters = arrayOf(InputFilter.LengthFilter(maxLength), decimal)
+            view.etFiledValue.filters = if (maxLength > 0) arrayOf(InputFilter.LengthFilter(maxLength), decimal) else arrayOf(decimal)
         }
     }
 }
