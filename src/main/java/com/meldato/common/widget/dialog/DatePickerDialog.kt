@@ -275,28 +275,20 @@ class DatePickerDialog(
                 (data?.toString()?.removeSuffix(unitMinute)?.toIntOrNull() ?: return)
                     .apply {
                         getSelectedCalender().set(Calendar.MINUTE, this)
-
-                        val simpleDateFormat = when(timeType) {
-                            TYPE_YMD -> {
-                                SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-                            }
-                            TYPE_YMDH -> {
-                                SimpleDateFormat("yyyy-MM-dd HH", Locale.CHINA)
-                            }
-                            else -> {
-                                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-                            }
-                        }
-
-                        // Only the checked radio's label is refreshed here.
-                        if (mDataBinding.radioTime1.isChecked) {
-                            mDataBinding.radioTime1.text = simpleDateFormat.format(mSelectedCalender.time)
-                        } else if (mDataBinding.radioTime2.isChecked) {
-                            mDataBinding.radioTime2.text = simpleDateFormat.format(mSelectedCalenderTwo.time)
-                        }
                     }
             }
         }
+        refreshRadioLabels()
+    }
+
+    private fun refreshRadioLabels() {
+        val simpleDateFormat = when(timeType) {
+            TYPE_YMD -> SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+            TYPE_YMDH -> SimpleDateFormat("yyyy-MM-dd HH", Locale.CHINA)
+            else -> SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+        }
+        mDataBinding.radioTime1.text = simpleDateFormat.format(mSelectedCalender.time)
+        mDataBinding.radioTime2.text = simpleDateFormat.format(mSelectedCalenderTwo.time)
     }
 
     override fun onMultiClick(v: View?) {
@@ -485,7 +477,7 @@ class DatePickerDialog(
                         // start 08:30 gives hours 08..23 on that day.
                         year == mStartYear && month == mStartMonth && day == mStartDay -> {
                             // 对应年月日和最小时间一样，则应该从最小的时开始
-                            (mStartHour..MAX_HOUR).map {
+                            (mStartHour..(if (year == mEndYear && month == mEndMonth && day == mEndDay) mEndHour else MAX_HOUR)).map {
                                 "${formatTimeUnit(it)}$unitHour"
                             }
                         }
@@ -539,7 +531,7 @@ class DatePickerDialog(
                         // start or the end.
                         year == mStartYear && month == mStartMonth && day == mStartDay && hour == mStartHour -> {
                             // 对应年月日时和最小时间一样，则应该从最小的分开始
-                            (mStartMinute..MAX_MINUTE).map {
+                            (mStartMinute..(if (year == mEndYear && month == mEndMonth && day == mEndDay && hour == mEndHour) mEndMinute else MAX_MINUTE)).map {
                                 formatTimeUnit(it)
                             }
                         }

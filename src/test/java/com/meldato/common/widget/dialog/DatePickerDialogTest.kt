@@ -78,9 +78,18 @@ class DatePickerDialogTest {
         view.findViewById<View>(R.id.radio_time_2).tap()
         dialog.pick(R.id.wp_year, "2024年")
         dialog.pick(R.id.wp_month, "02月")
+        assertEquals("2024-02-01", view.findViewById<TextView>(R.id.radio_time_2).text)
         view.findViewById<View>(R.id.tv_complete).tap()
         assertEquals(listOf(listOf(date(2024, 1, 5), date(2024, 2, 1))), results)
         assertNull(dialog.dialog)
+    }
+
+    @Test
+    fun rangeWithinOneHourEndsTheHourAndMinuteWheelsAtTheEnd() {
+        val dialog = DatePickerDialog(date(2024, 3, 10, 8, 30), date(2024, 3, 10, 8, 45), false, true, false, DatePickerDialog.TYPE_YMDHM, false, callback)
+        dialog.show(host().supportFragmentManager, date(2024, 3, 10, 8, 40))
+        idle()
+        assertEquals(listOf("08时..08时", "30..45"), listOf(R.id.wp_hour, R.id.wp_minute).map { dialog.items(it) })
     }
 
     @Test
