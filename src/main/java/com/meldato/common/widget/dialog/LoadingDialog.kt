@@ -16,9 +16,18 @@ import com.solmetix.common.R
  */
 class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
 
+    private val autoDismiss = Runnable {
+        try {
+            if (isShowing) dismiss()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     fun showLoading(message: CharSequence?, dismissCallback: (() -> Unit)? = null) {
         findViewById<View>(R.id.progress).visibility = View.VISIBLE
         findViewById<View>(R.id.ivState).visibility = View.GONE
+        findViewById<View>(R.id.ivState).removeCallbacks(autoDismiss)
         findViewById<TextView>(R.id.tipTextView).text = message
         // This replaces any earlier listener, and a null callback clears it, so a callback from a
         // previous show never fires on a later dismiss.
@@ -61,13 +70,8 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.DialogStyle) {
         findViewById<TextView>(R.id.tipTextView).text = message
         // The auto-dismiss is posted on the state icon's view. The isShowing check skips it when
         // the dialog has already been closed.
-        findViewById<ImageView>(R.id.ivState).postDelayed({
-            try {
-                if (isShowing) dismiss()
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }, delayMillis)
+        findViewById<ImageView>(R.id.ivState).removeCallbacks(autoDismiss)
+        findViewById<ImageView>(R.id.ivState).postDelayed(autoDismiss, delayMillis)
         // This is set before the delay elapses, so the callback runs on the auto-dismiss too.
         setOnDismissListener(dismissCallback?.let { cb -> DialogInterface.OnDismissListener { cb() } })
         show()

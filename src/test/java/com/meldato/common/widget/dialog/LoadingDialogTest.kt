@@ -37,4 +37,13 @@ class LoadingDialogTest {
         assertFalse(dialog.isShowing)
         assertEquals(10, closed)
     }
+
+    @Test
+    fun loadingShownAgainBeforeAPromptClosesStaysOpen() {
+        val dialog = LoadingDialog.Builder(host()).create()
+        dialog.showSuccessPrompt("提交成功")
+        dialog.showLoading("加载中...")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(dialog.isShowing)
+    }
 }
