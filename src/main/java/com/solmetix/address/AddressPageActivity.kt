@@ -90,9 +90,10 @@ class AddressPageActivity :
         dataBinding.refreshLayout.setEnableLoadMore(true)
         dataBinding.refreshLayout.autoRefresh()
         viewModel.addressData.observe(this) {
-            // Counts the rows loaded so far, leaving one row out when isHaveDivideData() holds.
+            // Counts the rows loaded so far, leaving the divider row (no id, no fslaughterId) out
+            // when isHaveDivideData() holds and such a row exists.
             var recordSize =
-                if (isHaveDivideData()) addressAdapter.data.size - 1 else addressAdapter.data.size
+                if (isHaveDivideData() && addressAdapter.data.any { d -> d.id.isNullOrEmpty() && d.fslaughterId.isNullOrEmpty() }) addressAdapter.data.size - 1 else addressAdapter.data.size
             it?.let { it1 ->
                 if (viewModel.currentPage == 1) {
                     if (it1.records.isNullOrEmpty()) showEmptyView() else {
