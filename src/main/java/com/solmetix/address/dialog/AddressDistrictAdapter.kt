@@ -16,7 +16,7 @@ class AddressDistrictAdapter :
         if (data.size > 0) {
             val item = data[position]
             val firstPinyin = item.second.firstPinYin
-            val selection = firstPinyin?.get(0)?.code
+            val selection = firstPinyin?.firstOrNull()?.code
             val view = holder.itemView.findViewById<View>(R.id.tv_tag)
             // Only the first row of each initial-letter group shows the tag, so a letter marks
             // where its group starts.
@@ -37,7 +37,7 @@ class AddressDistrictAdapter :
         for (index in 0 until size) {
             val item = data[index]
             val firstPinyin = item.second.firstPinYin ?: ""
-            val charAt = firstPinyin.uppercase()[0]
+            val charAt = firstPinyin.uppercase().firstOrNull() ?: continue
             if (null != selection && charAt.code == selection) {
                 return index
             }
