@@ -195,7 +195,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
             packageId,
             planSaleNo,
             reason,
-            UserInfoManager.getInstance().getCustomerPhone(customerId!!),
+            UserInfoManager.getInstance().getCustomerPhone(customerId ?: ""),
             newAddress
         )
             .observe(this, object : BaseObserver<Any> {
