@@ -1,6 +1,7 @@
 package com.solmetix.address.widget
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -10,6 +11,7 @@ import com.solmetix.common.util.widget.FlowLayoutViewGroup
 
 class AddressTagView : FlowLayoutViewGroup, View.OnClickListener{
     constructor(context : Context) : super(context)
+    constructor(context : Context, attrs : AttributeSet) : super(context, attrs)
 
     init {
         // Sample tag for the layout editor preview
