@@ -382,7 +382,7 @@ public final class BusinessUtils extends BaseBusinessUtils {
         if (value.contains(".")) {
             String[] s = value.split("\\.");
             if (s.length == 2) {
-                if (Integer.valueOf(s[1]) == 0) {
+                if (s[1].matches("0+")) {
                     return s[0];
                 }
             }
@@ -588,7 +588,9 @@ public final class BusinessUtils extends BaseBusinessUtils {
      */
     public static Intent installApkByPath(File apkFile, Context context, boolean isInstall, int requestCode) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (!(isInstall && requestCode != -1 && context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         Uri apkUri = Uri.fromFile(apkFile);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
@@ -824,7 +826,7 @@ public final class BusinessUtils extends BaseBusinessUtils {
             return "";
         }
 
-        if (!compareWithZero(op1, "0")) {
+        if (new BigDecimal(op2).signum() == 0) {
             return "";
         }
 
@@ -845,8 +847,8 @@ public final class BusinessUtils extends BaseBusinessUtils {
             op2 = "0";
         }
 
-        // The divisor is checked only against the exact text "0" before dividing.
-        if (TextUtils.equals(op2, "0")) {
+        // A divisor equal to zero returns "" before dividing.
+        if (money(op2) && new BigDecimal(op2).signum() == 0) {
             return "";
         }
 
