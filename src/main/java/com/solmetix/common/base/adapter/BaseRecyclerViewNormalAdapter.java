@@ -31,7 +31,7 @@ public abstract class BaseRecyclerViewNormalAdapter<T, VH extends BaseRecyclerVi
 
     public void addAll(List<? extends T> itemList) {
         // A null or empty batch changes nothing and sends no notification.
-        if (itemList == null || itemList.isEmpty()) {
+        if (mList == null || itemList == null || itemList.isEmpty()) {
             return;
         }
         // The position is taken before appending. For example, 5 items plus 3 new ones notify 3
