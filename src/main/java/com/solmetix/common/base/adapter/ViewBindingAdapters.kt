@@ -14,6 +14,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import java.util.WeakHashMap
 
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
@@ -33,6 +34,8 @@ import com.solmetix.common.dialog.CommonWarnDialog
 import kotlin.jvm.JvmStatic
 
 object ViewBindingAdapters {
+
+    private val hideAnimators = WeakHashMap<View, Animator>()
 
     @BindingAdapter("visibleGone")
     @JvmStatic
@@ -91,12 +94,16 @@ object ViewBindingAdapters {
         // GONE only after the 500 ms animation ends, so the flip stays visible. Both directions
         // jump to their fixed start angle.
         if (show) {
+            hideAnimators.remove(view)?.cancel()
             view.visibility = View.VISIBLE
             ObjectAnimator.ofFloat(view, "rotationY", 180f, 360f).setDuration(500).start()
         } else {
             ObjectAnimator.ofFloat(view, "rotationY", 0f, 180f).setDuration(500).apply {
+                hideAnimators[view] = this
                 this.addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
+                        if (hideAnimators[view] !== animation) return
+                        hideAnimators.remove(view)
                         view.visibility = View.GONE
                     }
                 })
@@ -227,11 +234,11 @@ object ViewBindingAdapters {
             view.rotation = animator.animatedValue as Float
         }
 
-        // The animation starts only from rest at 0. Any other rotation is played back from 90 to
-        // 0.
+        // The animation starts only from rest at 0. When collapsing, any other rotation is played
+        // back from 90 to 0.
         if (isExpand && view.rotation == 0f) {
             animator.start()
-        } else if (view.rotation != 0f) {
+        } else if (!isExpand && view.rotation != 0f) {
             animator.reverse()
         }
     }
