@@ -72,6 +72,9 @@ public class PredicateLayout extends ViewGroup {
     }
 
     public void setSelectedViews(Set<Integer> views) {
+        if (views == null) {
+            return;
+        }
         mSelectedViews = views;
         // A null set leaves the children's selected state unchanged.
         if (mSelectedViews != null) {
