@@ -44,7 +44,9 @@ public class Watermark {
 
     public void show(Activity activity, String text) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ContextCompat.getColor(activity, mTextColorRes));
+        if (mTextColorRes != 0) {
+            paint.setColor(ContextCompat.getColor(activity, mTextColorRes));
+        }
         paint.setTextSize(mTextSize);
         FrameLayout layout = new FrameLayout(activity);
         layout.setBackground(new WatermarkDrawable(text, paint));
