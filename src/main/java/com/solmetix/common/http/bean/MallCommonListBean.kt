@@ -21,7 +21,7 @@ class MallCommonListBean() : Parcelable {
     }
 
     constructor(pIn: Parcel) : this() {
-        text = pIn.readString()!!
+        text = pIn.readString()
         value = pIn.readInt()
     }
 
@@ -30,7 +30,7 @@ class MallCommonListBean() : Parcelable {
         val CREATOR: Parcelable.Creator<MallCommonListBean> = object : Parcelable.Creator<MallCommonListBean> {
             override fun createFromParcel(parcel: Parcel): MallCommonListBean {
                 parcel.readInt()
-                return MallCommonListBean()
+                return MallCommonListBean(parcel)
             }
 
             override fun newArray(size: Int): Array<MallCommonListBean?> {
@@ -41,6 +41,8 @@ class MallCommonListBean() : Parcelable {
 
     override fun writeToParcel(pOut: Parcel, pI: Int) {
         pOut.writeInt(1)
+        pOut.writeString(text)
+        pOut.writeInt(value)
     }
 
     override fun describeContents(): Int {
