@@ -98,7 +98,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
                         // loading. After refreshSuccess() with no total, mTotalPage is 0 and every
                         // later load-more stops here.
                         if (mListPage - 1 >= mTotalPage) {
-                            it.finishRefreshWithNoMoreData()
+                            it.finishLoadMoreWithNoMoreData()
                         } else {
                             onLoadMore(it, mListPage)
                         }
