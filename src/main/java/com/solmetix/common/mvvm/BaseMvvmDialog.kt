@@ -44,7 +44,7 @@ abstract class BaseMvvmDialog<DB : ViewDataBinding, VM : BaseMvvmViewModel>(priv
                 dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), contentLayoutID, null, false) as DB
                 dataBinding.setLifecycleOwner(activity as LifecycleOwner)
                 if (brListener != 0) {
-                    dataBinding.setVariable(BR.clickListener, brListener)
+                    dataBinding.setVariable(brListener, this@BaseMvvmDialog)
                 } else {
                     dataBinding.setVariable(BR.clickListener, this@BaseMvvmDialog)
                 }
@@ -83,7 +83,7 @@ abstract class BaseMvvmDialog<DB : ViewDataBinding, VM : BaseMvvmViewModel>(priv
     }
 
     private fun registorDefUIChange() {
-        viewModel?.run {
+        if (this::viewModel.isInitialized) viewModel.run {
             defUI?.showDialog?.observe(this@BaseMvvmDialog, Observer {
                 showLoadingV()
             })
