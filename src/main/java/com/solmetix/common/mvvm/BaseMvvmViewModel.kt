@@ -147,9 +147,9 @@ abstract class BaseMvvmViewModel : ViewModel(), LifecycleObserver{
         if (isShowDialog) defUI.showDialog.call()
         launchUI {
             handleException(
-                withContext(Dispatchers.IO) { block },
+                { withContext(Dispatchers.IO) { block() } },
                 {
-                    throw IllegalStateException(it.toString())
+                    error()
                 },
                 {
                     if (isShowDialog) defUI.dismissDialog.call()
