@@ -45,6 +45,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
     private var mLayoutEmpty: View? = null
     private var mEmptyIconRes = 0
     private var mEmptyTips: String? = null
+    private var mEmptyClickListener: View.OnClickListener? = null
 
 
 
@@ -193,7 +194,6 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
     override fun onDestroyView() {
         super.onDestroyView()
         hideLoadingV()
-        mBinding?.unbind()
     }
     protected open fun onRefresh(refreshLayout: RefreshLayout){
         // Only the page counter resets here. mTotalPage keeps its last value until refreshSuccess.
@@ -247,6 +247,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
         mContentView = contentView
         mEmptyTips = emptyTips
         mEmptyIconRes = emptyImgRes
+        mEmptyClickListener = emptyClickListener
     }
 
     protected open fun showEmptyView() {
@@ -260,6 +261,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
                 mLayoutEmpty = mLayoutEmpty?: LayoutInflater
                     .from(context)
                     .inflate(R.layout.common_layout_status, parent, false)
+                mLayoutEmpty?.setOnClickListener(mEmptyClickListener)
                 val mTvTips = mLayoutEmpty?.findViewById<AppCompatTextView>(R.id.text_empty_data)
                 val mIvIcon = mLayoutEmpty?.findViewById<AppCompatImageView>(R.id.iv_empty_icon)
                 when {
@@ -283,11 +285,11 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
                 }
 
                 if (parent.indexOfChild(mLayoutEmpty)==-1) {
-                    // If the empty layout sits under another parent, that parent loses all its
-                    // children before the layout is moved.
+                    // If the empty layout sits under another parent, it is removed from that
+                    // parent before the layout is moved.
                     if (mLayoutEmpty?.parent != null) {
                         mLayoutEmpty?.parent?.let {
-                            (mLayoutEmpty?.parent as ViewGroup).removeAllViews()
+                            (mLayoutEmpty?.parent as ViewGroup).removeView(mLayoutEmpty)
                         }
                     }
                     parent.addView(mLayoutEmpty, index)
