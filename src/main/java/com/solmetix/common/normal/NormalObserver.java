@@ -93,7 +93,9 @@ public abstract class NormalObserver<T> implements SingleObserver<T>,
         ResponseException responseException = ApiExceptionHandle.INSTANCE.handleException(e);
         showErrorMsg(responseException);
         if (!isActivityActive()) {
-            MobclickAgent.reportError(mPresenter.getView().getActivity(), e);
+            if (mPresenter.getView() != null) {
+                MobclickAgent.reportError(mPresenter.getView().getActivity(), e);
+            }
         } else {
             //处理http 401 return to login
             if (responseException.getCode() == 401) {
