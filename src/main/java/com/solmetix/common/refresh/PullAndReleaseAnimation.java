@@ -366,6 +366,7 @@ public class PullAndReleaseAnimation {
                 default:
                     break;
             }
+            mCurrentSelect = 0;
         }
     }
 
