@@ -46,6 +46,8 @@ object Tests {
     fun login(phone: String = "13800000001", deptId: String = "1001"): JsonObject = serve().also {
         UserInfoManager.getInstance().username = phone
         UserInfoManager.getInstance().deptId = deptId
+        it.getAsJsonObject("tokens").addProperty("t-$phone", phone)
+        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-$phone"; refreshToken = "r" }
     }
 
     fun db(): JsonObject = StubServer.db()

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.meldato.common.manager.UserInfoManager;
 import com.orhanobut.logger.Logger;
 
@@ -20,7 +21,10 @@ public final class RoutingJumpInterceptor implements IInterceptor {
             RouterConstants.Activities.LAUNCH_LAUNCHER,
             RouterConstants.Activities.LAUNCH_GUIDE,
             RouterConstants.Activities.WEBVIEW_WEB,
-            RouterConstants.Activities.LAUNCH_VERSION_UPDATE
+            RouterConstants.Activities.LAUNCH_VERSION_UPDATE,
+            RouterConstants.Activities.Customer.CUSTOMER_GET_CODE,
+            RouterConstants.Activities.Customer.CUSTOMER_SET_PASSWORD,
+            RouterConstants.Activities.Customer.CUSTOMER_WEBVIEW
     };
 
     @Override
@@ -41,6 +45,11 @@ public final class RoutingJumpInterceptor implements IInterceptor {
         boolean isLogin = UserInfoManager.getInstance().isLogin();
         Logger.d("needLogin: %s,isLogin: %s",String.valueOf(needLogin), String.valueOf(isLogin));
 
+        if (needLogin && !isLogin) {
+            ARouter.getInstance().build(RouterConstants.Activities.MALL_LOGIN).navigation();
+            callback.onInterrupt(new RuntimeException("login required: " + postcard.getPath()));
+            return;
+        }
         callback.onContinue(postcard);
 
     }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.meldato.common.manager.UserInfoManager;
 import com.solmetix.common.Tests;
 import com.solmetix.zhmyCustomer.module.user.login.LoginActivity;
 import com.tencent.mmkv.MMKV;
@@ -56,5 +58,13 @@ public class RouteUtilTest {
         RouteUtil.reLogin();
         assertEquals(FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_NEW_TASK, loginStarted().getFlags());
         open.destroy();
+    }
+
+    @Test
+    public void loggedOutUserIsSentToLoginFromAProtectedRoute() throws Exception {
+        Tests.INSTANCE.serve();
+        UserInfoManager.getInstance().clear();
+        ARouter.getInstance().build("/customer/activity/com/solmetix/customer/main/about").navigation();
+        assertEquals(LoginActivity.class.getName(), Tests.INSTANCE.started().getComponent().getClassName());
     }
 }
