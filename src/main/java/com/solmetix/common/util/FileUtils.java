@@ -223,7 +223,7 @@ public final class FileUtils {
 
     /***
      * 获取文件存放的基本文件夹
-     * @return 文件夹路径，外部存储不可用时为外部缓存目录
+     * @return 文件夹路径，外部存储不可用时为外部缓存目录，外部缓存目录也不可用时为内部缓存目录
      */
     public static String getBaseFileDir(Context context) {
         String rootPath = "";
@@ -240,8 +240,13 @@ public final class FileUtils {
                 e.printStackTrace();
             }
         }
-        if (TextUtils.isEmpty(rootPath))
-            return context.getApplicationContext().getExternalCacheDir().getAbsolutePath();
+        if (TextUtils.isEmpty(rootPath)) {
+            File cacheDir = context.getApplicationContext().getExternalCacheDir();
+            if (cacheDir == null) {
+                cacheDir = context.getApplicationContext().getCacheDir();
+            }
+            return cacheDir.getAbsolutePath();
+        }
         return rootPath;
     }
 
