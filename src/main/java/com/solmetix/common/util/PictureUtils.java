@@ -139,9 +139,13 @@ public final class PictureUtils {
             FileOutputStream os = null;
             try{
                 os = new FileOutputStream(outFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, COMPUTE_QUALITY, os);
+                if(!bitmap.compress(Bitmap.CompressFormat.JPEG, COMPUTE_QUALITY, os)) {
+                    throw new RuntimeException("compress failed: " + srcImg);
+                }
             } catch(Exception e) {
-                // 压缩失败时仍返回输出文件
+                // 压缩失败时返回错误
+                emitter.onError(e);
+                return;
             } finally {
                 if(null != os) {
                     os.close();
