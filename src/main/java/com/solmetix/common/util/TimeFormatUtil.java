@@ -182,6 +182,7 @@ public class TimeFormatUtil {
         Calendar calendar = Calendar.getInstance();
         // In January this sets MONTH to -1, and the lenient Calendar carries it into December of
         // the previous year.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1); // 当月减1
         calendar.set(Calendar.DAY_OF_MONTH,
                 calendar.getActualMaximum(Calendar.DATE)); // 月的最后一天
@@ -266,6 +267,7 @@ public class TimeFormatUtil {
      */
     public static Date getTimesWeekmorning() {
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
         cal.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         return cal.getTime();
@@ -412,19 +414,20 @@ public class TimeFormatUtil {
     public static Date getPastWeekDate(int past, boolean theFirstMomentOfTheWeek) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         if (theFirstMomentOfTheWeek) {
             // Adding to WEEK_OF_MONTH moves by whole 7-day steps and carries across month and year
             // boundaries. The later DAY_OF_WEEK set picks the day within the week the calendar is
             // in.
             calendar.add(Calendar.WEEK_OF_MONTH, 0 - past);
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);//上一周位于以周日开始的本环境的第1行，然而实际上不一定位于以周一开始的本环境的第1行
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 00, 00, 00);
         } else {
-            // The end branch steps one week further (1 - past) before choosing Sunday. The time is
-            // set before the day of the week.
-            calendar.add(Calendar.WEEK_OF_MONTH, 1 - past);
+            // The end branch steps the same number of weeks (0 - past) before choosing Sunday. The
+            // time is set before the day of the week.
+            calendar.add(Calendar.WEEK_OF_MONTH, 0 - past);
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);//上一周位于以周日开始的本环境的第1行，然而实际上不一定位于以周一开始的本环境的第1行
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         }
         return calendar.getTime();
     }
@@ -437,14 +440,15 @@ public class TimeFormatUtil {
     public static Date getFutureWeekDate(int future, boolean theFirstMomentOfTheWeek) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
+        calendar.setFirstDayOfWeek(Calendar.MONDAY);
         if (theFirstMomentOfTheWeek) {
             calendar.add(Calendar.WEEK_OF_MONTH, future);
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);//上一周位于以周日开始的本环境的第1行，然而实际上不一定位于以周一开始的本环境的第1行
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 00, 00, 00);
         } else {
-            calendar.add(Calendar.WEEK_OF_MONTH, 1 + future);
+            calendar.add(Calendar.WEEK_OF_MONTH, future);
             calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);//上一周位于以周日开始的本环境的第1行，然而实际上不一定位于以周一开始的本环境的第1行
+            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         }
         return calendar.getTime();
     }
