@@ -408,7 +408,9 @@ public final class   BannerViewPager extends ViewPager {
 
     @Override
     public void removeOnPageChangeListener(@NonNull OnPageChangeListener listener) {
-        mWrapperOnPageChangeListener.removeOnPageChangeListener(listener);
+        if (mWrapperOnPageChangeListener != null) {
+            mWrapperOnPageChangeListener.removeOnPageChangeListener(listener);
+        }
     }
 
     @Override
@@ -463,6 +465,11 @@ public final class   BannerViewPager extends ViewPager {
         super.onAttachedToWindow();
         // This listener only triggers an indicator redraw when a page is selected.
         addOnPageChangeListener(mOnPageChangeListener);
+        // Auto-scroll that was running at detach continues after the start delay.
+        if (mScrolling) {
+            mMainHadler.removeMessages(AUTO_WHAT);
+            mMainHadler.sendEmptyMessageDelayed(AUTO_WHAT, getAutoStartDelayMillis());
+        }
 
     }
 
@@ -472,8 +479,6 @@ public final class   BannerViewPager extends ViewPager {
         // Drops pending auto steps so none fires after detach.
         mMainHadler.removeCallbacksAndMessages(null);
         removeOnPageChangeListener(mOnPageChangeListener);
-        removeOnPageChangeListener(mWrapperOnPageChangeListener);
-        this.mWrapperOnPageChangeListener = null;
     }
 
 
