@@ -129,10 +129,10 @@ class BaseEditTextWithClear : AppCompatEditText {
         val x = event.x
         val y = event.y
         val right = width - paddingRight
-        // The hit area is the icon's box just right of the text area; a hit with text present
-        // clears it and notifies editTextCallback.
+        // The hit area is the icon's box just right of the text area; a hit while the icon is
+        // shown clears the text and notifies editTextCallback.
         if (x > right && x < right + mThumbWidth) {
-            if (y > thumbRight && y < thumbRight + mThumbHeight && length() > 0) {
+            if (y > thumbRight && y < thumbRight + mThumbHeight && length() > 0 && isFocused && !isCloseButton) {
                 editableText.clear()
                 editTextCallback?.clearContent()
             }
