@@ -284,6 +284,7 @@ public class CountChangeView extends View {
             mHeight = Math.max(mHeight, mSubDrawable.getIntrinsicHeight());
         }
         // 获取文字高度
+        mPaint.setTextSize(mCountTextSize);
         Paint.FontMetrics metrics = mPaint.getFontMetrics();
         // 获取一行 文字的高度
         mHeight = Math.max(Math.round(metrics.bottom - metrics.top), mHeight);
@@ -409,7 +410,7 @@ public class CountChangeView extends View {
             // 判断当前值 符合 减法条件，否则什么都不做
             if (mCurrentCount > mMinCount) {
                 // 自减
-                mCurrentCount = mCurrentCount - mCountUnit;
+                mCurrentCount = Math.max(mCurrentCount - mCountUnit, mMinCount);
                 // 通知更新界面
                 dispatchCountChange(SUB_FLAG);
                 postInvalidate();
@@ -421,7 +422,7 @@ public class CountChangeView extends View {
             // 判断当前值 符合 加法条件，否则什么都不做
             if (mCurrentCount < mMaxCount) {
                 // 自增
-                mCurrentCount = mCurrentCount + mCountUnit;
+                mCurrentCount = Math.min(mCurrentCount + mCountUnit, mMaxCount);
 
                 // 通知更新界面
                 dispatchCountChange(ADD_FLAG);
