@@ -105,9 +105,13 @@ class OrderPickView : LinearLayout {
         startCal.timeInMillis = startTime
         val selectCal = Calendar.getInstance(Locale.CHINA)
         selectCal.timeInMillis = endTime
-        // Counts whole 24-hour spans, rounded down. Example: 10:00 on day 1 to 14:00 on day 3 is
+        // Counts whole 24-hour spans, rounded down, plus one when the end time of day is earlier
+        // than the start time of day. Example: 10:00 on day 1 to 14:00 on day 3 is
         // 52 h, so dayNum = 2. The loop adds day 1 and day 2, and the end adds day 3.
         var dayNum = ((endTime - startTime) / (1000 * 60 * 60 * 24)).toInt()
+        if (dayNum > 0 && millisOfDay(selectCal) < millisOfDay(startCal)) {
+            dayNum += 1
+        }
         val calList = mutableListOf<Calendar>()
         //如果相差天数是0，但是不属于同一天
         if (dayNum == 0 && startCal[Calendar.DAY_OF_MONTH] != selectCal[Calendar.DAY_OF_MONTH]) {
@@ -222,5 +226,9 @@ class OrderPickView : LinearLayout {
         stringBuffer.append("00")
         return stringBuffer.toString()
     }
+
+    private fun millisOfDay(cal: Calendar): Long =
+        ((cal[Calendar.HOUR_OF_DAY] * 60L + cal[Calendar.MINUTE]) * 60L + cal[Calendar.SECOND]) * 1000L +
+                cal[Calendar.MILLISECOND]
 
 }
