@@ -45,19 +45,20 @@ public class PsdInputBox extends AppCompatEditText {
 
     public PsdInputBox(Context context) {
         super(context);
+        initAttrs(context, null);
         init();
     }
 
     public PsdInputBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
         initAttrs(context, attrs);
+        init();
     }
 
     public PsdInputBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        init();
         initAttrs(context, attrs);
+        init();
     }
 
     /**
@@ -68,9 +69,9 @@ public class PsdInputBox extends AppCompatEditText {
         txtColor = typedArray.getColor(R.styleable.PsdInputBox_txtColor, Color.BLUE);
         rectNumberColor = typedArray.getColor(R.styleable.PsdInputBox_rectNumberColor, Color.GRAY);
         rectChooseColor = typedArray.getColor(R.styleable.PsdInputBox_rectChooseColor, Color.BLUE);
-        txtSize = sp2px(context, typedArray.getDimension(R.styleable.PsdInputBox_txtSize, 14));
-        margin = dip2px(context, typedArray.getDimension(R.styleable.PsdInputBox_margin, 5));
-        rectStroke = dip2px(context, typedArray.getDimension(R.styleable.PsdInputBox_rectStroke, 40));
+        txtSize = typedArray.getDimensionPixelSize(R.styleable.PsdInputBox_txtSize, sp2px(context, 14));
+        margin = typedArray.getDimensionPixelSize(R.styleable.PsdInputBox_margin, dip2px(context, 5));
+        rectStroke = typedArray.getDimensionPixelSize(R.styleable.PsdInputBox_rectStroke, dip2px(context, 40));
         length = typedArray.getInteger(R.styleable.PsdInputBox_length, 6);
         showPsd = typedArray.getBoolean(R.styleable.PsdInputBox_showPsd,false);
         isShowKeyboard = typedArray.getBoolean(R.styleable.PsdInputBox_showKeyboard,false);
@@ -142,11 +143,11 @@ public class PsdInputBox extends AppCompatEditText {
         switch (heightSpecMode) {
             //精确值模式,当设置为match_parent或者具体的值时
             case MeasureSpec.EXACTLY:
-            case MeasureSpec.UNSPECIFIED:
                 realHeight = heightSize;
                 break;
             //最大值模式,当控件的属性设置为wrap_content时
             case MeasureSpec.AT_MOST:
+            case MeasureSpec.UNSPECIFIED:
                 // One box plus a margin above and below, e.g. 5 + 5 + 40 = 50.
                 realHeight = margin + margin + rectStroke;
                 break;
@@ -251,7 +252,7 @@ public class PsdInputBox extends AppCompatEditText {
         // listener fires once, when the last box fills.
         if(txt.length() < length){
             isComplete = true;
-            txt.append(text);
+            txt.append(text, 0, Math.min(text.length(), length - txt.length()));
         }
         //将文本置空，防止输入字符粘贴到文本框中
         if (text.toString().length() != 0) {
