@@ -126,6 +126,9 @@ public class TagLinearLayout  extends LinearLayout {
           textColor = a.getColor(R.styleable.TagLinearLayout_textColor, DEFAULT_TEXT_COLOR);
           isShow = a.getBoolean(R.styleable.TagLinearLayout_isShow, DEFAULT_IS_SHOW);
           mText = a.getString(R.styleable.TagLinearLayout_text);
+          if (mText == null) {
+               mText = "";
+          }
           a.recycle();
 
           paint.setStyle(Paint.Style.FILL);
@@ -193,6 +196,7 @@ public class TagLinearLayout  extends LinearLayout {
           // tagHeight 20 gives a 70×34 box.
           float width = textBounds.width() + tagWidth;
           float height = textBounds.height() + tagHeight;
+          path.reset();
           //绘制顶边
           path.lineTo(width / 2, 0);
           //绘制圆弧
