@@ -67,6 +67,7 @@ public abstract class CustomCountDownTimer {
             return;
         }
         mPaused = false;
+        mStopTimeInFuture += SystemClock.elapsedRealtime() - mPauseTimeInFuture;
         // Ticking resumes at once rather than after one interval.
         mHandler.sendMessage(mHandler.obtainMessage(MSG));
     }
