@@ -20,19 +20,25 @@ public final class CountDownTimerUtils {
 
     public CountDownTimerView timerView;
 
+    private String lastTimeStart;
+
+    private String lastTimeEnd;
+
     /**
-     * bidType and timerView come from the last createBidCountDownTimer call, so that call must
+     * bidType, timerView and the times come from the last createBidCountDownTimer call, so that call must
      * come first. Passing empty times falls back to the server-configured window.
      */
     public void onTimerFinish(CountDownTimerView.CountDownTimerType timerType) {
         if (timerType ==CountDownTimerView.CountDownTimerType.BILL_START){
-            createBidCountDownTimer(timerView,bidType,"","");
+            createBidCountDownTimer(timerView,bidType,lastTimeStart,lastTimeEnd);
         }
     }
 
     public void createBidCountDownTimer(CountDownTimerView timerView, BidType bidType, String timeStart, String timeEnd) {
         this.bidType = bidType;
         this.timerView = timerView;
+        this.lastTimeStart = timeStart;
+        this.lastTimeEnd = timeEnd;
         // Explicit times take priority. An "HH:mm" value gains seconds, e.g. "08:30" becomes
         // "08:30:00"; other lengths pass through unchanged.
         if (!TextUtils.isEmpty(timeStart) && !TextUtils.isEmpty(timeEnd)) {
