@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.solmetix.common.R;
 
-import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
@@ -241,14 +240,13 @@ public class CountDownTimerView extends FrameLayout {
     }
 
     /**
-     * 时间时区管理
+     * 剩余时长拆分为时、分、秒
      */
     private String[] dealTime(long mss) {
-        SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss", Locale.CHINA);
-        String timeFormat = formatter.format(mss);
-        String toTime = timeFormat.replace(" ", ":");
-        String[] split = toTime.split(":");
-        int i = Integer.parseInt(split[0]) - 8;
+        long totalSeconds = mss / 1000;
+        String[] split = {"", String.format(Locale.CHINA, "%02d", totalSeconds / 60 % 60),
+                String.format(Locale.CHINA, "%02d", totalSeconds % 60)};
+        long i = totalSeconds / 3600;
         // Pads a single-digit hour to two digits.
         if (i < 10) {
             split[0] = "0" + i;

@@ -79,6 +79,19 @@ public class CountDownTimerUtilsTest {
         }
     }
 
+    @Test
+    public void showsTheHoursLeftOfALongWindowInTheDevicesZone() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CountDownTimerView view = new CountDownTimerView(activity);
+        activity.setContentView(view);
+        SettingInfoManager.getInstance().setServerTime(
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-15 06:00:00").getTime());
+        SettingInfoManager.getInstance().setClientTime(SystemClock.elapsedRealtime());
+
+        new CountDownTimerUtils().createBidCountDownTimer(view, CountDownTimerUtils.BidType.BID_ONCLASS, "00:00", "23:59");
+        assertEquals(activity.getString(R.string.common_count_down_timer_end) + " 17:59:00", shown(view));
+    }
+
     /** The title and the remaining time, as the view shows them, or "" when hidden. */
     private static String shown(View view) {
         return view.getVisibility() != View.VISIBLE ? "" : text(view, R.id.count_timer_title) + " " + text(view, R.id.count_timer_hours)
