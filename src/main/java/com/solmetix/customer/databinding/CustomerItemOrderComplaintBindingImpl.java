@@ -287,12 +287,12 @@ public class CustomerItemOrderComplaintBindingImpl extends CustomerItemOrderComp
         if ((dirtyFlags & 0x11L) != 0) {
 
             com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvFslaughter, ItemDataFSlaughter);
-            com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvFwriteDate, ItemDataPlanSaleDate);
+            com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvFwriteDate, ItemDataFWriteDate);
             // The order-by row's visibility follows showRealName independently of its value.
             com.solmetix.common.base.adapter.ViewBindingAdapters.setVisibleGone(this.ctlvOrderBy, ItemDataShowRealName);
             com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvOrderBy, ItemDataFrealSingleName);
             com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvOrderTo, ItemDataFcustomerName);
-            com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvPlanSaleDate, ItemDataFWriteDate);
+            com.meldato.common.widget.CustomTextLayoutView.setCtlvFiledValue(this.ctlvPlanSaleDate, ItemDataPlanSaleDate);
             // singlePlans toggles mboundView6, amount, unit, note and price together. mergedPlans
             // toggles the child list and the merged tag.
             com.solmetix.common.base.adapter.ViewBindingAdapters.setVisibleGone(this.mboundView6, ItemDataSinglePlans);
