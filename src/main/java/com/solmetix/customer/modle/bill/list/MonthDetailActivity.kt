@@ -43,7 +43,7 @@ class MonthDetailActivity :
 
 
         // This order fixes the indexes used below: 0 is income and 1 is expenditure. Reading the
-        // lazy fragments here creates them with the interId set at this point.
+        // lazy fragments here reuses restored ones or creates them with the interId set at this point.
         val fragmentList = arrayOf(incomeFragment,expendituresFragment)
 
         // Only the fragment at the given index is shown, and the other is added hidden. Switching
@@ -52,13 +52,21 @@ class MonthDetailActivity :
             // 收入
             setTitleRight(getString(R.string.customer_switch_expenditures))
             //显示收入列表
-            FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,0)
+            if (savedInstanceState == null) {
+                FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,0)
+            } else {
+                FragmentUtils.showHide(0, *fragmentList)
+            }
 
         }else{
             // 支出
             setTitleRight(getString(R.string.customer_switch_income))
             //显示支出列表
-            FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,1)
+            if (savedInstanceState == null) {
+                FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,1)
+            } else {
+                FragmentUtils.showHide(1, *fragmentList)
+            }
         }
 
     }
@@ -66,11 +74,14 @@ class MonthDetailActivity :
     /**
      * 收入列表
      */
-    private val  incomeFragment: MonthListFragment by lazy { MonthListFragment.newInstance(interId, 2) }
+    private val  incomeFragment: MonthListFragment by lazy { restoredMonthList(0) ?: MonthListFragment.newInstance(interId, 2) }
     /**
      * 支出列表
      */
-    private val expendituresFragment: MonthListFragment by lazy { MonthListFragment.newInstance(interId, 1) }
+    private val expendituresFragment: MonthListFragment by lazy { restoredMonthList(1) ?: MonthListFragment.newInstance(interId, 1) }
+
+    private fun restoredMonthList(index: Int): MonthListFragment? =
+        supportFragmentManager.fragments.filterIsInstance<MonthListFragment>().getOrNull(index)
 
     override fun onMultiClick(v: View?) {
         super.onMultiClick(v)

@@ -5,14 +5,18 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.solmetix.common.Tests.click
+import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
+import com.solmetix.customer.Customers
 import com.solmetix.customer.Customers.open
 import com.solmetix.customer.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +40,14 @@ class MonthDetailActivityTest {
         click(dialog.requireView().findViewById<View>(R.id.btn_confirm))
         until { shown() == 1 }
         assertEquals("生猪货款", screen.dataBinding.tvFilter.text.toString())
+    }
+
+    @Test
+    fun keepsOneIncomeAndOneExpenseListWhenRecreated() {
+        Tests.login()
+        ARouter.getInstance().build(Customers.R + "bill_month_detail").withInt("inter_id", 11).withInt("type", 2).navigation()
+        val screen = Robolectric.buildActivity(MonthDetailActivity::class.java, started()).setup().recreate().get()
+        val lists = screen.supportFragmentManager.fragments.filterIsInstance<MonthListFragment>()
+        assertEquals(listOf(false, true), lists.map { it.isHidden })
     }
 }
