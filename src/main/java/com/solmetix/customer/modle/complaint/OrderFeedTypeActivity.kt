@@ -99,6 +99,7 @@ class OrderFeedTypeActivity : BaseActivity<CustomerActivityOrderFeedTypeBinding,
                     // adapter as is.
                     if (data != null) {
                         orderTypeAdapter.setData(data)
+                        viewModel.isEmpty.set(false)
                     } else {
                         viewModel.isEmpty.set(true)
                         viewModel.emptyPrompt.set(getString(R.string.customer_feedback_type_empty))
