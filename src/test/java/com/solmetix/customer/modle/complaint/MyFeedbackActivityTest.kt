@@ -46,4 +46,19 @@ class MyFeedbackActivityTest {
         LiveEventBus.get<Any>("feedback_success").post(true)
         until { list.adapter!!.itemCount == 1 }
     }
+
+    @Test
+    fun theFilterKeepsTheOrderNumbersPassedIn() {
+        Tests.login()
+        val asked = Tests.heard("solmetix-zhmyc-app/myProblemFeedback/getProblemFeedbackInfoList")
+        val screen = open<MyFeedbackActivity>("my_feedback") { withStringArrayList("planSaleNos", arrayListOf("SP1002")) }
+        until { asked.size == 1 }
+        click(screen.findViewById(R.id.tvTitleRight))
+        until { screen.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = (screen.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment).requireView()
+        until { dialog.findViewById<RecyclerView>(R.id.rv_filed).adapter!!.itemCount == 2 }
+        click(dialog.findViewById(R.id.btn_confirm))
+        until { asked.size == 2 }
+        assertEquals(JsonParser.parseString("""["SP1002"]"""), asked[1]["planSaleNos"])
+    }
 }

@@ -195,6 +195,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 })
             }
             mOrderNumbers?.forEachIndexed { index, item ->
+                if (!viewModel.selOrderNumbers.contains(item)) viewModel.selOrderNumbers.add(item)
                 addOrderNumberTextView(
                     dataBinding.flOrderNumbers, index, item
                 )
