@@ -91,6 +91,10 @@ class OrderComplaintActivity : BasePageActivity<OrderComplaintVO,
         // Reload the list whenever a "feedback_success" event arrives while this screen is alive.
         LiveEventBus.get<Any>("feedback_success")
             .observe(this) {
+                mSelPosition?.let { pos ->
+                    mAdapter.peek(pos)?.checked = false
+                }
+                mSelPosition = null
                 mAdapter.refresh()
             }
     }

@@ -2,6 +2,7 @@ package com.solmetix.customer.modle.complaint.order
 
 import com.solmetix.common.Tests
 import androidx.recyclerview.widget.RecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.widget.CustomTextLayoutView
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.db
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrderComplaintActivityTest {
@@ -37,5 +39,11 @@ class OrderComplaintActivityTest {
         assertEquals(OrderDetailFeedActivity::class.java.name, intent.component!!.className)
         assertEquals(arrayListOf("SP1002"), intent.getStringArrayListExtra("sale_plan_list"))
 
+        // A new complaint reloads the list: the order chosen before is no longer chosen.
+        LiveEventBus.get<Any>("feedback_success").post(true)
+        Tests.idle()
+        ShadowToast.reset()
+        click(screen.dataBinding.btnLaunchComplaint)
+        assertEquals("请选择需要投诉的订单", toast())
     }
 }
