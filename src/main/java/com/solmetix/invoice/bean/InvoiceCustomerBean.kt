@@ -51,8 +51,8 @@ class InvoiceCustomerBean(
     }
 
     /**
-     * Declared outside the constructor and never written to the parcel, so an unparceled copy
-     * always has "" here.
+     * Declared outside the constructor; written last to the parcel and restored after
+     * construction in createFromParcel.
      */
     @SerializedName("isSupportLandedModel")
     var isSupportLandedModel: String = ""
@@ -85,6 +85,7 @@ class InvoiceCustomerBean(
         parcel.writeInt(deposit)
         parcel.writeString(fidnumber)
         parcel.writeString(flifecycleState)
+        parcel.writeString(isSupportLandedModel)
     }
 
     companion object CREATOR : Parcelable.Creator<InvoiceCustomerBean> {
@@ -109,7 +110,7 @@ class InvoiceCustomerBean(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readString()!!
-            )
+            ).apply { isSupportLandedModel = parcel.readString() ?: "" }
         }
 
         override fun newArray(size: Int): Array<InvoiceCustomerBean?> {
