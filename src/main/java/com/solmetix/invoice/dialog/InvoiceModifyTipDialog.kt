@@ -116,6 +116,17 @@ class InvoiceModifyTipDialog : BaseDialogFragment(), View.OnClickListener {
                 buffer.append(it.key).append(",")
             }
         }
+        // With no reasons passed in, the text input alone is the reason.
+        if (reasonData.size == 0) {
+            if (TextUtils.isEmpty(ed_reason.text.toString())) {
+                ToastUtils.showToastMsg(mContext, "请输入补充红冲原因")
+                return
+            }
+            dialogCallback?.run {
+                onViewClick(CommonDialogCallback.CommonDialogType.TYPE_SURE, ed_reason.text.toString())
+            }
+            return
+        }
         if (TextUtils.isEmpty(buffer.toString())) {
             ToastUtils.showToastMsg(mContext, "请选择红冲原因")
             return
