@@ -76,6 +76,9 @@ class InvoiceMsgDialog : BaseDialogFragment(), View.OnClickListener {
             if (curMsgPosition == 0 && buttonType < 0) {
                 return
             }
+            if (msgSize == 0) {
+                return
+            }
             if (curMsgPosition == msgSize - 1 && buttonType > 0) {
                 return
             }
