@@ -96,7 +96,7 @@ object InvoiceUtils {
         // matches() requires the whole string to fit, and the final domain label must be 2 to 14
         // letters.
         val pattern = Pattern.compile("\\w[-\\w.+]*@([A-Za-z0-9][-A-Za-z0-9]+\\.)+[A-Za-z]{2,14}")//复杂匹配
-        val mh = pattern.matcher((email))
+        val mh = pattern.matcher(email ?: return false)
         return mh.matches()
     }
 
