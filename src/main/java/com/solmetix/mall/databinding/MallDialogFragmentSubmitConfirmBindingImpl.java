@@ -215,7 +215,7 @@ public class MallDialogFragmentSubmitConfirmBindingImpl extends MallDialogFragme
                 // read modeList.size()
                 modeListSize = modeList.size();
                 // read modeList.get(0)
-                modeListGet0 = modeList.get(0);
+                modeListGet0 = modeListSize > 0 ? modeList.get(0) : null;
             }
 
 
