@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * Presenter for the user center screen; every request goes through MallDataReposity and reports
@@ -81,9 +82,9 @@ public class UserCenterPresenter extends NormalPresenter<UserCenterContract.View
                             body.put("phone", UserInfoManager.getInstance().getUsername());
                             return getDataRepository().getCustomerBalance(body);
                         }
-                        // A zero status tells the view directly that the wallet is not opened.
-                        getView().walletIsOpen(false);
-                        return null;
+                        // A zero status ends the chain with an error, which onError reports to the
+                        // view as a wallet that is not opened.
+                        return Single.error(new NoSuchElementException());
                     }
                 }).subscribe(new NormalObserver<BaseBean<WalletInfoBean>>(this) {
             @Override
