@@ -267,6 +267,7 @@ public class PlanListBean implements Parcelable {
         FBDNo = in.readString();
         FSubmitFlag = in.readInt();
         FProName = in.readString();
+        FPutDate = in.readString();
         planAmount = in.readString();
     }
 
@@ -295,6 +296,7 @@ public class PlanListBean implements Parcelable {
         dest.writeString(this.FBDNo);
         dest.writeInt(this.FSubmitFlag);
         dest.writeString(this.FProName);
+        dest.writeString(this.FPutDate);
         dest.writeString(this.planAmount);
     }
 
