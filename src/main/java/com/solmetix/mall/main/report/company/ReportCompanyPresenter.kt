@@ -58,6 +58,7 @@ class ReportCompanyPresenter(view: ReportCompanyContract.MActivity) :
             "WeightSelect",
             ArrayList(companyMode.weightBeans)
         )
+        bundle.putString("SaleMode", companyMode.pigFlag)
         bundle.putString("ProvinceId", companyMode.proId)
         bundle.putString("ProvinceName", companyMode.proName)
     }
