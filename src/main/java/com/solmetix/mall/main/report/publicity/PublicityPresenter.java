@@ -73,6 +73,9 @@ public class PublicityPresenter extends NormalPresenter<PublicityContract.View, 
                 // isSame is true because the list is companyDataMode's own. Clearing it first
                 // would empty the source before it is copied.
                 weightDataSelect(companyDataMode.getWeightBeans(), true); //默认体重所有
+                for (FieldListBean dataBean : companyDataMode.getFieldBeans()) { //恢复已选目的地
+                    publicReq.getFieldIds().add(dataBean.getFFieldID());
+                }
             }
         }
     }
