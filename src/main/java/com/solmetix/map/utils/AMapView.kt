@@ -86,9 +86,9 @@ object AMapView {
         // Posted so that width and height are read after layout; before layout they would be 0.
         mapView.post(Runnable {
             val point = Point()
-            point.x = mapView.width
-            // Example: a 1080x1920 view with offsetY 200 gives the screen point (1080, 1720).
-            point.y = mapView.height - offsetY //offsetY为屏幕Y轴偏移距离
+            point.x = mapView.width / 2
+            // Example: a 1080x1920 view with offsetY 200 gives the screen point (540, 760).
+            point.y = mapView.height / 2 - offsetY //offsetY为屏幕Y轴偏移距离
             // Returns without moving if the map or its projection is not available.
             val latLng = mapView.map?.projection?.fromScreenLocation(point) ?: return@Runnable
             mapView.map?.moveCamera(CameraUpdateFactory.newLatLng(latLng))
