@@ -442,8 +442,8 @@ public class OrderItemMyOrderBindingImpl extends OrderItemMyOrderBinding impleme
             // address and load-time texts.
             if ((dirtyFlags & 0x23L) != 0) {
 
-                    // read itemData.getChildItem() != null ? itemData.getChildItem().get(0) : null
-                    itemDataChildItemGetInt0 = ((itemDataChildItem) != (null) ? itemDataChildItem.get(0) : null);
+                    // read itemData.getChildItem() != null && !itemData.getChildItem().isEmpty() ? itemData.getChildItem().get(0) : null
+                    itemDataChildItemGetInt0 = ((itemDataChildItem) != (null) && !itemDataChildItem.isEmpty() ? itemDataChildItem.get(0) : null);
                     // Observes the first child, so its changes set bit 0x2. Passing null drops the
                     // slot 1 observer.
                     updateRegistration(1, itemDataChildItemGetInt0);

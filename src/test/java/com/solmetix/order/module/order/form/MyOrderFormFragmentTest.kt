@@ -2,11 +2,13 @@ package com.solmetix.order.module.order.form
 
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
+import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.toast
 import com.solmetix.common.Tests.until
 import com.solmetix.common.dialog.CommonInfoDialog
@@ -16,6 +18,7 @@ import com.solmetix.order.R
 import com.solmetix.order.data.entity.AgainOrderEntity
 import com.solmetix.order.module.order.MyOrderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +53,11 @@ class MyOrderFormFragmentTest {
         db().getAsJsonArray("orders")[2].asJsonObject.addProperty("minCrtTime", db().getAsJsonArray("orders")[0].asJsonObject["minCrtTime"].asString)
         LiveEventBus.get<Any>("order_update_success").post(true)
         until { list.adapter?.itemCount == 3 }
+
+        // An order whose child list is empty is still listed.
+        db().getAsJsonArray("orders").add(db().getAsJsonArray("orders")[1].asJsonObject.deepCopy().apply { addProperty("id", "O9"); add("childItem", JsonArray()) })
+        LiveEventBus.get<Any>("order_update_success").post(true)
+        until { list.adapter?.itemCount == 4 }
+        assertTrue("二号场 生猪订单" in texts(row(list, 3)))
     }
 }
