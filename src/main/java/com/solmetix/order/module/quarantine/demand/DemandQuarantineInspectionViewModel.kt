@@ -234,7 +234,7 @@ class DemandQuarantineInspectionViewModel : BaseViewModel() {
                 // In edit mode selectedIt is always null, so a parent with children gets type 2.
                 // Otherwise it gets type 3 and shows the selected child, falling back to the first
                 // child.
-                val selectedIt = if (data.viewEdit) null else it.childItem?.find { child -> child.selected } ?: it.childItem?.first()
+                val selectedIt = if (data.viewEdit) null else it.childItem?.find { child -> child.selected } ?: it.childItem?.firstOrNull()
 
                 val rankView = when {
                     it.childItem.isNullOrEmpty() -> QuarantineRankView(viewGroup.context)
