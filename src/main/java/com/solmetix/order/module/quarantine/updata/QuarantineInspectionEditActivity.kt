@@ -565,9 +565,12 @@ class QuarantineInspectionEditActivity :
             viewModel.loadDataUrl(request)
                 .observe(this@QuarantineInspectionEditActivity, object : BaseObserver<List<FileOSSEntity>> {
                     override fun onSuccess(data: List<FileOSSEntity>?) {
-                        // On a null response or a failure, the fields keep what they already held,
-                        // which for the other files is the lone add tile.
-                        if (data == null) return
+                        // On a null response or a failure with stored ids requested, the screen
+                        // closes so the stored images are not submitted as empty.
+                        if (data == null) {
+                            if (request.isNotEmpty()) errorDataOperation()
+                            return
+                        }
                         if (!ftransitdoc.isNullOrBlank()) {
                             //匹配图0
                             val defaultImage = data.firstOrNull { it.isFileOSS(ftransitdoc!!) }
@@ -608,6 +611,7 @@ class QuarantineInspectionEditActivity :
                     }
 
                     override fun onFailure(response: ResponseBody<List<FileOSSEntity>>?) {
+                        if (request.isNotEmpty()) errorDataOperation()
                     }
                 })
         }
