@@ -84,6 +84,8 @@ class SaleEvcListActivity : BaseActivity<OrderActivitySaleEvcListBinding, SaleEv
     private fun getSaleEvcList(packageId: String?, planSaleNo: String?) = lifecycleScope.launchWhenCreated {
         // Nothing to query when neither id is given
         if (packageId.isNullOrBlank() && planSaleNo.isNullOrBlank()) {
+            dismissLoadingDialog()
+            dataBinding.refreshLayout.finishRefresh()
             return@launchWhenCreated
         }
         val liveData = viewModel.getSaleEvcList(packageId, planSaleNo)
