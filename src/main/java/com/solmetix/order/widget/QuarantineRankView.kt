@@ -73,6 +73,7 @@ class QuarantineRankView @JvmOverloads constructor(
             var selectedIndex = -1
             // In radio mode the parent counts as selected until its checked child is tapped again.
             rank.selected = true
+            radioGroup.removeAllViews()
             rank.childItem?.forEachIndexed { index, data ->
                 if (data.selected) {
                     // If several children are selected, the last one wins.
