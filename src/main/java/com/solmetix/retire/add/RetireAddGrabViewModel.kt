@@ -94,7 +94,7 @@ class RetireAddGrabViewModel : BaseMvvmViewModel() {
 
             //商品类型 选择产品返回的数据
             val tempList = mutableListOf<RetirePublicAddGoodsBean>()
-            val childItem = data?.get(0)?.childItem
+            val childItem = data?.firstOrNull()?.childItem
             if (childItem != null && childItem.isNotEmpty()) {
                 for (i in childItem) {
                     tempList.add(RetirePublicAddGoodsBean(i, null, null))
