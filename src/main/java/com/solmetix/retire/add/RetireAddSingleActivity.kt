@@ -382,6 +382,9 @@ class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding,
             if (data != null) {
                 val addressData: AddressItemBean? =  data.getParcelableExtra("Data")
                 viewModel.userInputBean.value?.addressBean = addressData
+                if (dataBinding.llInput.rbLandDeliveryYes.isChecked) {
+                    addressData?.cooperation = "1728"
+                }
                 // Assigning the same bean back notifies observers of the new address.
                 viewModel.userInputBean.value = viewModel.userInputBean.value
                 // The slaughter-to-farm option shows only for class "一类" when the address's

@@ -60,6 +60,14 @@ class RetireAddSingleActivityTest {
         assertEquals("请填写完整", warning())
         b.llInput.ilAcceptErYuan.rgAcceptErYuan.check(R.id.rb_no)
         b.llInput.rbLandDeliveryYes.performClick()
+        // An address picked after choosing land delivery is sent with it too.
+        b.llOrderAddress.llAddressLayout.performClick()
+        val repick = Tests.started()
+        val picker2 = Tests.launch<android.app.Activity>(repick)
+        // The picker shows the current address above its list; the list's row is tapped.
+        tap(picker2.findViewById(com.solmetix.address.R.id.address_recycler), "杭州肉联厂")
+        Tests.until { picker2.isFinishing }
+        shadowOf(screen).receiveResult(repick, shadowOf(picker2).resultCode, shadowOf(picker2).resultIntent)
         b.llInput.llCompanyAdjust.tvItemValue.performClick()
         var adjust: CompanyAdjustDialog? = null
         Tests.until { adjust = screen.supportFragmentManager.fragments.filterIsInstance<CompanyAdjustDialog>().firstOrNull(); adjust?.view != null }
