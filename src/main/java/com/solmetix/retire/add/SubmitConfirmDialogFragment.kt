@@ -19,10 +19,18 @@ class SubmitConfirmDialogFragment(
     private val isScattered: Boolean = false,
     private val modeList: MutableList<RetirePublicAddGoodsBean>? = null,
     private val landDelieryModel: Int? = 0,
-    private val confirmCallback: (() -> Unit)
+    private val confirmCallback: (() -> Unit) = {}
 ) : AppCompatDialogFragment(),
     View.OnClickListener {
     private var dataBinding: RetireDialogFragmentSubmitConfirmBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has lost its data and callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
