@@ -89,7 +89,7 @@ data class OrderListItemBean<T>(
 		if (!TextUtils.isEmpty(mainOrderCode) && !TextUtils.equals(mainOrderCode, "-1") && childItem?.filter {
 				it is OrderStatusItemBean && !TextUtils.equals(it.FIsReceived, "1") && TextUtils.equals(it.FLoadPig, "1")
 			}?.isEmpty() == false) {
-			return false
+			return true
 		}
 		return false
 	}
