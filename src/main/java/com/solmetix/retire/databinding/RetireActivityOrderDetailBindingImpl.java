@@ -805,7 +805,7 @@ public class RetireActivityOrderDetailBindingImpl extends RetireActivityOrderDet
                         childItem = orderItem.getChildItem();
                     }
                     OrderDetailBean firstChildItem = null;
-                    if (childItem != null) {
+                    if (childItem != null && !childItem.isEmpty()) {
                         // read viewModel.goodDetailData.getValue().get(0).getChildItem().get(0)
                         firstChildItem = (OrderDetailBean) childItem.get(0);
                     }
@@ -876,7 +876,7 @@ public class RetireActivityOrderDetailBindingImpl extends RetireActivityOrderDet
                 if (!viewModelGoodDetailDataNotEmpty) {
                     orderItemShowPhone = false;
                 }
-                showAdjust = viewModelGoodDetailDataNotEmpty ? childItemShowOrderAdjust.booleanValue() : false;
+                showAdjust = viewModelGoodDetailDataNotEmpty ? ViewDataBinding.safeUnbox(childItemShowOrderAdjust) : false;
                 if (!viewModelGoodDetailDataNotEmpty) {
                     orderItemIsShowDetailIcon = false;
                     orderItemOrderSignTime = "";
