@@ -128,8 +128,12 @@ class RetireLogisticsDetailActivity :
                 401, 403, 40002 -> {
                     // Allows one token refresh per run of expiry codes. The counter is shared with
                     // getCarPositionByTime and resets on success or any other code. A second
-                    // expiry in a row returns with no dialog.
-                    if (++retryCount > 1) return@observe
+                    // expiry in a row resets the counter and shows a failure dialog.
+                    if (++retryCount > 1) {
+                        retryCount = 0
+                        showLoadingFailDialog("获取Token失败", dismissCallback = { finish() })
+                        return@observe
+                    }
                     getLogisticsToken("Y") { syncSaleOrderNodeFlowByPlanNumber(pLanSaleNo) }
                 }
                 else -> {
