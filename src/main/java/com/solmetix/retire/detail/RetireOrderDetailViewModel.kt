@@ -152,7 +152,7 @@ class RetireOrderDetailViewModel : BaseMvvmViewModel() {
                             bean.FPlanLoadStartDate
                         )
                         val hopeTime = TimeZoomBean(
-                            RetireOrderUtils.formatOrderPickTime(bean.FPlanLoadStartDate),
+                            RetireOrderUtils.formatOrderPickTime(bean.FPlanLoadDate),
                             bean.FPlanLoadDate
                         )
 
