@@ -269,7 +269,7 @@ class RetireOrderReportDetailActivity :
             dataBinding.llOrderAddress.llAddressLayout.isEnabled = it
             // With no order loaded, the tip and the confirm button are left unchanged for this
             // emission.
-            val orderData = viewModel.orderGoodData.value?.get(0) ?: return@observe
+            val orderData = viewModel.orderGoodData.value?.firstOrNull() ?: return@observe
             // Tip priority: stress circle hides it, then free-form "1" hides it, then the modify
             // window, then the cancel-only window.
             if (orderData.isStressCircle == "Y") {
