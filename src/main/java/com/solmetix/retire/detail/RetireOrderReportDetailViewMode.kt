@@ -173,7 +173,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                         } else if (itemData.fbY01 == "0" && itemData.fIsFreeForm != "2" && itemData.fendTime.isNullOrBlank().not()) {
                             //早晚盘
                             (sysTimePair?.first
-                                ?: SystemClock.elapsedRealtime()) < TimeUtils.string2Millis(
+                                ?: System.currentTimeMillis()) < TimeUtils.string2Millis(
                                 itemData.fendTime
                             )
                         } else {
@@ -464,7 +464,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                 .not() && currentItem.fendTime.isNullOrBlank().not()
         ) {
             if ((sysTimePair?.first
-                    ?: SystemClock.elapsedRealtime()) > TimeUtils.string2Millis(currentItem.fendTime)
+                    ?: System.currentTimeMillis()) > TimeUtils.string2Millis(currentItem.fendTime)
             ) {
                 //已超过截止时间
                 defUI.toastEvent.postValue("当前时间不能操作")
