@@ -170,8 +170,8 @@ class RetirePublicFilterDialog :
             // upper end, since the last entry is open-ended ("值+") and its max is not used.
             val roundMax = if (list.size == 1) (list[0].max ?: 0) else (list[list.size - 1].min ?: 0)
 
-            // A range of 0 to 0 offers no choice, so the section stays hidden.
-            if (roundMin == roundMax && roundMin == 0) {
+            // A range whose bounds are equal offers no choice, so the section stays hidden.
+            if (roundMin == roundMax) {
                 //都是0，不显示白给
                 dataBinding.tvNumTitle.visibility = View.GONE
                 dataBinding.llAmount.visibility = View.GONE
