@@ -275,8 +275,8 @@ class RetireScatterPublicFilterDialog :
         } else {
             configList[configList.size - 1].min ?: 0
         }
-        // A config whose range is 0..0 has nothing to drag, so the whole amount section is hidden.
-        if (leftValue == rightValue && leftValue == 0) {
+        // A config whose range is a single value has nothing to drag, so the whole amount section is hidden.
+        if (leftValue == rightValue) {
             dataBinding.tvNumTitle.visibility = View.GONE
             dataBinding.llAmount.visibility = View.GONE
             return
