@@ -240,15 +240,18 @@ class RetireSelectFieldDialog :
                         }
                         else -> null
                     }
-                    // Re-marks the chosen item in the restored full list. The chosen item must be
-                    // present in that level's list.
+                    // Re-marks the chosen item in the restored full list when exactly one item
+                    // matches it by id or by title.
                     if(curData != null) {
                         val tempData = data.filter { pair ->
-                            TextUtils.equals(curData.dataId, pair.second.dataId)
+                            TextUtils.equals(curData.dataId, pair.second.dataId) ||
+                                TextUtils.equals(curData.dataTitle, pair.second.dataTitle)
                         }.toMutableList()
                         // 恢复当前数据的选中状态
-                        val index = data.indexOf(tempData[0])
-                        data[index] = Pair(true, tempData[0].second)
+                        if (tempData.size == 1) {
+                            val index = data.indexOf(tempData[0])
+                            data[index] = Pair(true, tempData[0].second)
+                        }
                     }
                     dataAdapter.setData(data)
                     dataAdapter.notifyDataSetChanged()
@@ -360,6 +363,8 @@ class RetireSelectFieldDialog :
                 if (provinceData.isNullOrEmpty()) {
                     viewModel.getProvinceData_2()
                 } else {
+                    viewModel.fieldSourceData.clear()
+                    viewModel.fieldSourceData.addAll(provinceData)
                     dataAdapter.setData(viewModel.provinceData.value!!)
                     dataAdapter.notifyDataSetChanged()
                 }
