@@ -134,7 +134,7 @@ class RetireGrabActivity :
             if (viewModel.currentPage == 1) {
                 showContentView()
                 pageAdapter.setData(pageList)
-                refreshSuccess(totalSize + pageList.size)
+                refreshSuccess(pageList.size)
                 return@observe
             }
             pageAdapter.addCollectData(pageList)
