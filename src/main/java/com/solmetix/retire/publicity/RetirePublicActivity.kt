@@ -261,13 +261,14 @@ class RetirePublicActivity :
         }
         //添加倒计时控件
         addCountDownTimerView()
-        // When a countdown ends, page 1 is reloaded with the request as it stands. Unlike
-        // onRefresh, the keyword and packageId cursor are not reset. Only BILL_START rebuilds the
-        // timer.
+        // When a countdown ends, page 1 is reloaded with the request as it stands. Like onRefresh
+        // it drops the packageId cursor, but unlike it the keyword is not reset. Only BILL_START
+        // rebuilds the timer.
         LiveEventBus.get(
             CountDownTimerView.KEY_BID_COUNT_DOWN_TIMER_END,
             CountDownTimerView.CountDownTimerType::class.java
         ).observe(this) {
+            viewModel.publicPagReq.packageId = null
             viewModel.getPublicPageData(1)
             if (it == CountDownTimerView.CountDownTimerType.BILL_START) {
                 //倒计时结束后，重新计算开标时间
@@ -578,11 +579,14 @@ class RetirePublicActivity :
     private fun updateProvinceData(proList: List<ReportProvinceMode.OriginDataMode>?): Boolean {
         var isRefresh = false
 
-        // A null or empty list returns false and leaves the province arrays and the chip label
-        // untouched. The empty ArrayList passed by the product and weight pops therefore keeps the
+        // A null or empty list puts back the customer's default provinces and sets the chip label
+        // to "省份". The empty ArrayList passed by the product and weight pops therefore clears the
         // current province selection.
         if (proList.isNullOrEmpty()) {
-            return isRefresh
+            val before = viewModel.publicPagReq.run { listOf(secondClassProvinceIdArr, threeClassProvinceIdArr) }
+            viewModel.resetReqProvinceData()
+            dataBinding.llFilter.tvProvinceFilter.text = "省份"
+            return before != viewModel.publicPagReq.run { listOf(secondClassProvinceIdArr, threeClassProvinceIdArr) }
         }
         val twoProList = mutableListOf<String>()
         val threeProList = mutableListOf<String>()

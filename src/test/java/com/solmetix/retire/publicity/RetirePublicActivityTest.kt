@@ -82,4 +82,25 @@ class RetirePublicActivityTest {
         assertEquals(listOf(listOf("怀孕第三阶段"), listOf("45"), listOf("A2"), "30", null),
             listOf(req.zlqjs, req.threeClassProvinceIdArr, req.areaIds, req.startFQty, req.endFQty))
     }
+
+    @Test
+    fun clearingTheProvinceListsAllTheCustomersProvincesAgain() {
+        val screen = Retires.open<RetirePublicActivity>("public/retire_public")
+        val rows = { (screen.dataBinding.recyclerPage.adapter as BaseBindingAdapter<RetirePublicOrderBean>).getData().map { it.fieldTitle } }
+        val chip = screen.dataBinding.llFilter.tvProvinceFilter
+        Tests.until { rows().size == 2 && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        val tapGuangxi = {
+            chip.performClick()
+            val pop = screen.provincePop
+            Tests.until { pop.popIsShowing() && pop.dataBinding.recyclerView.childCount == 2 }
+            tap(pop.dataBinding.recyclerView, "广西")
+            pop.dataBinding.llBottom.btnConfirm.performClick()
+        }
+        tapGuangxi()
+        Tests.until { rows() == listOf("梧州二场") && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        // Unticking it again gives back all the customer's provinces.
+        tapGuangxi()
+        Tests.until { rows() == listOf("清远一场", "梧州二场") && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        assertEquals("省份", chip.text.toString())
+    }
 }
