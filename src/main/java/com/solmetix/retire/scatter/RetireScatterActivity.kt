@@ -97,9 +97,12 @@ class RetireScatterActivity : BaseMvvmActivity<RetireActivityScatterBinding, Ret
             // The end time is "HH:mm" or "HH:mm:ss" and is applied to today's date on the device
             // calendar. For example, "18:30" becomes 18:30:00 today. A non-numeric part throws
             // NumberFormatException. If the value is null or has one part, no timer starts and the
-            // visibility is left as it was.
+            // view is hidden.
             val fbusinessEndTime = itemBean.fbusinessEndTime?.split(":")
-            if (fbusinessEndTime == null) return
+            if (fbusinessEndTime == null || fbusinessEndTime.size < 2) {
+                view.visibility = View.GONE
+                return
+            }
             if (fbusinessEndTime.size >= 2) {
                 val calendar = Calendar.getInstance()
                 calendar.set(Calendar.HOUR_OF_DAY, fbusinessEndTime[0].toInt())
