@@ -196,10 +196,10 @@ class RetireAddServiceActivity :
         if (v.id == R.id.iv_close) {
             if (position in 0 until data.size) {
                 data.removeAt(position)
-                // This is true only when index 0 already holds real media, meaning no add tile is
-                // present. For example, removing one of 9 images leaves 8, so the add tile is put
-                // back at the front.
-                if (data.size < 9 && data[0].localMedial?.path?.isNullOrEmpty() == false) {
+                // This is true only when the list is empty or index 0 already holds real media,
+                // meaning no add tile is present. For example, removing one of 9 images leaves 8,
+                // so the add tile is put back at the front.
+                if (data.size < 9 && (data.isEmpty() || data[0].localMedial?.path?.isNullOrEmpty() == false)) {
                     data.add(0, ServiceUploadBean(LocalMedia(), null))
                 }
                 imgAdapter.notifyDataSetChanged()
