@@ -46,10 +46,11 @@ class RetireAddServiceViewModel : BaseMvvmViewModel() {
         defUI.showDialog.call()
         val errorResult = ArrayList<ResponseException>()
         val uploadResult = ArrayList<BaseBean<Any?>?>()
+        val uploadIndexes = ArrayList<Int>()
         synchronized(uploadFiles) {
             viewModelScope.launch(Dispatchers.IO) {
                 flow {
-                    for (it in uploadFiles) {
+                    for ((fileIndex, it) in uploadFiles.withIndex()) {
                         // Entries without local media emit nothing, so the result list ends up
                         // shorter than uploadFiles and the partial branch below runs.
                         val localMedia = it.localMedial ?: continue
@@ -66,6 +67,7 @@ class RetireAddServiceViewModel : BaseMvvmViewModel() {
                         )
                         // Uploads run one after another. The first failure ends the flow, so later
                         // files are never sent and uploadResult holds only the earlier successes.
+                        uploadIndexes.add(fileIndex)
                         emit(updateImg)
                     }
                 }.flowOn(Dispatchers.IO).catch { e ->
@@ -83,9 +85,9 @@ class RetireAddServiceViewModel : BaseMvvmViewModel() {
                     val filePaths = StringBuffer()
                     uploadResult.forEachIndexed { index, baseBean ->
                         baseBean?.let {
-                            // Result i is written back to uploadFiles[i], which relies on results
-                            // arriving in file order.
-                            uploadFiles[index].uploadPath = baseBean.data?.toString()
+                            // Result i is written back to the file it was uploaded from, recorded
+                            // in uploadIndexes[i].
+                            uploadFiles[uploadIndexes[index]].uploadPath = baseBean.data?.toString()
                             filePaths.append(baseBean.data?.toString())
                             // Joins the returned paths with commas, e.g. three uploads give
                             // "a,b,c".
