@@ -40,6 +40,8 @@ class WalletActivity :
             // A non-null tag means sale data has loaded. isSelected holds the current hidden
             // state, so this flips it.
             if (v.tag != null) isHideMoney(!v.isSelected,true)
+        } else if (v == dataBinding.tvTransAccount) {
+            if (v.tag != null) isHideMoney(!v.isSelected, false)
         } else if (v == dataBinding.viewPwd) {
             // Request code 1001 is matched in onActivityResult, where an OK result does nothing.
             ARouter.getInstance().build("/wallet/activity/com/solmetix/wallet/code").withString("Phone", UserInfoManager.getInstance().username).withBoolean("ModifyPwd", true).navigation(this, 1001)

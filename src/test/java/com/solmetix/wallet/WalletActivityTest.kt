@@ -26,6 +26,8 @@ class WalletActivityTest {
         assertEquals("***", b.tvSaleTotal.text.toString())
         b.tvSaleAccount.performClick()
         assertEquals("¥150000.50", b.tvSaleTotal.text.toString())
+        b.tvTransAccount.performClick()
+        assertEquals("***", b.tvTransTotal.text.toString())
         b.viewPwd.performClick()
         started().let {
             assertTrue(it.component!!.className.endsWith("WalletCodeActivity"))

@@ -139,6 +139,7 @@ public class WalletActivityBindingImpl extends WalletActivityBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.tvSaleAccount.setOnClickListener(clickListener);
+            this.tvTransAccount.setOnClickListener(clickListener);
             this.viewPwd.setOnClickListener(clickListener);
             this.viewBank.setOnClickListener(clickListener);
             this.viewRecord.setOnClickListener(clickListener);
