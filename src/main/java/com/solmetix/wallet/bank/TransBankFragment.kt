@@ -57,12 +57,12 @@ class TransBankFragment :
         } else if (v == mBinding?.tvReplaceBank) {
             //替换
             val defaultCard =
-                viewModel.bankPageData.value?.filter { it.second.isDefault == "1" } ?: listOf()
+                bankAdapter.getData()?.filter { it.second.isDefault == "1" } ?: listOf()
             // Replace edits the card marked default (isDefault == "1"). Without one, it falls back
             // to the first card of the loaded list.
             val data =
                 if (defaultCard.isEmpty()) {
-                    viewModel.bankPageData.value?.get(0)?.second
+                    bankAdapter.getData()?.firstOrNull()?.second
                 } else {
                     defaultCard[0].second
                 }
