@@ -52,6 +52,7 @@ class BankAddActivityTest {
         // The dialog asks for each level twice (its new tab's selection, then itself): both answers are in before a pick.
         val asked = listOf("getBankProvince", "getBankCityByProvince").map { Tests.heard("solmetix-zhmyc-app/myWallet/$it") }
         b.tvBankPro.performClick()
+        b.tvBankPro.performClick()
         until { add.bankProDialog.view != null }
         val regions = add.bankProDialog.dataBinding.itemRecycler
         until { asked[0].size == 2 && regions.adapter!!.itemCount == 3 }

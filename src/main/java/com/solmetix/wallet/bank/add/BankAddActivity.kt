@@ -61,7 +61,7 @@ class BankAddActivity : BaseMvvmActivity<WalletActivityBankAddInfoBinding,BankAd
             }
             dataBinding.tvBankPro->{
                 // Guards against repeated taps trying to show the same dialog instance twice.
-                if (!bankProDialog.isVisible) bankProDialog.show(supportFragmentManager, "")
+                if (!bankProDialog.isAdded) bankProDialog.showNow(supportFragmentManager, "")
             }
             dataBinding.tvBankType->{
                 // Banks are listed per city, so the same province and city check applies here.
