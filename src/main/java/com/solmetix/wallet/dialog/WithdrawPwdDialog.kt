@@ -76,6 +76,7 @@ class WithdrawPwdDialog(var money: String) :
         dataBinding.edFour.setText("")
         dataBinding.edFive.setText("")
         dataBinding.edSix.setText("")
+        dataBinding.edFirst.requestFocus()
     }
 
     fun updateWithdrawMoney(money:String){
