@@ -3,6 +3,7 @@ package com.solmetix.wallet.open.trans
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -122,7 +123,7 @@ class WalletTransShipmentActivity :
     }
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         dataBinding.webView.settings.javaScriptEnabled = true
         dataBinding.webView.settings.domStorageEnabled = true//是否打开DOM存储，默认false
         dataBinding.webView.settings.setAppCacheMaxSize((10 * 1024 * 1024).toLong())
