@@ -49,8 +49,8 @@ class WalletSetPwdActivity :
             ) {
             }
 
-            // Empty text is ignored, so deletions and the clearing in clearPwdData neither move
-            // focus nor change the button.
+            // Empty text does not move focus; since a field is then empty, it turns the button
+            // off, as on deletions and the clearing in clearPwdData.
             override fun afterTextChanged(s: Editable?) {
                 if (!TextUtils.isEmpty(s?.toString())) {
                     // Each call rebuilds both rows from all fields, not just the edited one, which
@@ -80,6 +80,8 @@ class WalletSetPwdActivity :
                     // Runs after every non-empty input, so focus moves forward one field per
                     // character.
                     moveFocusNext()
+                } else {
+                    dataBinding.btnSure.isEnabled = false
                 }
             }
         }
@@ -201,8 +203,8 @@ class WalletSetPwdActivity :
                 dataBinding.edCheckFour, dataBinding.edCheckFive, dataBinding.edCheckSix
             )
         editTexts.forEach {
-            // The emptied text reaches the watcher but is skipped, so focus is set explicitly
-            // afterwards.
+            // The emptied text reaches the watcher, which moves no focus, so focus is set
+            // explicitly afterwards.
             it.setText("")
         }
         editTexts[0].requestFocus()

@@ -33,6 +33,9 @@ class WalletSetPwdActivityTest {
             type("654321", "654320")
             assertFalse(btnSure.isEnabled)
             type("654321", "654321")
+            edCheckSix.setText("")
+            assertFalse(btnSure.isEnabled)
+            type("654321", "654321")
             btnSure.performClick()
         }
         assertEquals("com.solmetix.wallet.open.sale.WalletProActivity", started().component!!.className)
