@@ -44,6 +44,7 @@ class TransWithdrawActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()) {
+                    dataBinding.btnSure.isEnabled = false
                     return
                 }
                 try {

@@ -5,6 +5,7 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,8 @@ class TransWithdrawActivityTest {
         money.text.append("4")
         assertEquals("1.23", money.text.toString())
         until { Tests.toast() == "小数点后只能输两位" }
+        money.setText("")
+        assertFalse(screen.dataBinding.btnSure.isEnabled)
         screen.pay("100", "000000")
         until { screen.pwdDialog!!.dataBinding.tvErrorTip.text.toString() == "提现失败：密码校验失败" }
         screen.pay("100", "123456")
