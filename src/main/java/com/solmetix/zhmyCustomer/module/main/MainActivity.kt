@@ -57,7 +57,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
     }
 
     private val mineFragment: MineFragment by lazy {
-        MineFragment.newInstance()
+        supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()
+            ?: MineFragment.newInstance()
     }
 
 
@@ -74,11 +75,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
         DisplayUtils.statuBarDarkFont(this)
         DisplayUtils.setStatusBarColor(this, R.color.windowBackground)
         super.onCreate(savedInstanceState)
-        FragmentUtils.add(
-            supportFragmentManager, arrayListOf<androidx.fragment.app.Fragment>(
-                homeFragment, msgFragment, mineFragment
-            ), R.id.fl_container, INDEX_HOME
-        )
+        if (savedInstanceState == null) {
+            FragmentUtils.add(
+                supportFragmentManager, arrayListOf<androidx.fragment.app.Fragment>(
+                    homeFragment, msgFragment, mineFragment
+                ), R.id.fl_container, INDEX_HOME
+            )
+        }
 
         // Set before the listener is attached, so this initial selection does not run the tab
         // switch; home is already shown by the add above.

@@ -1,7 +1,9 @@
 package com.solmetix.zhmyCustomer.module.main
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.meldato.common.manager.SettingInfoManager
 import com.solmetix.common.Tests
@@ -18,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.security.Permission
@@ -77,5 +80,17 @@ class MainActivityTest {
         } finally {
             System.setSecurityManager(null)
         }
+    }
+
+    @Test
+    fun aRestoredMainScreenShowsOnlyTheTabItWasOn() {
+        val main = Shell.signedIn()
+        click(main.findViewById(R.id.nav_user))
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state)
+        val restored = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        val tabs = restored.supportFragmentManager.fragments.filter { it is HomeFragment || it is CustomerMsgFragment || it is MineFragment }
+        assertEquals(listOf(MineFragment::class.java), tabs.filter { !it.isHidden }.map { it.javaClass })
+        assertEquals(R.id.nav_user, restored.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(com.obvirel.zhmyCustomer.R.id.bottom_navigation_view).selectedItemId)
     }
 }
