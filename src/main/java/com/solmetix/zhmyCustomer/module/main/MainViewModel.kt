@@ -43,7 +43,7 @@ class MainViewModel : BaseViewModel() {
             /**
              * options会记录大小信息，但是返回的是空
              */
-            BitmapFactory.decodeStream(url.openStream(), null, options)
+            url.openStream().use { BitmapFactory.decodeStream(it, null, options) }
             //获取图片的宽高
             val imageWidth = options.outWidth
             val imageHeight = options.outHeight
@@ -77,7 +77,7 @@ class MainViewModel : BaseViewModel() {
             }
             options.inJustDecodeBounds = false
             //通过计算出来的规则再生成
-            val bitmap = BitmapFactory.decodeStream(url.openStream(), null, options)
+            val bitmap = url.openStream().use { BitmapFactory.decodeStream(it, null, options) }
             if (bitmap == null) {
                 return null
             }
