@@ -29,7 +29,7 @@ class BannerAdapter(private val context: Context) : PagerAdapter() {
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         var bannerView: View
         // Inflated views are kept per position in weakViews and reused on later calls.
-        if (position < weakViews.size()) {
+        if (weakViews.indexOfKey(position) >= 0) {
             bannerView = weakViews[position]
         } else {
             bannerView = LayoutInflater.from(context).inflate(R.layout.mall_item_main_banner, container, false)
