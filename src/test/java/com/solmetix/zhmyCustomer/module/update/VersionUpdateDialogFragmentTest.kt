@@ -47,4 +47,20 @@ class VersionUpdateDialogFragmentTest {
         Tests.click(tools.getChildAt(7))
         Tests.until { Tests.toast() == "当前已是最新版本" }
     }
+
+    @Test
+    fun mineCheckUpdateWithAnOlderServerVersionSaysLatest() {
+        val main = Shell.mainScreen() as MainActivity
+        // Installed 1.10.0, the server offers 1.9.0 with its file.
+        shadowOf(Tests.app.packageManager).getInternalMutablePackageInfo(Tests.app.packageName).versionName = "1.10.0"
+        stub.server.StubServer.db().getAsJsonArray("appVersions")[0].asJsonObject.run {
+            addProperty("appVersion", "1.9.0")
+            addProperty("appUpdateFile", "http://127.0.0.1/app.apk")
+        }
+        val tools = main.findViewById<RecyclerView>(R.id.rv_tools_and_services)
+        tools.measure(0, 0)
+        tools.layout(0, 0, 1080, 2000)
+        Tests.click(tools.getChildAt(7))
+        Tests.until { Tests.toast() == "当前已是最新版本" }
+    }
 }

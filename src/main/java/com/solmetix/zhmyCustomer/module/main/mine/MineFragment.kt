@@ -177,26 +177,19 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         if (configVersion.isNullOrBlank()) {
             return false
         }
-        // Versions are compared digit by digit after dropping the dots, with the shorter one
-        // padded with zeros on the right so that both have the same length. For example, "1.2.3"
-        // gives 123 and "1.3" gives 13, which becomes 130, so 123 < 130 and the dialog is shown.
+        // Versions are compared part by part as numbers, with missing parts counted as zero. For
+        // example, "1.2.3" against "1.3" compares 1 with 1, then 2 with 3, so the dialog is shown.
         // Names must hold only digits and dots, or toInt throws.
         val appVersionName = AppUtils.getAppVersionName()
-        var currentVersion = appVersionName.replace(".", "")
-        currentVersion = StringBuffer(currentVersion).reverse().toString()
-        var configVersion = configVersion.replace(".", "")
-        configVersion = StringBuffer(configVersion).reverse().toString()
-        // Reversing, left-padding with %0Nd and reversing back adds the zeros on the right.
-        val digit = currentVersion.length.coerceAtLeast(configVersion.length)
-        val format = "%0" + digit + "d"
-        if (currentVersion.length != digit) {
-            currentVersion = String.format(format, currentVersion.toInt())
+        val currentParts = appVersionName.split(".")
+        val configParts = configVersion.split(".")
+        val count = currentParts.size.coerceAtLeast(configParts.size)
+        for (i in 0 until count) {
+            val current = currentParts.getOrNull(i)?.toInt() ?: 0
+            val config = configParts.getOrNull(i)?.toInt() ?: 0
+            if (current != config) return current < config
         }
-        if (configVersion.length != digit) {
-            configVersion = String.format(format, configVersion.toInt())
-        }
-        return StringBuffer(currentVersion).reverse().toString().toInt() <
-                StringBuffer(configVersion).reverse().toString().toInt()
+        return false
     }
 
     override fun onMultiClick(v: View?) {
