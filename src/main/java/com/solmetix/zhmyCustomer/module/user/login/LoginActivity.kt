@@ -363,7 +363,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
                     insertLog(account)
                 }
 
-                override fun onFailure(response: ResponseBody<InvoiceCustomerBean>?) {}
+                override fun onFailure(response: ResponseBody<InvoiceCustomerBean>?) {
+                    showLoadingFailDialog(response?.message)
+                }
             })
     }
 

@@ -82,6 +82,14 @@ class LoginActivityTest {
     }
 
     @Test
+    fun aFailedCustomerInfoRequestIsShown() {
+        val login = Shell.loginScreen()
+        StubServer.on("solmetix-zhmyc-app/customer/info") { throw StubServer.Fail(500, "客户信息获取失败") }
+        Shell.logIn(login, "13800000001")
+        Tests.until { ShadowDialog.getLatestDialog()?.let { Tests.texts(it.window!!.decorView) }.orEmpty().contains("客户信息获取失败") }
+    }
+
+    @Test
     fun forgotPasswordOrTheServersChangeFlagOpensThePhoneCheck() {
         val login = Shell.loginScreen()
         login.viewModel.username.set("13800000001")
