@@ -23,7 +23,7 @@ object Converter {
     fun floatToString(value: Float): String = value.toString()
 
     @JvmStatic
-    fun stringToFloat(value: String): Float = java.lang.Float.parseFloat(value)
+    fun stringToFloat(value: String): Float = value.toFloatOrNull() ?: 0f
 
     @InverseMethod("stringToSex")
     @JvmStatic
@@ -41,5 +41,5 @@ object Converter {
 
     @JvmStatic
     fun stringToBigDecimal(value: String): BigDecimal =
-        BigDecimal(value)
+        value.toBigDecimalOrNull() ?: BigDecimal.ZERO
 }
