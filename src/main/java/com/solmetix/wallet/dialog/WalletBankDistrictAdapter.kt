@@ -17,7 +17,7 @@ class WalletBankDistrictAdapter : BaseBindingAdapter<Pair<Boolean,MallCommonList
         if(getData().size>0) {
             var pinYin = getData()[position]!!.second.firstPinYin
             // Only the first item of each initial letter shows the letter tag
-            if (position == getPositionForSelection(pinYin?.get(0)?.code)) {
+            if (position == getPositionForSelection(pinYin?.firstOrNull()?.code)) {
                 holder.itemView.findViewById<View>(R.id.tv_tag).visibility = View.VISIBLE
             } else {
                 holder.itemView.findViewById<View>(R.id.tv_tag).visibility = View.INVISIBLE
@@ -32,7 +32,7 @@ class WalletBankDistrictAdapter : BaseBindingAdapter<Pair<Boolean,MallCommonList
     private fun getPositionForSelection(selection: Int?): Int {
         for (i in getData().indices) {
             val sortStr: String = getData()[i]!!.second.firstPinYin?:""
-            val firstChar = sortStr.uppercase(Locale.getDefault())[0]
+            val firstChar = sortStr.uppercase(Locale.getDefault()).firstOrNull() ?: continue
             if (firstChar.code == selection) {
                 return i
             }
