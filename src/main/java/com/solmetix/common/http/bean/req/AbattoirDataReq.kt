@@ -21,11 +21,19 @@ class AbattoirDataReq() : Parcelable {
 
 
     constructor(source: Parcel) : this() {
-
+        type = source.readInt()
+        districtId = source.readString().orEmpty()
+        cityId = source.readString().orEmpty()
+        townId = source.readString().orEmpty()
+        provinceId = source.readString().orEmpty()
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-
+        dest.writeInt(type)
+        dest.writeString(districtId)
+        dest.writeString(cityId)
+        dest.writeString(townId)
+        dest.writeString(provinceId)
     }
 
     /**
