@@ -45,11 +45,18 @@ class ReportPublicReq() : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<ReportPublicReq> {
         override fun createFromParcel(parcel: Parcel): ReportPublicReq {
-            // Only a marker int is parceled; fields are not restored
             parcel.readInt()
-            // A restored instance carries only the defaults, e.g. FClass "一类", empty id lists and
-            // PigFlag "0".
-            return ReportPublicReq()
+            return ReportPublicReq().apply {
+                FClass = parcel.readString().orEmpty()
+                fieldIds = parcel.createStringArrayList().orEmpty()
+                provinceIdarr = parcel.createStringArrayList().orEmpty()
+                areaIds = parcel.createStringArrayList().orEmpty()
+                zlqjs = parcel.createStringArrayList().orEmpty()
+                deptId = parcel.readString().orEmpty()
+                fieldName = parcel.readString().orEmpty()
+                PigFlag = parcel.readString()
+                publicDeptId = parcel.readString().orEmpty()
+            }
         }
 
         override fun newArray(size: Int): Array<ReportPublicReq?> {
@@ -58,11 +65,20 @@ class ReportPublicReq() : Parcelable {
     }
 
     /**
-     * Exactly one int is written and exactly one is read back, keeping the parcel aligned for
-     * anything that follows. None of the vars are written.
+     * A marker int, then every var in declaration order; createFromParcel reads them back in the
+     * same order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(FClass)
+        parcel.writeStringList(fieldIds)
+        parcel.writeStringList(provinceIdarr)
+        parcel.writeStringList(areaIds)
+        parcel.writeStringList(zlqjs)
+        parcel.writeString(deptId)
+        parcel.writeString(fieldName)
+        parcel.writeString(PigFlag)
+        parcel.writeString(publicDeptId)
     }
 
     override fun describeContents(): Int {
