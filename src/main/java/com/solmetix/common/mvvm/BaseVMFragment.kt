@@ -96,7 +96,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
                     // mTotalPage is 3. After three successful loads mListPage is 4, and 4 - 1 >=
                     // 3, so paging stops without calling onLoadMore.
                     if (mListPage - 1 >= mTotalPage) {
-                        it.finishRefreshWithNoMoreData()
+                        it.finishLoadMoreWithNoMoreData()
                         return@setOnLoadMoreListener
                     }
                     onLoadMore(it, mListPage)
