@@ -310,7 +310,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
             if (parent.indexOfChild(mContentView)==-1) {
                 if (mContentView?.parent != null) {
                     mContentView?.parent?.let {
-                        (mContentView?.parent as ViewGroup).removeAllViews()
+                        (mContentView?.parent as ViewGroup).removeView(mContentView)
                     }
                 }
                 parent.addView(mContentView, index)
