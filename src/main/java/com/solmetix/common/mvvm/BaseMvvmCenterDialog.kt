@@ -39,7 +39,7 @@ abstract class BaseMvvmCenterDialog<DB : ViewDataBinding, VM : BaseMvvmViewModel
                 // when this runs.
                 dataBinding.setLifecycleOwner(activity as LifecycleOwner)
                 if (brListener != 0) {
-                    dataBinding.setVariable(BR.clickListener, brListener)
+                    dataBinding.setVariable(brListener, this@BaseMvvmCenterDialog)
                 } else {
                     dataBinding.setVariable(BR.clickListener, this@BaseMvvmCenterDialog)
                 }
