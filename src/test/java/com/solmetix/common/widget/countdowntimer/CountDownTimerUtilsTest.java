@@ -22,6 +22,7 @@ import com.solmetix.common.http.bean.SystemTimeConfigBean;
 import com.solmetix.common.util.GsonUtils;
 import com.solmetix.common.widget.countdowntimer.CountDownTimerView.CountDownTimerType;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,13 @@ import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountDownTimerUtilsTest {
+    /** The server time set here is stored process-wide: later tests would read their "today" from it. */
+    @After
+    public void forgetServerTime() {
+        SettingInfoManager.getInstance().setServerTime(0);
+        SettingInfoManager.getInstance().setClientTime(0);
+    }
+
     @Test
     public void countsToWindowStartThenEndAndPostsEach() throws Exception {
         TimeZone zone = TimeZone.getDefault();
