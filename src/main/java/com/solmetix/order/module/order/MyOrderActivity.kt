@@ -2,6 +2,7 @@ package com.solmetix.order.module.order
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.FragmentUtils
@@ -40,15 +41,19 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
     @JvmField
      var isWaste = false
 
-    private val orderFormFragment by lazy { MyOrderFormFragment.newFragment() }
-    private val orderWaitLoadFragment by lazy { MyOrderStatusFragment.newFragment(1) }
-    private val orderWaitReceiptFragment by lazy { MyOrderStatusFragment.newFragment(2) }
-    private val orderCompletedFragment by lazy { MyOrderStatusFragment.newFragment(3) }
+    private val orderFormFragment by lazy { restored<MyOrderFormFragment>(0) ?: MyOrderFormFragment.newFragment() }
+    private val orderWaitLoadFragment by lazy { restored<MyOrderStatusFragment>(0) ?: MyOrderStatusFragment.newFragment(1) }
+    private val orderWaitReceiptFragment by lazy { restored<MyOrderStatusFragment>(1) ?: MyOrderStatusFragment.newFragment(2) }
+    private val orderCompletedFragment by lazy { restored<MyOrderStatusFragment>(2) ?: MyOrderStatusFragment.newFragment(3) }
 
-    private val wasteOrderFormFragment by lazy { WasteOrderFormFragment.newFragment() }
-    private val wasteOrderWaitLoadFragment by lazy { WasteOrderStatusFragment.newFragment(1) }
-    private val wasteOrderExceedFragment by lazy { WasteOrderStatusFragment.newFragment(2) }
-    private val wasteOrderCompletedFragment by lazy { WasteOrderStatusFragment.newFragment(3) }
+    private val wasteOrderFormFragment by lazy { restored<WasteOrderFormFragment>(0) ?: WasteOrderFormFragment.newFragment() }
+    private val wasteOrderWaitLoadFragment by lazy { restored<WasteOrderStatusFragment>(0) ?: WasteOrderStatusFragment.newFragment(1) }
+    private val wasteOrderExceedFragment by lazy { restored<WasteOrderStatusFragment>(1) ?: WasteOrderStatusFragment.newFragment(2) }
+    private val wasteOrderCompletedFragment by lazy { restored<WasteOrderStatusFragment>(2) ?: WasteOrderStatusFragment.newFragment(3) }
+
+    /** After a recreation the manager already holds the fragments, each class in the order added. */
+    private inline fun <reified F : Fragment> restored(index: Int): F? =
+        supportFragmentManager.fragments.filterIsInstance<F>().getOrNull(index)
 
     private var mFilterDialogFragment: FilterDialogFragment? = null
 
@@ -70,22 +75,24 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
 
 
 
-        // All eight fragments are added at once, and only the one of orderType (waste ones after the
-        // four pig ones) is visible.
+        // All eight fragments are added at once (restored ones are kept), and only the one of
+        // orderType (waste ones after the four pig ones) is visible.
         // Afterwards showHide switches between them.
-        FragmentUtils.add(
-            supportFragmentManager,
-            arrayOf(
-                orderFormFragment,
-                orderWaitLoadFragment,
-                orderWaitReceiptFragment,
-                orderCompletedFragment,
-                wasteOrderFormFragment,
-                wasteOrderWaitLoadFragment,
-                wasteOrderExceedFragment,
-                wasteOrderCompletedFragment
-            ), R.id.container, if (viewModel.isWaste) orderType + 4 else orderType
+        val fragments = arrayOf(
+            orderFormFragment,
+            orderWaitLoadFragment,
+            orderWaitReceiptFragment,
+            orderCompletedFragment,
+            wasteOrderFormFragment,
+            wasteOrderWaitLoadFragment,
+            wasteOrderExceedFragment,
+            wasteOrderCompletedFragment
         )
+        if (savedInstanceState == null) {
+            FragmentUtils.add(supportFragmentManager, fragments, R.id.container, if (viewModel.isWaste) orderType + 4 else orderType)
+        } else {
+            FragmentUtils.showHide(if (viewModel.isWaste) orderType + 4 else orderType, *fragments)
+        }
 
         // The listener is not attached yet, so the first tab that addTab auto-selects does not
         // trigger onTabSelected.
