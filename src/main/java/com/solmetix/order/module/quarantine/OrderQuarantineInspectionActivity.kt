@@ -41,22 +41,29 @@ class OrderQuarantineInspectionActivity :
     }
 
     val upQuarantineInspectionFragment: MyUpDataQuarantineInspectionFragment by lazy {
-        MyUpDataQuarantineInspectionFragment.newFragment()
+        supportFragmentManager.fragments.filterIsInstance<MyUpDataQuarantineInspectionFragment>().firstOrNull()
+            ?: MyUpDataQuarantineInspectionFragment.newFragment()
     }
 
     val demandQuarantineInspectionFragment: MyDemandQuarantineInspectionFragment by lazy {
-        MyDemandQuarantineInspectionFragment.newFragment()
+        supportFragmentManager.fragments.filterIsInstance<MyDemandQuarantineInspectionFragment>().firstOrNull()
+            ?: MyDemandQuarantineInspectionFragment.newFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Both fragments are added up front; only index 0 is shown, matching the first tab.
-        FragmentUtils.add(
-            supportFragmentManager, arrayOf(
-                upQuarantineInspectionFragment,
-                demandQuarantineInspectionFragment,
-            ), R.id.container, 0
-        )
+        // Both fragments are added up front (restored ones are kept); only index 0 is shown,
+        // matching the first tab.
+        if (savedInstanceState == null) {
+            FragmentUtils.add(
+                supportFragmentManager, arrayOf(
+                    upQuarantineInspectionFragment,
+                    demandQuarantineInspectionFragment,
+                ), R.id.container, 0
+            )
+        } else {
+            FragmentUtils.showHide(0, upQuarantineInspectionFragment, demandQuarantineInspectionFragment)
+        }
         dataBinding.tabLayout.removeAllTabs()
         dataBinding.tabLayout.addTab(
             dataBinding.tabLayout.newTab().setText(R.string.order_quarantine_my_up)
