@@ -235,21 +235,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
             return false
         }
         val appVersionName = AppUtils.getAppVersionName()
-        var appVersion = appVersionName.replace(".", "")
-        appVersion = StringBuffer(appVersion).reverse().toString()
-        var configVersionStr = configVersion.replace(".", "")
-        configVersionStr = StringBuffer(configVersionStr).reverse().toString()
-        val length = appVersion.length.coerceAtLeast(configVersionStr.length)
-        val format = "%0${length}d"
-        if (appVersion.length != length) {
-            appVersion = String.format(format, appVersion.toInt())
+        val appParts = appVersionName.split(".")
+        val configParts = configVersion.split(".")
+        for (i in 0 until appParts.size.coerceAtLeast(configParts.size)) {
+            val current = appParts.getOrNull(i)?.toInt() ?: 0
+            val config = configParts.getOrNull(i)?.toInt() ?: 0
+            if (current != config) return current < config
         }
-        if (configVersionStr.length != length) {
-            configVersionStr = String.format(format, configVersionStr.toInt())
-        }
-        appVersion = StringBuffer(appVersion).reverse().toString()
-        configVersionStr = StringBuffer(configVersionStr).reverse().toString()
-        return appVersion.toInt() < configVersionStr.toInt()
+        return false
     }
 
     private fun toFodderActivity() {
