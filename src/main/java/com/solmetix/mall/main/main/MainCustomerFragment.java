@@ -377,27 +377,20 @@ public class MainCustomerFragment extends BaseFragment implements UserCenterCont
      * @param url 服务器版本号
      */
     private boolean isShowUpdateDialog(String url) {
-        // Returns true when the server version is newer. Dots are removed and the shorter digit
-        // string is padded with trailing zeros before comparing as integers. Example: local "1.2"
-        // gives "12" and web "1.2.1" gives "121". Local is reversed to "21", formatted "%03d" to
-        // "021", and reversed back to "120". Then 120 - 121 < 0, so the result is true.
+        // Returns true when the server version is newer. The versions are compared part by part
+        // as numbers, a missing part counting as zero. Example: local "1.2" and web "1.2.1" give
+        // 1 = 1, 2 = 2, then 0 < 1, so the result is true.
         try {
-            StringBuffer localReverseBuffer = new StringBuffer(DevicesUtils.getVersionName(getActivity()).replace(".", ""));
-            String localResult = localReverseBuffer.reverse().toString();
-
-            StringBuffer webReverseBuffer = new StringBuffer(url.replace(".", ""));
-            String webResult = webReverseBuffer.reverse().toString();
-            int max = Math.max(localResult.length(), webResult.length());
-            String maxLengthStr = "%0" + max + "d";
-            if (localResult.length() != max) {
-                localResult = String.format(maxLengthStr, Integer.parseInt(localResult));
+            String[] local = DevicesUtils.getVersionName(getActivity()).split("\\.");
+            String[] web = url.split("\\.");
+            for (int i = 0; i < Math.max(local.length, web.length); i++) {
+                int localPart = i < local.length ? Integer.parseInt(local[i]) : 0;
+                int webPart = i < web.length ? Integer.parseInt(web[i]) : 0;
+                if (localPart != webPart) {
+                    return localPart < webPart;
+                }
             }
-            if (webResult.length() != max) {
-                webResult = String.format(maxLengthStr, Integer.parseInt(webResult));
-            }
-            localReverseBuffer = new StringBuffer(localResult).reverse();
-            webReverseBuffer = new StringBuffer(webResult).reverse();
-            return (Integer.parseInt(localReverseBuffer.toString()) - Integer.parseInt(webReverseBuffer.toString())) < 0;
+            return false;
         } catch (Exception error) {
             error.printStackTrace();
             return false;
