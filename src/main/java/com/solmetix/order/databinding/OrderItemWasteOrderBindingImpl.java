@@ -226,9 +226,8 @@ public class OrderItemWasteOrderBindingImpl extends OrderItemWasteOrderBinding i
                 }
                 // read orderType.intValue()
                 safeUnboxOrderType = androidx.databinding.ViewDataBinding.safeUnbox(orderType);
-                // A non-null childItem list is read at index 0, so it is expected to hold at least
-                // one entry. A null list leaves the first child null.
-                if (itemDataGetChildItem != null) {
+                // A null or empty childItem list leaves the first child null.
+                if (itemDataGetChildItem != null && !itemDataGetChildItem.isEmpty()) {
                     // read itemData.childItem.get(0)
                     itemDataChildItemGetZero = itemDataGetChildItem.get(0);
                 }
