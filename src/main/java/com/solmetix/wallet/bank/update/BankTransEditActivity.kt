@@ -71,8 +71,8 @@ class BankTransEditActivity :
                 .navigation(this, WalletConstant.BANK_BRANCH_REQUEST)
         } else if (v == dataBinding.tvBankPro) {
             // Guards against repeated taps showing the same dialog fragment twice.
-            if (!bankProDialog.isVisible) {
-                bankProDialog.show(supportFragmentManager, "")
+            if (!bankProDialog.isAdded) {
+                bankProDialog.showNow(supportFragmentManager, "")
             }
         } else if (v == dataBinding.tvBankType) {
             if (viewModel.bankData.value?.provinceBean == null || viewModel.bankData.value?.cityBean == null) {
