@@ -3,6 +3,7 @@ package com.solmetix.customer.webview
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -41,7 +42,7 @@ class CustomerWebViewActivity : BaseMvvmActivity<CustomerActivityWebviewBinding,
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun initWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         val webViewSetting = dataBinding.webView.settings
         webViewSetting.javaScriptEnabled = true
         webViewSetting.domStorageEnabled = true // 设置是否开启DOM存储API，默认false。
