@@ -182,6 +182,7 @@ class TakeVehicleInfoActivity :
                         })
             }
         } else {
+            dataBinding.refreshLayout.finishRefresh()
             viewModel.isEmpty.set(true)
         }
     }
