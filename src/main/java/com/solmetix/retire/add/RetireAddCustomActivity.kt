@@ -550,6 +550,9 @@ class RetireAddCustomActivity :
             if (requestCode == 1002) {
                 (data.getParcelableExtra("Data") as AddressItemBean?).run {
                     viewModel.addOrderData.value?.addressBean = this
+                    if (dataBinding.rbLandDeliveryYes.isChecked) {
+                        this?.cooperation = "1728"
+                    }
                     // Assigning the same object back notifies observers of the new address.
                     viewModel.addOrderData.value = viewModel.addOrderData.value
                     viewModel.isShowAcceptSlaughterToFarm
