@@ -253,6 +253,9 @@ class RetireAddMultGoodsActivity :
                 data?.let {
                     val addressItemBean = it.getParcelableExtra<AddressItemBean>("Data")
                     viewModel.detailMode.value?.addressBean = addressItemBean
+                    if (dataBinding.llDetail.rbLandDeliveryYes.isChecked) {
+                        addressItemBean?.cooperation = "1728"
+                    }
                     // Reassigning the same object makes observers of detailMode fire after the
                     // address changes.
                     viewModel.detailMode.value = viewModel.detailMode.value
