@@ -573,6 +573,9 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
         if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             val item = data?.getParcelableExtra<AddressItemBean>("Data") ?: return
             mPresenter.updateAddressData(item)
+            if (rbLandDeliveryYes.isChecked) {
+                item.cooperation = "1728"
+            }
             updateOrderAddress()
         }
     }
