@@ -17,12 +17,20 @@ import com.solmetix.mall.main.order.submit.bean.SubmitReportPageMode
  * Pressing confirm runs confirmCallback; cancel closes without it.
  */
 class SubmitConfirmDialogFragment(
-        private val modeList: MutableList<SubmitReportPageMode>,
+        private val modeList: MutableList<SubmitReportPageMode> = mutableListOf(),
         private val landDelieryModel: Int? = 0,
-        private val confirmCallback: (() -> Unit)
+        private val confirmCallback: (() -> Unit) = {}
 ) :
         AppCompatDialogFragment(), View.OnClickListener {
     private var dataBinding: MallDialogFragmentSubmitConfirmBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has lost its data and callback, so it closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.mall_dialog_fragment_submit_confirm, container, false)
