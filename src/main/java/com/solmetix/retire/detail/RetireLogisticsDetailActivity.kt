@@ -164,7 +164,11 @@ class RetireLogisticsDetailActivity :
                 }
                 /** token 过期 */
                 401, 403, 40002 -> {
-                    if (++retryCount > 1) return@observe
+                    if (++retryCount > 1) {
+                        retryCount = 0
+                        showLoadingFailDialog("获取Token失败")
+                        return@observe
+                    }
                     getLogisticsToken("Y") { getCarPositionByTime(orderNodeFlow) }
                 }
                 else -> {
