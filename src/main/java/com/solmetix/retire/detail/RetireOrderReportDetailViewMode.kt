@@ -228,7 +228,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
                         }?.let { result ->
                             isStrategyPrice.postValue(
                                 RetireOrderUtils.isInOrderPriceTime(
-                                    (sysTimePair?.first ?: SystemClock.elapsedRealtime()),
+                                    (sysTimePair?.first ?: System.currentTimeMillis()),
                                     (sysTimePair?.second ?: SystemClock.elapsedRealtime())
                                 )
                             )
@@ -355,7 +355,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
      */
     fun updateOrderStatus(bidStatus: String?) {
         if (RetireOrderUtils.isInOrderPriceTime(
-                (sysTimePair?.first ?: SystemClock.elapsedRealtime()),
+                (sysTimePair?.first ?: System.currentTimeMillis()),
                 (sysTimePair?.second ?: SystemClock.elapsedRealtime())
             )
         ) {
@@ -687,7 +687,7 @@ class RetireOrderReportDetailViewMode : BaseMvvmViewModel() {
      */
     fun acceptOrderStrategyPrice() {
         if (RetireOrderUtils.isInOrderPriceTime(
-                (sysTimePair?.first ?: SystemClock.elapsedRealtime()),
+                (sysTimePair?.first ?: System.currentTimeMillis()),
                 (sysTimePair?.second ?: SystemClock.elapsedRealtime())
             )
         ) {
