@@ -72,6 +72,8 @@ class RetirePublicActivityTest {
         Tests.until { dialog!!.classAdapter.getData().filter { it.first }.map { it.second.FPigType } == listOf("三类") && dialog!!.provinceAdapter.getData().isNotEmpty() }
         tap(d.recyclerWeight, "怀孕第三阶段")
         Tests.until { dialog!!.provinceAdapter.getData().run { map { it.second.FProName } == listOf("广西") && none { it.first } } }
+        // The weight's company load has come back too, so it cannot replace the list after the company is picked.
+        Tests.answered()
         tap(d.recyclerProvince, "广西")
         Tests.until { dialog!!.companyAdapter.getData().map { it.second.FAreaName } == listOf("梧州公司") }
         tap(d.recyclerCompany, "梧州公司")
