@@ -1,5 +1,6 @@
 package com.solmetix.mall.main.plan
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -142,9 +143,9 @@ class PlanFragment : BaseFragment(), PlanContract.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0xFFFFFFFF.toInt() is -1, the value of Activity.RESULT_OK. Only a successful return from
-        // the detail screen started with request code 1001 reloads the list.
-        if (resultCode == 0xFFFFFFFF.toInt() && requestCode == 1001) {
+        // Only a successful return from the detail screen started with request code 1001 reloads
+        // the list.
+        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
             getRefreshLayout()?.autoRefresh()
         }
     }
