@@ -28,6 +28,7 @@ import com.solmetix.retire.dialog.RetirePickTimeZoomDialog
 import com.solmetix.retire.dialog.RetireSelectFieldDialog
 import com.solmetix.retire.dialog.RetireSelectWeightDialog
 import com.solmetix.retire.dialog.TimeZoomBean
+import com.solmetix.retire.utils.RetireConstants
 
 /**
  * Form for a custom retire order. The state lives in viewModel.addOrderData and is edited through
@@ -301,7 +302,7 @@ class RetireAddCustomActivity :
                     "Data",
                     viewModel.addOrderData.value?.addressBean
                 )
-                .navigation(this, 1002)
+                .navigation(this, RetireConstants.SELECT_ADDRESS_CODE)
         } else if (v == dataBinding.llField.tvItemValue || v == dataBinding.llField.ivArrow) {
 
             showFactoryDialog()
@@ -543,11 +544,11 @@ class RetireAddCustomActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only the address picker result, request 1002, is handled. Cancelled or empty results
+        // Only the address picker result, SELECT_ADDRESS_CODE, is handled. Cancelled or empty results
         // leave the order unchanged.
         if (Activity.RESULT_OK == resultCode && data != null) {
             //选择地址
-            if (requestCode == 1002) {
+            if (requestCode == RetireConstants.SELECT_ADDRESS_CODE) {
                 (data.getParcelableExtra("Data") as AddressItemBean?).run {
                     viewModel.addOrderData.value?.addressBean = this
                     if (dataBinding.rbLandDeliveryYes.isChecked) {

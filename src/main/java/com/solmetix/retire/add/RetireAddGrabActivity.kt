@@ -16,6 +16,7 @@ import com.solmetix.retire.R
 import com.solmetix.retire.databinding.RetireActivityGrabAddBinding
 import com.solmetix.retire.dialog.RetirePickTimeZoomDialog
 import com.solmetix.retire.dialog.TimeZoomBean
+import com.solmetix.retire.utils.RetireConstants
 
 class RetireAddGrabActivity :
     BaseMvvmActivity<RetireActivityGrabAddBinding, RetireAddGrabViewModel>(R.layout.retire_activity_grab_add) {
@@ -130,15 +131,14 @@ class RetireAddGrabActivity :
                 //选择收货地址
                 ARouter.getInstance().build("/address/com/solmetix/address/select_address")
                     .withParcelable("Data", viewModel.userInputBean.value?.addressBean)
-                    .navigation(this@RetireAddGrabActivity, 1002)
+                    .navigation(this@RetireAddGrabActivity, RetireConstants.SELECT_ADDRESS_CODE)
             }
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1002 matches the request code used when opening address selection in onClick.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1002 && null != data) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RetireConstants.SELECT_ADDRESS_CODE && null != data) {
             val addressReceive = data.getParcelableExtra<AddressItemBean>("Data")
             viewModel.userInputBean.value?.apply {
                 addressBean = addressReceive

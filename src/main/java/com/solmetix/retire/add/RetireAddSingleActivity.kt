@@ -25,6 +25,7 @@ import com.solmetix.retire.R
 import com.solmetix.retire.databinding.RetireActivitySingleAddBinding
 import com.solmetix.retire.dialog.RetirePickTimeZoomDialog
 import com.solmetix.retire.dialog.TimeZoomBean
+import com.solmetix.retire.utils.RetireConstants
 
 class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding, RetireAddSingleViewModel>(R.layout.retire_activity_single_add) {
 
@@ -168,7 +169,7 @@ class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding,
             ARouter.getInstance()
                 .build("/address/com/solmetix/address/select_address")
                 .withParcelable("Data",viewModel.userInputBean.value?.addressBean)
-                .navigation(this,1002)
+                .navigation(this,RetireConstants.SELECT_ADDRESS_CODE)
         } else if (v == dataBinding.llBottom.tvButton) {
             // The click runs half a second later, and an already visible warning, such as the one
             // the price field raises when it loses focus, makes it stop without submitting.
@@ -377,8 +378,7 @@ class RetireAddSingleActivity : BaseMvvmActivity<RetireActivitySingleAddBinding,
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1002 is the request code used when opening address selection.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1002) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RetireConstants.SELECT_ADDRESS_CODE) {
             if (data != null) {
                 val addressData: AddressItemBean? =  data.getParcelableExtra("Data")
                 viewModel.userInputBean.value?.addressBean = addressData

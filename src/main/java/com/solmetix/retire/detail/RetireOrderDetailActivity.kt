@@ -27,6 +27,7 @@ import com.solmetix.retire.bean.OrderMultShowBean
 import com.solmetix.retire.databinding.RetireActivityOrderDetailBinding
 import com.solmetix.retire.dialog.RetireDetailPhoneDialog
 import com.solmetix.retire.dialog.RetireOrderSignDialog
+import com.solmetix.retire.utils.RetireConstants
 
 class RetireOrderDetailActivity :
     BaseMvvmActivity<RetireActivityOrderDetailBinding, RetireOrderDetailViewModel>(R.layout.retire_activity_order_detail) {
@@ -243,7 +244,7 @@ class RetireOrderDetailActivity :
                 ARouter.getInstance()
                     .build("/address/com/solmetix/address/select_address")
                     .withParcelable("Data", viewModel.userAddressData.value)
-                    .navigation(this, 1002)
+                    .navigation(this, RetireConstants.SELECT_ADDRESS_CODE)
             }
             dataBinding.llBottom.btnConfirm -> {
                 if (viewModel.isShowLoadOrder()) {
@@ -391,9 +392,8 @@ class RetireOrderDetailActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1002 is the address picker; its result is written straight into the view
-        // model's address LiveData.
-        if ((resultCode == Activity.RESULT_OK) && (requestCode == 1002)) {
+        // The address picker's result is written straight into the view model's address LiveData.
+        if ((resultCode == Activity.RESULT_OK) && (requestCode == RetireConstants.SELECT_ADDRESS_CODE)) {
             data?.apply {
                 viewModel.userAddressData.value = this.getParcelableExtra<AddressItemBean>("Data")
             }

@@ -34,6 +34,7 @@ import com.solmetix.retire.bean.OrderMultShowBean
 import com.solmetix.retire.bean.OrderReportDetailBean
 import com.solmetix.retire.bean.OrderTimeType
 import com.solmetix.retire.databinding.RetireActivityOrderReportDetailBinding
+import com.solmetix.retire.utils.RetireConstants
 import com.solmetix.retire.utils.RetireOrderUtils
 import java.util.Calendar
 import java.util.Locale
@@ -441,14 +442,14 @@ class RetireOrderReportDetailActivity :
                 showTimeOrderType(OrderTimeType.TYPE_TIME)
             }
             dataBinding.llOrderAddress.llAddressLayout, dataBinding.llAddress.tvAddressValue -> { //地址选择
-                // Request code 1002 must match the check in onActivityResult.
+                // SELECT_ADDRESS_CODE must match the check in onActivityResult.
                 ARouter.getInstance().build("/address/com/solmetix/address/select_address")
                     .withParcelable("Data", viewModel.userAddressData.value)
                     .withString(
                         "customer_id",
                         viewModel.orderCustomer.value?.orderToId ?: ""
                     )
-                    .navigation(this, 1002)
+                    .navigation(this, RetireConstants.SELECT_ADDRESS_CODE)
             }
             dataBinding.llAddress.llAdjust -> { //调剂标签点击不处理
             }
@@ -631,7 +632,7 @@ class RetireOrderReportDetailActivity :
         super.onActivityResult(requestCode, resultCode, data)
         // Both a successful result and the matching request code are required. A null intent
         // leaves the address unchanged.
-        if (resultCode == RESULT_OK && requestCode == 1002) {
+        if (resultCode == RESULT_OK && requestCode == RetireConstants.SELECT_ADDRESS_CODE) {
             if (data != null) {
                 val user: AddressItemBean? =
                     data.getParcelableExtra("Data")

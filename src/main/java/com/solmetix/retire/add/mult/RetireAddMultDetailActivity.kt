@@ -14,6 +14,7 @@ import com.solmetix.retire.R
 import com.solmetix.retire.databinding.RetireActivityAddMultDetailBinding
 import com.solmetix.retire.dialog.RetirePickTimeZoomDialog
 import com.solmetix.retire.dialog.TimeZoomBean
+import com.solmetix.retire.utils.RetireConstants
 
 @Deprecated("合车报单修改到一个页面里边")
 class RetireAddMultDetailActivity :
@@ -117,7 +118,7 @@ class RetireAddMultDetailActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == Activity.RESULT_OK && requestCode == 1002 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RetireConstants.SELECT_ADDRESS_CODE && data != null) {
             val addressItemBean: AddressItemBean? = data.getParcelableExtra("Data")
             viewModel.detailMode.value?.addressBean = addressItemBean
             // The same instance is set again so the new address reaches observers.

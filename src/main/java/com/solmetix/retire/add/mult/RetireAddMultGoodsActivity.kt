@@ -27,6 +27,7 @@ import com.solmetix.retire.bean.RetirePublicAddGoodsBean
 import com.solmetix.retire.databinding.RetireActivityAddMultGoodsBinding
 import com.solmetix.retire.dialog.RetirePickTimeZoomDialog
 import com.solmetix.retire.dialog.TimeZoomBean
+import com.solmetix.retire.utils.RetireConstants
 
 class RetireAddMultGoodsActivity :
     BaseMvvmActivity<RetireActivityAddMultGoodsBinding, RetireAddMultGoodsViewModel>(R.layout.retire_activity_add_mult_goods) {
@@ -187,7 +188,7 @@ class RetireAddMultGoodsActivity :
         } else if (v == dataBinding.llOrderAddress.llAddressLayout) {
             ARouter.getInstance().build("/address/com/solmetix/address/select_address")
                 .withParcelable("Data", viewModel.detailMode.value?.addressBean)
-                .navigation(this, 1002)
+                .navigation(this, RetireConstants.SELECT_ADDRESS_CODE)
 
         } else if (v == dataBinding.llDetail.llStartZoom.ivArrow || v == dataBinding.llDetail.llStartZoom.tvItemValue) {
             showTimeZoom(1)
@@ -243,13 +244,12 @@ class RetireAddMultGoodsActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A confirmed result from request 1001 is passed up and closes this screen. 1002 is the
-        // address picker started from the address row.
+        // A confirmed result from request 1001 is passed up and closes this screen.
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK)
             finish()
         } else if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1002) {
+            if (requestCode == RetireConstants.SELECT_ADDRESS_CODE) {
                 data?.let {
                     val addressItemBean = it.getParcelableExtra<AddressItemBean>("Data")
                     viewModel.detailMode.value?.addressBean = addressItemBean

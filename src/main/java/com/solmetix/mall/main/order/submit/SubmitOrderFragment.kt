@@ -37,6 +37,7 @@ import com.solmetix.mall.R
 import com.solmetix.mall.main.order.submit.dialog.SubmitConfirmDialogFragment
 import com.solmetix.mall.main.order.submit.widget.OrderInfoView
 import com.solmetix.mall.main.report.mode.ReportPublicListMode
+import com.solmetix.mall.util.MallConstants
 import java.util.Calendar
 import java.util.Locale
 
@@ -238,7 +239,7 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
             R.id.ll_order_address -> {
                 ARouter.getInstance().build("/address/com/solmetix/address/select_address")
                     .withParcelable("Data", mPresenter.addressData)
-                    .navigation(requireActivity(), 1002)
+                    .navigation(requireActivity(), MallConstants.SELECT_ADDRESS_CODE)
             }
             R.id.tv_accept_start_pack_time -> showTimeDialog(OrderInfoView.OrderClickType.TYPE_START_TIME)
             R.id.tv_accept_end_pack_time -> showTimeDialog(OrderInfoView.OrderClickType.TYPE_END_TIME)
@@ -568,9 +569,8 @@ class SubmitOrderFragment : BaseFragment(), SubmitOrderContract.View, View.OnCli
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1002 is the request code used when opening address selection. A result without a "Data"
-        // parcel is ignored.
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        // A result without a "Data" parcel is ignored.
+        if (requestCode == MallConstants.SELECT_ADDRESS_CODE && resultCode == Activity.RESULT_OK) {
             val item = data?.getParcelableExtra<AddressItemBean>("Data") ?: return
             mPresenter.updateAddressData(item)
             if (rbLandDeliveryYes.isChecked) {
