@@ -15,6 +15,7 @@ import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.common.mvvm.BaseBindingAdapter
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.solmetix.address.utils.AddressConstants
 
 /**
  * 类描述:地址列表
@@ -44,7 +45,7 @@ class AddressPageActivity :
                             ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                                 .withParcelable("Data", item)
                                 .withBoolean("IS_WASTE", viewModel.isWaste.value ?: false)
-                                .navigation(this@AddressPageActivity, 1101)
+                                .navigation(this@AddressPageActivity, AddressConstants.ADDRESS_EDIT_CODE)
                         }
 
                         "defaultTag" -> {
@@ -180,7 +181,7 @@ class AddressPageActivity :
             dataBinding.tvAddAddress -> {
                 ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                     .withBoolean("IS_WASTE", viewModel.isWaste.value ?: false)
-                    .navigation(this, 1101)
+                    .navigation(this, AddressConstants.ADDRESS_EDIT_CODE)
             }
         }
     }
@@ -232,8 +233,8 @@ class AddressPageActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Add and edit share request code 1101, and only RESULT_OK reloads the list.
-        if (requestCode == 1101 && resultCode == Activity.RESULT_OK) {
+        // Add and edit share ADDRESS_EDIT_CODE, and only RESULT_OK reloads the list.
+        if (requestCode == AddressConstants.ADDRESS_EDIT_CODE && resultCode == Activity.RESULT_OK) {
             dataBinding.refreshLayout.autoRefresh()
         }
     }

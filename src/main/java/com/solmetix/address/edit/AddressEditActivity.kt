@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.AdaptScreenUtils
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.address.R
 import com.solmetix.address.databinding.AddressEditActivityBinding
+import com.solmetix.address.utils.AddressConstants
 import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.solmetix.common.util.ToastUtils
@@ -66,15 +67,15 @@ class AddressEditActivity :
                 ARouter.getInstance()
                     .build("/address/com/solmetix/address/search_address")
                     .withBoolean("IS_WASTE", viewModel.isWaste.get())
-                    .navigation(this, 1102)
+                    .navigation(this, AddressConstants.ADDRESS_EDIT_SEARCH_CODE)
 
 
             } else {
-                // 1102 must match the request code checked in onActivityResult.
+                // ADDRESS_EDIT_SEARCH_CODE must match the request code checked in onActivityResult.
                 ARouter.getInstance().build("/address/com/solmetix/address/search_address")
                     .withParcelable("Data", viewModel.editAddress.value)
                     .withBoolean("IS_WASTE", viewModel.isWaste.get())
-                    .navigation(this, 1102)
+                    .navigation(this, AddressConstants.ADDRESS_EDIT_SEARCH_CODE)
 
             }
         }
@@ -83,7 +84,7 @@ class AddressEditActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1102) {
+        if (requestCode == AddressConstants.ADDRESS_EDIT_SEARCH_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 data?.getParcelableExtra<AddressItemBean>("Data")
                     ?.let {

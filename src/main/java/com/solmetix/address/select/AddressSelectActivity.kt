@@ -13,6 +13,7 @@ import com.solmetix.common.mvvm.BaseBindingAdapter
 import com.solmetix.common.mvvm.BaseMvvmActivity
 import com.solmetix.common.util.ToastUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.solmetix.address.utils.AddressConstants
 
 /**
  * @Description 收货地址页
@@ -35,7 +36,7 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
                         ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                                 .withParcelable("Data", item)
                                 .withBoolean("IS_WASTE", viewModel.isWaste.get())
-                                .navigation(this@AddressSelectActivity, 1101)
+                                .navigation(this@AddressSelectActivity, AddressConstants.ADDRESS_EDIT_CODE)
                     } else {
                         //id和fslaughterId都为空时不处理
                         if (item.id.isNullOrEmpty() && item.fslaughterId.isNullOrEmpty()) return
@@ -84,7 +85,7 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
         if (v == dataBinding.tvAddAddress) {
             ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                     .withBoolean("IS_WASTE", viewModel.isWaste.get())
-                    .navigation(this@AddressSelectActivity, 1101)
+                    .navigation(this@AddressSelectActivity, AddressConstants.ADDRESS_EDIT_CODE)
         }
     }
 
@@ -96,9 +97,9 @@ class AddressSelectActivity : BaseMvvmActivity<AddressActivitySelectBinding, Add
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1101 is shared by add and edit. Either one reloads the list after a 500 ms
+        // ADDRESS_EDIT_CODE is shared by add and edit. Either one reloads the list after a 500 ms
         // delay.
-        if (requestCode == 1101 && resultCode == RESULT_OK) {
+        if (requestCode == AddressConstants.ADDRESS_EDIT_CODE && resultCode == RESULT_OK) {
             dataBinding.refreshLayout.postDelayed({
                 dataBinding.refreshLayout.autoRefresh()
             }, 500)

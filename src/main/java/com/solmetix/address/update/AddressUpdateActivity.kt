@@ -20,6 +20,7 @@ import com.solmetix.address.BR
 import com.solmetix.address.R
 import com.solmetix.address.databinding.AddressActivityUpdateBinding
 import com.solmetix.address.databinding.AddressItemUpdateAddressBinding
+import com.solmetix.address.utils.AddressConstants
 import com.solmetix.common.http.bean.AddressItemBean
 import com.solmetix.common.util.AppUtils
 
@@ -152,7 +153,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
                 if (viewModel.newAddress.get() != null) return
                 ARouter.getInstance().build("/address/com/solmetix/address/edit_address")
                     .withBoolean("IS_WASTE", isWaste)
-                    .navigation(this, 1101)
+                    .navigation(this, AddressConstants.ADDRESS_EDIT_CODE)
             }
             R.id.btn_confirm -> {
                 val reason = viewModel.reason.get()
@@ -221,7 +222,7 @@ class AddressUpdateActivity : BaseActivity<AddressActivityUpdateBinding, Address
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads the list so an address saved on the edit screen appears. Cancelled edits change
         // nothing.
-        if (requestCode == 1101 && resultCode == RESULT_OK) {
+        if (requestCode == AddressConstants.ADDRESS_EDIT_CODE && resultCode == RESULT_OK) {
             getAddressData(isWaste, customerId)
         }
     }
