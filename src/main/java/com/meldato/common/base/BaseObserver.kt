@@ -2,6 +2,7 @@ package com.meldato.common.base
 
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.ToastUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.data.remote.ResponseBody
 import com.solmetix.common.router.RouteUtil
 
@@ -14,11 +15,11 @@ interface BaseObserver<T> : Observer<ResponseBody<T>> {
 
     override fun onChanged(response: ResponseBody<T>) {
         when (response?.code) {
-            200 -> {
+            BaseConfig.RESULT_SUCCESS -> {
                 onSuccess(response.data)
             }
             // Auth failures trigger re-login and a toast, and onFailure is not called for them.
-            401, 403 -> {
+            BaseConfig.RESULT_TOKEN_EXPIRED, BaseConfig.RESULT_LOGIN_INVALID -> {
                 RouteUtil.reLogin()
                 ToastUtils.showLong(response.message)
             }

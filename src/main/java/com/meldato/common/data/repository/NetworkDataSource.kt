@@ -3,6 +3,7 @@ package com.meldato.common.data.repository
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.blankj.utilcode.util.ToastUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.data.entity.PageEntity
 import com.meldato.common.data.remote.ResponseBody
 import com.meldato.common.data.remote.error.ExceptionEngine
@@ -49,7 +50,7 @@ class NetworkDataSource<I : Any>(
             }
 
             val response = loadFunc(nextPage, params.loadSize, loadParams)
-            if (response.code == 200) {
+            if (response.code == BaseConfig.RESULT_SUCCESS) {
                 val data = response.data
                 val lastItem = data?.records?.lastOrNull()
                 if (lastItem != null) {
@@ -90,12 +91,12 @@ class NetworkDataSource<I : Any>(
                 when (response.code) {
                     // Both 401 and 403 send the user to login and show the server message. An
                     // Error is still returned.
-                    401 -> {
+                    BaseConfig.RESULT_TOKEN_EXPIRED -> {
                         RouteUtil.reLogin()
                         ToastUtils.showLong(response.message)
                     }
 
-                    403 -> {
+                    BaseConfig.RESULT_LOGIN_INVALID -> {
                         RouteUtil.reLogin()
                         ToastUtils.showLong(response.message)
                     }
@@ -107,12 +108,12 @@ class NetworkDataSource<I : Any>(
             // response codes.
             val errorBody = ExceptionEngine.handleException<Any>(e)
             when (errorBody.code) {
-                401 -> {
+                BaseConfig.RESULT_TOKEN_EXPIRED -> {
                     RouteUtil.reLogin()
                     ToastUtils.showLong(errorBody.message)
                 }
 
-                403 -> {
+                BaseConfig.RESULT_LOGIN_INVALID -> {
                     RouteUtil.reLogin()
                     ToastUtils.showLong(errorBody.message)
                 }
