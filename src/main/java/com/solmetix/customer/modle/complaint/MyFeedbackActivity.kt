@@ -70,9 +70,8 @@ class MyFeedbackActivity : BasePageActivity<MyFeedbackVO, CustomerActivityMyFeed
 
     private fun showFilterDialog() {
         if (mFilterDialogFragment == null) {
-            // The second argument is 2 when plan sale numbers were passed in, otherwise 0.
-            mFilterDialogFragment = FilterDialogFragment.newInstance(1,
-                if (mPlanSaleNos?.isNotEmpty() == true) 2 else 0,
+            mFilterDialogFragment = FilterDialogFragment.newInstance(FilterViewModel.TYPE_FILTER_FEEDBACK,
+                if (mPlanSaleNos?.isNotEmpty() == true) FilterViewModel.TIME_TYPE_ALL else FilterViewModel.TIME_TYPE_7_DAY,
                 mPlanSaleNos
             )
             mFilterDialogFragment?.setOnConfirmListener(object : FilterDialogFragment.OnConfirmListener {

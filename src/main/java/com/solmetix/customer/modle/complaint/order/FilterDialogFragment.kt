@@ -141,13 +141,12 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
         // The preset is applied only when no button is checked, so a restored selection is kept.
         // The listener is set first so that check() fills the start and end dates.
         if (dataBinding.radioGroupTime.checkedRadioButtonId == -1) {
-            // timeType 1 selects one month, 2 selects all time, and any other value selects 7
-            // days.
+            // Any other timeType selects 7 days.
             when (arguments?.getInt(KEY_TIME_TYPE)) {
-                1 -> {
+                FilterViewModel.TIME_TYPE_1_MONTH -> {
                     dataBinding.radioGroupTime.check(R.id.radio_within_a_month)
                 }
-                2 -> {
+                FilterViewModel.TIME_TYPE_ALL -> {
                     dataBinding.radioGroupTime.check(R.id.radio_all_time)
                 }
                 else -> {
@@ -155,7 +154,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 }
             }
         }
-        if (viewModel.type.get() == 1) {
+        if (viewModel.type.get() == FilterViewModel.TYPE_FILTER_FEEDBACK) {
             // Collection runs only while resumed. Every text change refilters the list against the
             // cached numbers.
             lifecycleScope.launchWhenResumed {
@@ -458,7 +457,7 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
                 // Otherwise null is passed, meaning no region limit.
                 val checkedArea =
                     if (mSelAdapter.data.size >= 2) mAdapter.data.filter { it.checked } else null
-                if (viewModel.type.get() == 1) {
+                if (viewModel.type.get() == FilterViewModel.TYPE_FILTER_FEEDBACK) {
                     mConfirmListener?.onConfirm(
                         start, end, viewModel.selOrderNumbers,
                         if (mSelAdapter.data.size >= 2 && checkedArea.isNullOrEmpty()) mAdapter.data else checkedArea
@@ -543,8 +542,8 @@ class FilterDialogFragment : BaseDialogFragment<CustomerDialogFragmentFilterBind
          * range, and orderNumbers are pre-checked and shown as tags.
          */
         fun newInstance(
-            type: Int = 0,
-            timeType: Int = 0,
+            type: Int = FilterViewModel.TYPE_FILTER_ORDER,
+            timeType: Int = FilterViewModel.TIME_TYPE_7_DAY,
             orderNumbers: ArrayList<String>? = null
         ) = FilterDialogFragment().apply {
             arguments = Bundle().apply {
