@@ -7,6 +7,7 @@ import com.meldato.common.base.BaseActivity
 import com.solmetix.customer.BR
 import com.solmetix.customer.R
 import com.solmetix.customer.databinding.CustomerActivityMonthDetailBinding
+import com.solmetix.customer.modle.bill.BillConstant
 
 /**
  * Hosts the income and expenditure month lists in one container and switches between them. Type 2
@@ -48,7 +49,7 @@ class MonthDetailActivity :
 
         // Only the fragment at the given index is shown, and the other is added hidden. Switching
         // then only toggles visibility, so both lists keep their state.
-        if (viewModel.type.get() == 2){
+        if (viewModel.type.get() == BillConstant.TYPE_INCOME){
             // 收入
             setTitleRight(getString(R.string.customer_switch_expenditures))
             //显示收入列表
@@ -88,9 +89,9 @@ class MonthDetailActivity :
         when (v?.id) {
             R.id.tvTitleRight -> {
                 val type = viewModel.type.get()
-                if (type == 2){
+                if (type == BillConstant.TYPE_INCOME){
                     // 显示支出,隐藏收入
-                    viewModel.type.set(1)
+                    viewModel.type.set(BillConstant.TYPE_EXPENDITURES)
                     // Index 1 must be the expenditure fragment, as added above.
                     FragmentUtils.showHide(1,FragmentUtils.getFragments(supportFragmentManager))
                     setTitleRight(getString(R.string.customer_switch_income))
@@ -100,7 +101,7 @@ class MonthDetailActivity :
                     viewModel.payType.set(expendituresFragment.getFilterPayType()?:-1)
                 }else{
                     // 显示收入,隐藏支出
-                    viewModel.type.set(2)
+                    viewModel.type.set(BillConstant.TYPE_INCOME)
                     FragmentUtils.showHide(0,FragmentUtils.getFragments(supportFragmentManager))
                     setTitleRight(getString(R.string.customer_switch_expenditures))
                     viewModel.payType.set(incomeFragment.getFilterPayType()?:-1)
@@ -126,7 +127,7 @@ class MonthDetailActivity :
             //调用子fragment,筛选列表
             if (payType==null||payType==-1){
                 //显示全部
-                if (viewModel.type.get() == 2) {
+                if (viewModel.type.get() == BillConstant.TYPE_INCOME) {
                     // Both null and -1 from the dialog mean show everything, so the filter is
                     // cleared with null.
                     incomeFragment.filterByPayType(null)
@@ -135,7 +136,7 @@ class MonthDetailActivity :
                 }
             }else{
                 //显示筛选后的列表
-                if (viewModel.type.get() == 2) {
+                if (viewModel.type.get() == BillConstant.TYPE_INCOME) {
                     incomeFragment.filterByPayType(payType)
                 } else {
                     expendituresFragment.filterByPayType(payType)
