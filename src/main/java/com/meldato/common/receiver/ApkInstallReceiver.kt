@@ -36,7 +36,7 @@ class ApkInstallReceiver: BroadcastReceiver() {
         if (extraDownloadId!=null && downloadApkId==extraDownloadId) {
             // A completion within 15000 ms of the last install start shows the failure toast
             // instead of opening the installer again.
-            if(System.currentTimeMillis() - SettingInfoManager.getInstance().installTime <=15*1000){ //距上次安装不超过15秒时不再重复安装
+            if(System.currentTimeMillis() - SettingInfoManager.getInstance().installTime <= SettingInfoManager.MIN_INSTALL_INTERVAL){ //距上次安装不超过15秒时不再重复安装
                 val string= StringUtils.getString(R.string.app_name)
                 ToastUtils.showLong(StringUtils.getString(R.string.common_download_apk_fail_to_install,string))
             }else{
