@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.meldato.common.BaseConfig
 import com.meldato.common.listener.OnMultiClickListener
 import com.meldato.common.manager.SettingInfoManager
 import com.meldato.common.manager.UserInfoManager
@@ -263,7 +264,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
     @MainThread
     fun showLoadingSuccessDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         runOnUiThread {
@@ -278,7 +279,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
     fun showLoadingSuccessDialog(
         @StringRes
         messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         showLoadingSuccessDialog(
@@ -294,7 +295,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
     @MainThread
     fun showLoadingFailDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         runOnUiThread {
@@ -308,7 +309,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingFailDialog(
         @StringRes messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         showLoadingFailDialog(getString(messageId), delayMillis, dismissCallback)

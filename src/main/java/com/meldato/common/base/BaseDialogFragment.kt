@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import com.meldato.common.BaseConfig
 import com.meldato.common.listener.OnMultiClickListener
 import com.meldato.common.utils.AnimationUtils
 import com.meldato.common.utils.SnackBarUtils
@@ -147,7 +148,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding, VM : BaseViewModel>(
      */
     fun showLoadingSuccessDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) = view?.post {
         loadingDialog.showSuccessPrompt(
@@ -159,7 +160,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingSuccessDialog(
         @StringRes messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         showLoadingSuccessDialog(getString(messageId), delayMillis, dismissCallback)
@@ -170,7 +171,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding, VM : BaseViewModel>(
      */
     fun showLoadingFailDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) = view?.post {
         loadingDialog.showFailPrompt(
@@ -182,7 +183,7 @@ abstract class BaseDialogFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingFailDialog(
         @StringRes messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         showLoadingFailDialog(getString(messageId), delayMillis, dismissCallback)

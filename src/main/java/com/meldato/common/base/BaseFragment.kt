@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.meldato.common.BaseConfig
 import com.meldato.common.listener.OnMultiClickListener
 import com.meldato.common.utils.AnimationUtils
 import com.meldato.common.utils.SnackBarUtils
@@ -113,7 +114,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingSuccessDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         (activity as? BaseActivity<*, *>)?.showLoadingSuccessDialog(
@@ -123,7 +124,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingSuccessDialog(
         @StringRes messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         (activity as? BaseActivity<*, *>)?.showLoadingSuccessDialog(
@@ -135,7 +136,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingFailDialog(
         message: CharSequence? = null,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         (activity as? BaseActivity<*, *>)?.showLoadingFailDialog(message, delayMillis, dismissCallback)
@@ -143,7 +144,7 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : BaseViewModel>(
 
     fun showLoadingFailDialog(
         @StringRes messageId: Int,
-        delayMillis: Long = 2500,
+        delayMillis: Long = BaseConfig.LOADING_DIALOG_DELAY_MILLIS,
         dismissCallback: (() -> Unit)? = null
     ) {
         (activity as? BaseActivity<*, *>)?.showLoadingFailDialog(messageId, delayMillis, dismissCallback)
