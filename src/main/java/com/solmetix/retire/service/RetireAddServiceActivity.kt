@@ -1,5 +1,6 @@
 package com.solmetix.retire.service
 
+import com.solmetix.retire.utils.RetireConstants
 import com.solmetix.retire.utils.data
 import android.Manifest
 import android.app.Activity
@@ -229,7 +230,7 @@ class RetireAddServiceActivity :
             PictureMimeType.ofAll(),
             false,
             25600,
-            9,
+            RetireConstants.SERVICE_MAX_IMG,
             0,
             false,
             getSelectData()
@@ -250,7 +251,7 @@ class RetireAddServiceActivity :
                 // The picker returns the whole selection, since the current one is passed in. The
                 // list is therefore rebuilt rather than appended to, and the add tile is restored
                 // only below the 9-image cap.
-                if (result.size < 9) {
+                if (result.size < RetireConstants.SERVICE_MAX_IMG) {
                     result.add(0, ServiceUploadBean(LocalMedia(), null))
                 }
                 imgAdapter.setData(result)
