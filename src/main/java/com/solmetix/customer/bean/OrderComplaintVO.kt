@@ -113,21 +113,21 @@ class OrderComplaintVO(override val id: String? = null) : BaseCheckVO() {
     fun checkItem() {
         // With no children nothing changes. Amount becomes the sum of every child amount (3 and 5
         // give 8); the other fields come from the first child only.
-        val colleta = childItem.firstOrNull()
+        val firstChild = childItem.firstOrNull()
 
-        colleta?.let {
-            fcustomerName = colleta.fcustomerName
+        firstChild?.let {
+            fcustomerName = firstChild.fcustomerName
             var i = 0
             childItem.forEach {
                 i += it.amount
             }
             Amount = i
-            FName = colleta.fieldName
-            fcustomerName = colleta.fcustomerName
-            frealSingleName = colleta.frealSingleName
-            PlanSaleDate = colleta.planSaleDate
-            FSlaughter = colleta.fslaughter
-            FWriteDate = colleta.fwriteDate
+            FName = firstChild.fieldName
+            fcustomerName = firstChild.fcustomerName
+            frealSingleName = firstChild.frealSingleName
+            PlanSaleDate = firstChild.planSaleDate
+            FSlaughter = firstChild.fslaughter
+            FWriteDate = firstChild.fwriteDate
         }
     }
 
