@@ -84,7 +84,7 @@ public class FlowLayoutViewGroup extends ViewGroup {
      *
      */
     @Override
-    protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
 
         // 分析：1、一行行的摆，一行，宽度不能超出控件的宽度
         //      2、开辟容器 保存控件，一行的子view
@@ -92,20 +92,20 @@ public class FlowLayoutViewGroup extends ViewGroup {
 
         if (mAlignType ==1){
             // alignType 1 centers each row; any other value aligns left.
-            centerAlign(i,i2);
+            centerAlign(l,r);
         }else {
-            leftAlign(i,i2);
+            leftAlign(l,r);
         }
     }
 
     /**
      * 中对齐
-     * @param i 左边界
-     * @param i2 右边界
+     * @param l 左边界
+     * @param r 右边界
      */
-    private void centerAlign(int i, int i2) {
+    private void centerAlign(int l, int r) {
         // 当前控件的宽度
-        int layoutWidth = i2 - i;
+        int layoutWidth = r - l;
         // viewGroup 拥有孩子的个数
         int childCount = getChildCount();
         // 上一行的宽度
@@ -184,12 +184,12 @@ public class FlowLayoutViewGroup extends ViewGroup {
     }
 
     /** 左对齐
-     * @param i 左边界
-     * @param i2 右边界
+     * @param l 左边界
+     * @param r 右边界
      */
-    private void leftAlign(int i, int i2) {
+    private void leftAlign(int l, int r) {
         // Same wrapping as centerAlign; every row starts at paddingLeft.
-        int layoutWidth = i2 - i;
+        int layoutWidth = r - l;
         // viewGroup 拥有孩子的个数
         int childCount = getChildCount();
         int rowCount = 1;
