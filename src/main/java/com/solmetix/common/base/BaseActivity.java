@@ -350,7 +350,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Resources getResources() {
         // Scales resources to a 375-wide design. Every getResources call here, including the
         // watermark's dp_12 size, uses the adapted metrics.
-        Resources res = AdaptScreenUtils.adaptWidth(super.getResources(), 375);
-        return res;
+        return AdaptScreenUtils.adaptWidth(super.getResources(), 375);
     }
 }

@@ -6,7 +6,6 @@ import com.solmetix.common.http.bean.BaseBean
 class FieldResponseBean(pIn: Parcel) : BaseBean<List<FieldListBean>>(pIn) {
     open fun getFieldList() : List<FieldListBean> {
         // Returns data directly, with no JSON or emptiness check.
-        val list = data
-        return list
+        return data
     }
 }

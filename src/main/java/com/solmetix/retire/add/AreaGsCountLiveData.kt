@@ -7,7 +7,6 @@ object AreaGsCountLiveData: () -> MediatorLiveData<MutableList<CompanyAdjustBean
     override fun invoke(): MediatorLiveData<MutableList<CompanyAdjustBean>> {
         // Each call builds a new MediatorLiveData with no sources and no value, so callers never
         // share one instance.
-        val mediatorLiveData: MediatorLiveData<MutableList<CompanyAdjustBean>> = MediatorLiveData()
-        return mediatorLiveData
+        return MediatorLiveData()
     }
 }

@@ -103,8 +103,7 @@ data class OrderStatusItemBean(
             if (date == null) {
                 return "--"
             } else {
-                val s = TimeFormatUtil.dateToString(date, "yyyy-MM-dd")
-                return s
+                return TimeFormatUtil.dateToString(date, "yyyy-MM-dd")
             }
         }
     }

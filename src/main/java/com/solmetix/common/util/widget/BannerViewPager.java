@@ -360,8 +360,7 @@ public final class   BannerViewPager extends ViewPager {
         if (mWrapperPagerAdapter == null) {
             return super.getAdapter();
         }
-        PagerAdapter realPagerAdapter = mWrapperPagerAdapter.getRealPagerAdapter();
-        return realPagerAdapter;
+        return mWrapperPagerAdapter.getRealPagerAdapter();
     }
 
     @Override

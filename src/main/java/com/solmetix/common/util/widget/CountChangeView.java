@@ -441,16 +441,14 @@ public class CountChangeView extends View {
     private String getDrawText() {
         // The format must take one float argument, such as %.1f; %d throws
         // IllegalFormatConversionException. The default locale decides the decimal separator.
-        String format = String.format(Locale.getDefault(), mCountFormat, mCurrentCount);
-        return format;
+        return String.format(Locale.getDefault(), mCountFormat, mCurrentCount);
     }
 
     /**
      * 获取 当前最大的个数 显示的文本
      */
     private String getMaxDrawText() {
-        String format = String.format(Locale.getDefault(), mCountFormat, mMaxCount);
-        return format;
+        return String.format(Locale.getDefault(), mCountFormat, mMaxCount);
     }
 
     /**

@@ -238,7 +238,6 @@ class CustomerFeedDetailViewModel : BaseViewModel() {
 
     private fun getServiceTimeFormat(): String {
         // Uses server-derived time rather than the device clock.
-        val time = millis2String(TimeUtils.getTimeByService(), "yyyy-MM-dd HH:mm:ss")
-        return time
+        return millis2String(TimeUtils.getTimeByService(), "yyyy-MM-dd HH:mm:ss")
     }
 }

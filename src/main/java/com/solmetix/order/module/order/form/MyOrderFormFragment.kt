@@ -38,8 +38,7 @@ class MyOrderFormFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderForm
     companion object {
 
         fun newFragment(): MyOrderFormFragment {
-            val newFragment = MyOrderFormFragment()
-            return newFragment
+            return MyOrderFormFragment()
         }
     }
 
