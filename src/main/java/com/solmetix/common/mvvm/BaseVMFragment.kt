@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -68,7 +67,7 @@ abstract class BaseVMFragment<DB : ViewDataBinding, VM : BaseMvvmViewModel>(@Lay
         // The view model must exist before the binding receives it as a variable, and before
         // onViewCreated registers observers.
         createViewModel()
-        viewModel?.let { lifecycle.addObserver(it as LifecycleObserver) }
+        viewModel?.let { lifecycle.addObserver(it) }
         // This reads the type arguments of the direct superclass, so DB must be index 0 and VM
         // index 1. The cast throws if the subclass does not bind them.
         val type: Type? = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]

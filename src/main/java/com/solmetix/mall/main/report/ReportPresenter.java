@@ -190,7 +190,7 @@ public class ReportPresenter extends NormalPresenter<ReportContract.View, MallDa
         Map<String, String> params = new HashMap<>();
         params.put("deptId", UserInfoManager.getInstance().getDeptId());
 
-        ((MallDataReposity) getDataRepository()).getTimelyRatePopupInfo(params).subscribe(new NormalObserver<BaseBean<List<TimelyRateInfoBean>>>(this) {
+        getDataRepository().getTimelyRatePopupInfo(params).subscribe(new NormalObserver<BaseBean<List<TimelyRateInfoBean>>>(this) {
             @Override
             protected boolean needLoading() {
                 // Fetched without a loading indicator, unlike getSystemTime.

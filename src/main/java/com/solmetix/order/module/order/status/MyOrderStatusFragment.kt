@@ -360,7 +360,7 @@ class MyOrderStatusFragment : BasePageFragment<MyOrderVO, OrderFragmentMyOrderSt
                 // take-vehicle. It is recomputed on each list refresh, and for other statuses it
                 // is never set here.
                 viewModel.isNeedUpdateTakeVehicle.set(
-                        dataList.find { (it as MyOrderVO).isOrderTakeVehicle(orderType) } != null)
+                        dataList.find { it.isOrderTakeVehicle(orderType) } != null)
             }
         }
     }
