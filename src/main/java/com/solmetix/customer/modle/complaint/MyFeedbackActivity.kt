@@ -2,7 +2,6 @@ package com.solmetix.customer.modle.complaint
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -44,7 +43,7 @@ class MyFeedbackActivity : BasePageActivity<MyFeedbackVO, CustomerActivityMyFeed
         })
         // Reloads the list whenever "feedback_success" is posted. Observing with this lifecycle
         // stops delivery once the activity is destroyed.
-        LiveEventBus.get<Any>("feedback_success").observe(this as LifecycleOwner) {
+        LiveEventBus.get<Any>("feedback_success").observe(this) {
             mAdapter.refresh()
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -48,7 +47,7 @@ class OrderInfoView : LinearLayout, View.OnClickListener {
         )
         // Inflating with attachToRoot true adds the layout's children to this view, which the
         // findViewById calls below depend on.
-        LayoutInflater.from(context).inflate(R.layout.mall_view_order_info, this as ViewGroup, true)
+        LayoutInflater.from(context).inflate(R.layout.mall_view_order_info, this, true)
         submit_pack_time = findViewById(R.id.submit_pack_time)
         submit_pack_time.setOnClickListener(this)
         submit_order_price = findViewById(R.id.submit_order_price)
