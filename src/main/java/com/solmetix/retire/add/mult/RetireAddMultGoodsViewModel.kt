@@ -5,7 +5,12 @@ import androidx.lifecycle.MediatorLiveData
 import com.blankj.utilcode.util.JsonUtils
 import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.BaseApp
+import com.solmetix.common.bean.BasePageResponse
 import com.solmetix.common.database.AppSharedPreferences
+import com.solmetix.common.http.ResponseException
+import com.solmetix.common.http.bean.AddressItemBean
+import com.solmetix.common.http.bean.BaseBean
+import com.solmetix.common.http.bean.FDoctorManager
 import com.solmetix.common.http.bean.req.AddressPageReq
 import com.solmetix.common.mvvm.BaseMvvmViewModel
 import com.solmetix.common.util.ServerConfigUtils
@@ -16,6 +21,8 @@ import com.solmetix.retire.bean.RetirePublicAddBean
 import com.solmetix.retire.bean.RetirePublicAddGoodsBean
 import com.solmetix.retire.bean.RetirePublicAddUserBean
 import com.solmetix.retire.bean.RetirePublicItemBean
+import com.solmetix.retire.bean.UserDefaultProvinceBean
+import com.solmetix.retire.bean.req.UserDefaultProvinceReq
 import com.solmetix.retire.data.RetireRetrofitApi
 import com.solmetix.retire.dialog.TimeZoomBean
 import com.solmetix.retire.utils.RetireOrderUtils
@@ -66,7 +73,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
      * 选中的收货地址、补调选择信息等
      */
     val detailMode: MediatorLiveData<RetirePublicAddUserBean?> by lazy {
-        RetireAddMultGoodsViewModelDetailMode2()!!
+        newDetailMode()!!
     }
 
     /**
@@ -95,7 +102,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
     private fun getDefaultProvince(id: String?, packageId: String?) {
 
         launchOnlyresult({
-            RetireAddMultGoodsViewModelGetDefaultProvince1()
+            requestDefaultProvince()
         }, { response ->
 
             val firstClassProvinceIdArr = arrayListOf<String>()
@@ -369,7 +376,7 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
         // notchCustomerId is used when it is not empty; otherwise deptId is used.
         val pageReq = AddressPageReq(0, null, null, null, queryId)
         launchOnlyresult({
-            RetireAddMultGoodsViewModelGetDefaultAddress1(pageReq)
+            requestDefaultAddress(pageReq)
         }, { response ->
             val default = response?.records?.filter {
                 it.isDefault == 1
@@ -898,5 +905,58 @@ class RetireAddMultGoodsViewModel : BaseMvvmViewModel() {
     fun changeTakeVehicle(isTake: Boolean) {
         // setValue is used, so this must be called on the main thread.
         takeVehicle.value = if (isTake) "1" else "0"
+    }
+
+    private fun newDetailMode(): MediatorLiveData<RetirePublicAddUserBean?>? {
+        val liveData = MediatorLiveData<RetirePublicAddUserBean?>()
+        // Seeds a bean whose fields are all null rather than a null value, so observers get an
+        // object immediately.
+        liveData.value = RetirePublicAddUserBean()
+        return liveData
+    }
+
+    private fun newGoodPage(): MediatorLiveData<List<OrderMultShowBean<RetirePublicAddGoodsBean?>?>?> {
+        // Starts with no value, so observers receive nothing until a list is set.
+        return MediatorLiveData()
+    }
+
+    private suspend fun requestDefaultProvince(): BaseBean<List<UserDefaultProvinceBean>?>{
+        // Order type is fixed to "all"; phone and department id are read from UserInfoManager on each
+        // call.
+        return RetireRetrofitApi.getInstance().service.getUserDefaultProvince(
+           UserDefaultProvinceReq(customerName = "", selectType = "all", userName = UserInfoManager.getInstance().customerPhone, deptId = UserInfoManager.getInstance().customerDeptId)
+        )
+    }
+
+    private suspend fun requestDefaultAddress(pageReq: AddressPageReq): BaseBean<BasePageResponse<AddressItemBean>> {
+        // The request may be null; it is passed unchanged alongside the fixed arguments 1 and 10000.
+        return RetireRetrofitApi.getInstance().service.getMyAddressData(1,10000,pageReq)
+    }
+
+    private suspend fun requestLastDockerManager(map:Map<String,String>): BaseBean<FDoctorManager?>{
+        // The map is sent unchanged, on the same endpoint as requestLastUserDockerManager.
+        return RetireRetrofitApi.getInstance().service.getLastDockerData(map)
+    }
+
+    private fun reportLastDockerManagerError(error: ResponseException) {
+        // Only reports to Umeng with username, error code and message; the error is not rethrown.
+        MobclickAgent.reportError(
+            BaseApp.getContext(),
+            "${UserInfoManager.getInstance().username}错误：${error.code};${error.message}"
+        )
+    }
+
+    private suspend fun requestLastUserDockerManager(map:Map<String,String>): BaseBean<FDoctorManager?> {
+        // Same endpoint as requestLastDockerManager; the map is passed through unchanged.
+        return RetireRetrofitApi.getInstance().service.getLastDockerData(map)
+    }
+
+    private fun reportLastUserDockerManagerError(error: ResponseException) {
+        // Unlike reportLastDockerManagerError, this logs the cause, not the message; a missing cause
+        // prints as "null".
+        MobclickAgent.reportError(
+            BaseApp.getContext(),
+            "${UserInfoManager.getInstance().username}业务经理报错：${error.code};${error.cause}"
+        )
     }
 }
