@@ -98,7 +98,7 @@ public class InitConfig {
 
         // Notification channels and groups exist only from API 26, so older devices skip this
         // block.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager == null) {
                 return;

@@ -145,7 +145,7 @@ abstract class BaseMvvmActivity<DB : ViewDataBinding, VM : BaseMvvmViewModel>(
     private fun initActivityOrientation() {
         // API 26 keeps the orientation unspecified, since that release throws when a translucent
         // activity requests a fixed orientation. Every other level is locked to portrait.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         } else {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

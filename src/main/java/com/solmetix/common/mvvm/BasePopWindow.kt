@@ -71,7 +71,7 @@ abstract class BasePopWindow<T> @JvmOverloads constructor(
             return
         }
         mPopupWindow?.run {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 showAsDropDown(anchorView, 0, 0)
             } else {
                 val rect: Rect = Rect()

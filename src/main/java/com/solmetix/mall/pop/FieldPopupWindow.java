@@ -175,7 +175,7 @@ public class FieldPopupWindow {
         if (mPopupWindow != null) {
             // Below API 24 the window is shown at its constructed height. From 24 on, it is first
             // resized to the largest height available below the anchor.
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 showAsDropDown(view, 0, 0);
             } else {
                 Rect rect = new Rect();

@@ -152,7 +152,7 @@ class SaleModePopupWindow {
 
     fun showPopupWindow(anchorView: View) {
         if (null != mPopupWindow) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 showAsDropDown(anchorView, 0, 0)
             } else {
                 val rect = Rect()
