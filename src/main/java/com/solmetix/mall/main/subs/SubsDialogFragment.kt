@@ -174,33 +174,33 @@ class SubsDialogFragment : BaseDialogFragment<MallDialogFragmentSubsBinding, Sub
                     // 删除选中的地区: 1. 先删除选择的地区; 2. 再同步左侧省份的选择状态
                     viewModel.selData.remove(item)
                     // 判断当前该地区所在的省是否还有其它地区选中，没有的话，将省选中的状态改为false
-                    val any =
+                    val regionLeftInProvince =
                         viewModel.selData.find { it is LargeAreaEntity && it.fProID == item.fProID }
                     // The province is unchecked only when no other region of the same fProID is
                     // still in selData.
-                    if (any == null) {
+                    if (regionLeftInProvince == null) {
                         viewModel.mProdAreaList?.find { it.fProID == item.fProID }?.checked = false
                     }
                 } else if (item is AreaEntity) {
                     // 删除选中的片区: 1. 先删除选择的片区; 2. 更新所属的地区选择状态
                     viewModel.selData.remove(item)
                     // 判断当前该地区所在的省/地区是否还有其它地区选中，没有的话，将省/地区选中的状态改为false
-                    val any =
+                    val areaLeftInRegion =
                         viewModel.selData.find { it is AreaEntity && it.fLargeAreaID == item.fLargeAreaID }
                     // The region is unchecked only when no other area with the same fLargeAreaID
                     // is still selected.
-                    if (any == null) {
+                    if (areaLeftInRegion == null) {
                         viewModel.mProdAreaList?.find { it.fProID == item.fProID }?.largeAreas?.find { it.fLargeAreaID == item.fLargeAreaID }?.checked =
                             false
                         // 省的状态处理: 如果省关联的地区和片区都没有选中，说明省的选中状态也还原为初始状态：false
-                        val any1 =
+                        val areaLeftInProvince =
                             viewModel.selData.find { it is AreaEntity && it.fProID == item.fProID }
                         // The province is reset only when no area and no region with its fProID
                         // remain selected.
-                        if (any1 == null) {
-                            val any2 =
+                        if (areaLeftInProvince == null) {
+                            val regionLeftInProvince =
                                 viewModel.selData.find { it is LargeAreaEntity && it.fProID == item.fProID }
-                            if (any2 == null) {
+                            if (regionLeftInProvince == null) {
                                 viewModel.mProdAreaList?.find { it.fProID == item.fProID }?.checked =
                                     false
                             }
