@@ -13,6 +13,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -137,6 +138,10 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel>(
     }
 
     protected open fun isShowWaterMark() = UserInfoManager.instance.isLogin
+
+    /** After a recreation the manager already holds the fragments, each class in the order added. */
+    protected inline fun <reified F : Fragment> restored(index: Int = 0): F? =
+        supportFragmentManager.fragments.filterIsInstance<F>().getOrNull(index)
 
     override fun onDestroy() {
         // The dialog is dismissed before super.onDestroy so it does not outlive the window.

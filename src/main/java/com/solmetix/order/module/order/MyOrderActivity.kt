@@ -2,7 +2,6 @@ package com.solmetix.order.module.order
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.FragmentUtils
@@ -51,10 +50,6 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
     private val wasteOrderExceedFragment by lazy { restored<WasteOrderStatusFragment>(1) ?: WasteOrderStatusFragment.newFragment(2) }
     private val wasteOrderCompletedFragment by lazy { restored<WasteOrderStatusFragment>(2) ?: WasteOrderStatusFragment.newFragment(3) }
 
-    /** After a recreation the manager already holds the fragments, each class in the order added. */
-    private inline fun <reified F : Fragment> restored(index: Int): F? =
-        supportFragmentManager.fragments.filterIsInstance<F>().getOrNull(index)
-
     private var mFilterDialogFragment: FilterDialogFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,10 +83,11 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
             wasteOrderExceedFragment,
             wasteOrderCompletedFragment
         )
+        val shown = if (viewModel.isWaste) orderType + 4 else orderType
         if (savedInstanceState == null) {
-            FragmentUtils.add(supportFragmentManager, fragments, R.id.container, if (viewModel.isWaste) orderType + 4 else orderType)
+            FragmentUtils.add(supportFragmentManager, fragments, R.id.container, shown)
         } else {
-            FragmentUtils.showHide(if (viewModel.isWaste) orderType + 4 else orderType, *fragments)
+            FragmentUtils.showHide(shown, *fragments)
         }
 
         // The listener is not attached yet, so the first tab that addTab auto-selects does not

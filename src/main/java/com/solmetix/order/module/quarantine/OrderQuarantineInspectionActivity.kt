@@ -41,13 +41,11 @@ class OrderQuarantineInspectionActivity :
     }
 
     val upQuarantineInspectionFragment: MyUpDataQuarantineInspectionFragment by lazy {
-        supportFragmentManager.fragments.filterIsInstance<MyUpDataQuarantineInspectionFragment>().firstOrNull()
-            ?: MyUpDataQuarantineInspectionFragment.newFragment()
+        restored() ?: MyUpDataQuarantineInspectionFragment.newFragment()
     }
 
     val demandQuarantineInspectionFragment: MyDemandQuarantineInspectionFragment by lazy {
-        supportFragmentManager.fragments.filterIsInstance<MyDemandQuarantineInspectionFragment>().firstOrNull()
-            ?: MyDemandQuarantineInspectionFragment.newFragment()
+        restored() ?: MyDemandQuarantineInspectionFragment.newFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -57,8 +57,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(
     }
 
     private val mineFragment: MineFragment by lazy {
-        supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()
-            ?: MineFragment.newInstance()
+        restored() ?: MineFragment.newInstance()
     }
 
 

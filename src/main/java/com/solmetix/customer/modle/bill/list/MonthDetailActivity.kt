@@ -49,25 +49,21 @@ class MonthDetailActivity :
 
         // Only the fragment at the given index is shown, and the other is added hidden. Switching
         // then only toggles visibility, so both lists keep their state.
-        if (viewModel.type.get() == BillConstant.TYPE_INCOME){
+        val shown = if (viewModel.type.get() == BillConstant.TYPE_INCOME){
             // 收入
             setTitleRight(getString(R.string.customer_switch_expenditures))
             //显示收入列表
-            if (savedInstanceState == null) {
-                FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,0)
-            } else {
-                FragmentUtils.showHide(0, *fragmentList)
-            }
-
+            0
         }else{
             // 支出
             setTitleRight(getString(R.string.customer_switch_income))
             //显示支出列表
-            if (savedInstanceState == null) {
-                FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,1)
-            } else {
-                FragmentUtils.showHide(1, *fragmentList)
-            }
+            1
+        }
+        if (savedInstanceState == null) {
+            FragmentUtils.add(supportFragmentManager,fragmentList,R.id.fl_container,shown)
+        } else {
+            FragmentUtils.showHide(shown, *fragmentList)
         }
 
     }
@@ -75,14 +71,11 @@ class MonthDetailActivity :
     /**
      * 收入列表
      */
-    private val  incomeFragment: MonthListFragment by lazy { restoredMonthList(0) ?: MonthListFragment.newInstance(interId, 2) }
+    private val  incomeFragment: MonthListFragment by lazy { restored(0) ?: MonthListFragment.newInstance(interId, 2) }
     /**
      * 支出列表
      */
-    private val expendituresFragment: MonthListFragment by lazy { restoredMonthList(1) ?: MonthListFragment.newInstance(interId, 1) }
-
-    private fun restoredMonthList(index: Int): MonthListFragment? =
-        supportFragmentManager.fragments.filterIsInstance<MonthListFragment>().getOrNull(index)
+    private val expendituresFragment: MonthListFragment by lazy { restored(1) ?: MonthListFragment.newInstance(interId, 1) }
 
     override fun onMultiClick(v: View?) {
         super.onMultiClick(v)
