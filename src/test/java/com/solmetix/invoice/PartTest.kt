@@ -13,8 +13,7 @@ object PartTest {
     /** Starts a fresh stand-in and logs in the seeded user [phone] of department [deptId]. */
     fun login(phone: String = "13800000001", deptId: String = "1001", customerType: String = "1"): JsonObject {
         val db = Tests.login(phone, deptId)
-        db.getAsJsonObject("tokens").addProperty("t-$phone", phone)
-        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-$phone"; refreshToken = "r"; this.customerType = customerType }
+        UserInfoManager.getInstance().customerType = customerType
         return db
     }
 

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.Tests.click
 import com.solmetix.common.Tests.db
 import com.solmetix.common.Tests.row
@@ -28,9 +27,6 @@ class MailboxActivityTest {
     @Test
     fun pagesByStatusReloadsAfterANewLetterAndOpensOne() {
         Tests.login()
-        // The list is the signed-in user's letters (the seed also holds another user's): a token of the seeded user.
-        db().getAsJsonObject("tokens").addProperty("t-mailbox", "13800000001")
-        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-mailbox"; refreshToken = "r" }
         val screen = open<MailboxActivity>("mailbox")
         val list = screen.dataBinding.recyclerView
         until { list.adapter!!.itemCount == 2 }

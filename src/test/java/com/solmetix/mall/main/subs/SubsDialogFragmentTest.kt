@@ -24,9 +24,6 @@ class SubsDialogFragmentTest {
     @Test
     fun showsTheSubscriptionTheAreaTreeAndWeightsAndSendsTheNewOne() {
         Malls.login()
-        // The subscription is the signed-in user's: a token of the seeded user.
-        Tests.db().getAsJsonObject("tokens").addProperty("t-subs", "13800000001")
-        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-subs"; refreshToken = "r" }
         UserInfoManager.getInstance().userMenuButton = "/button_chulan_subscribe"
         val screen = open<ReportActivity>("report") { withBoolean("isAccuratePush", true) }
         // The day's reminder comes first, so the submit tip shown later is the last dialog.

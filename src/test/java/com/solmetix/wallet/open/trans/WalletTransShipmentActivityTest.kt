@@ -1,7 +1,6 @@
 package com.solmetix.wallet.open.trans
 
 import android.view.MotionEvent
-import com.meldato.common.manager.UserInfoManager
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.until
@@ -18,9 +17,6 @@ class WalletTransShipmentActivityTest {
     @Test
     fun showsTheAgreementRefusesNoSignatureThenSignsAndOpensTheWallet() {
         Tests.login("13800000003", "1003")
-        // Logged in as LoginActivity leaves it: every request of the app's clients carries the login token.
-        Tests.db().getAsJsonObject("tokens").addProperty("t-3", "13800000003")
-        UserInfoManager.getInstance().run { tokenType = "bearer"; accessToken = "t-3"; refreshToken = "r" }
         val b = Tests.open<WalletTransShipmentActivity>("/wallet/activity/com/solmetix/wallet/order/sign/shipment").dataBinding
         until { shadowOf(b.webView).lastLoadDataWithBaseURL?.data?.contains("个人运输服务协议") == true }
         b.tvOrderSign.performClick()
