@@ -32,4 +32,22 @@ public final class DevicesUtils {
             return "";
         }
     }
+
+    /**
+     * Whether version [offered] is newer than [current]. The versions are compared part by part
+     * as numbers, a missing part counting as zero. Example: "1.2" and "1.2.1" give 1 = 1, 2 = 2,
+     * then 0 < 1, so the result is true. A part that is not a number throws NumberFormatException.
+     */
+    public static boolean isNewerVersion(String current, String offered) {
+        String[] local = current.split("\\.");
+        String[] web = offered.split("\\.");
+        for (int i = 0; i < Math.max(local.length, web.length); i++) {
+            int localPart = i < local.length ? Integer.parseInt(local[i]) : 0;
+            int webPart = i < web.length ? Integer.parseInt(web[i]) : 0;
+            if (localPart != webPart) {
+                return localPart < webPart;
+            }
+        }
+        return false;
+    }
 }

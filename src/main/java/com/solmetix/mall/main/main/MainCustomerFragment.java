@@ -377,20 +377,9 @@ public class MainCustomerFragment extends BaseFragment implements UserCenterCont
      * @param url 服务器版本号
      */
     private boolean isShowUpdateDialog(String url) {
-        // Returns true when the server version is newer. The versions are compared part by part
-        // as numbers, a missing part counting as zero. Example: local "1.2" and web "1.2.1" give
-        // 1 = 1, 2 = 2, then 0 < 1, so the result is true.
+        // Returns true when the server version is newer.
         try {
-            String[] local = DevicesUtils.getVersionName(getActivity()).split("\\.");
-            String[] web = url.split("\\.");
-            for (int i = 0; i < Math.max(local.length, web.length); i++) {
-                int localPart = i < local.length ? Integer.parseInt(local[i]) : 0;
-                int webPart = i < web.length ? Integer.parseInt(web[i]) : 0;
-                if (localPart != webPart) {
-                    return localPart < webPart;
-                }
-            }
-            return false;
+            return DevicesUtils.isNewerVersion(DevicesUtils.getVersionName(getActivity()), url);
         } catch (Exception error) {
             error.printStackTrace();
             return false;

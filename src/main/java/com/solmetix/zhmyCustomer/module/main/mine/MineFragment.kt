@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
+import com.solmetix.common.util.DevicesUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.meldato.common.adapter.BaseBindingAdapter
@@ -177,19 +178,9 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         if (configVersion.isNullOrBlank()) {
             return false
         }
-        // Versions are compared part by part as numbers, with missing parts counted as zero. For
-        // example, "1.2.3" against "1.3" compares 1 with 1, then 2 with 3, so the dialog is shown.
-        // Names must hold only digits and dots, or toInt throws.
-        val appVersionName = AppUtils.getAppVersionName()
-        val currentParts = appVersionName.split(".")
-        val configParts = configVersion.split(".")
-        val count = currentParts.size.coerceAtLeast(configParts.size)
-        for (i in 0 until count) {
-            val current = currentParts.getOrNull(i)?.toInt() ?: 0
-            val config = configParts.getOrNull(i)?.toInt() ?: 0
-            if (current != config) return current < config
-        }
-        return false
+        // For example, "1.2.3" against "1.3" compares 1 with 1, then 2 with 3, so the dialog is
+        // shown. Names must hold only digits and dots, or the comparison throws.
+        return DevicesUtils.isNewerVersion(AppUtils.getAppVersionName(), configVersion)
     }
 
     override fun onMultiClick(v: View?) {

@@ -6,6 +6,7 @@ import android.view.View
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
+import com.solmetix.common.util.DevicesUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
@@ -234,15 +235,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(
         if (configVersion.isNullOrBlank()) {
             return false
         }
-        val appVersionName = AppUtils.getAppVersionName()
-        val appParts = appVersionName.split(".")
-        val configParts = configVersion.split(".")
-        for (i in 0 until appParts.size.coerceAtLeast(configParts.size)) {
-            val current = appParts.getOrNull(i)?.toInt() ?: 0
-            val config = configParts.getOrNull(i)?.toInt() ?: 0
-            if (current != config) return current < config
-        }
-        return false
+        return DevicesUtils.isNewerVersion(AppUtils.getAppVersionName(), configVersion)
     }
 
     private fun toFodderActivity() {
