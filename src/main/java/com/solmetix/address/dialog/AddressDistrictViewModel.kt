@@ -82,7 +82,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
                         defUI.toastEvent.postValue("未获取到省份数据")
                         return@launchOnlyresult
                     }
-                    sortData(result,2)
+                    sortData(result,1)
                 }, {error->
             if(error.code==401) return@launchOnlyresult
             defUI.toastEvent.postValue(error.message)

@@ -2,6 +2,7 @@ package com.solmetix.address.search
 
 import android.app.Activity
 import android.os.Bundle
+import com.solmetix.address.dialog.AddressDistrictDialog
 import com.solmetix.common.Tests
 import com.solmetix.common.Tests.tap
 import com.solmetix.common.Tests.waitFor
@@ -21,12 +22,16 @@ class AddressSearchActivityTest {
         // The dialog asks for each level twice (its new tab's selection, then itself): both answers are in before a pick.
         val asked = listOf("getScglBigArea", "getScglProvice", "getScglCity").map { Tests.heard("solmetix-zhmyc-app/mysellapp/$it") }
         val activity = PartTest.open<AddressSearchActivity>("/address/com/solmetix/address/search_address", Bundle().apply { putBoolean("IS_WASTE", waste) })
-        val dialog = activity.supportFragmentManager.findFragmentByTag("Area")!!
+        val dialog = activity.supportFragmentManager.findFragmentByTag("Area") as AddressDistrictDialog
+        // Each list is posted with the index of the tab it fills.
+        val tabOf = HashMap<String?, Int>()
+        dialog.viewModel.districtData.observeForever { (tab, rows) -> rows.forEach { tabOf[it.second.text] = tab } }
         for ((level, name) in listOf("华东大区", "江苏省", "南京市").withIndex()) {
             waitFor { asked[level].size == 2 }
             Tests.answered()
             tap(dialog.requireView(), name)
         }
+        assertEquals(1, tabOf["江苏省"])
         return activity
     }
 
