@@ -103,7 +103,7 @@ class AddressDistrictViewModel : BaseMvvmViewModel() {
                         defUI.toastEvent.postValue("未获取到城市数据")
                         return@launchOnlyresult
                     }
-                    sortData(result,1)
+                    sortData(result,2)
                 }, {error->
             if(error.code==401) return@launchOnlyresult
             defUI.toastEvent.postValue(error.message)

@@ -32,6 +32,7 @@ class AddressSearchActivityTest {
             tap(dialog.requireView(), name)
         }
         assertEquals(1, tabOf["江苏省"])
+        assertEquals(2, tabOf["南京市"])
         return activity
     }
 
