@@ -43,7 +43,7 @@ object CustomerConstant {
 
                 // A day difference of -1 gives "昨天 HH:mm" and 0 gives "今天 HH:mm". Any other
                 // difference gives "yyyy-MM-dd HH:mm".
-                when (dateTime.get(Calendar.DAY_OF_MONTH) - now.get(Calendar.DAY_OF_MONTH)) {
+                when ((localDay(dateTime) - localDay(now)).toInt()) {
                     -1 -> msgTime =
                         "昨天 ${TimeFormatUtil.dateToString(dateTime.time, "HH:mm")}"
                     0 -> msgTime =
@@ -55,6 +55,13 @@ object CustomerConstant {
             }
             msgTime
         }
+
+    /**
+     * The day of the time in the device's zone, counted from 1970-01-01, so that the days either
+     * side of a month's or a year's end are one apart.
+     */
+    private fun localDay(time: Calendar) =
+        (time.timeInMillis + time.get(Calendar.ZONE_OFFSET) + time.get(Calendar.DST_OFFSET)) / (24 * 60 * 60 * 1000L)
 
     fun formatMsgSendTime(msgTime: String?) = if (msgTime.isNullOrEmpty()) "" else {
         // Null or empty input returns "", and a parse failure returns the input as given.

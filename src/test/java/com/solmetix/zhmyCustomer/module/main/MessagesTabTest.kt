@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTabTest {
@@ -33,5 +34,22 @@ class MessagesTabTest {
         assertEquals(CustomerConstant.PAGE_TYPE_OUT_NOTICE, opened(notice).getStringExtra("pageType"))
         click(tab.compenMsg.root)
         opened("/customer/activity/com/solmetix/customer/msg/compensation")
+    }
+
+    @Test
+    fun entryTimesNameTodayAndYesterdayByTheDateNotTheDayOfMonth() {
+        val today = LocalDate.now()
+        // The latest notice was sent on this day of an earlier month, the latest out-notice yesterday.
+        val earlier = generateSequence(today.minusMonths(1)) { it.minusMonths(1) }.first { it.dayOfMonth == today.dayOfMonth }
+        val main = Shell.signedIn { db ->
+            val messages = db.getAsJsonObject("messages")
+            messages.getAsJsonArray("customerNotice").forEach { it.asJsonObject.addProperty("sendTime", "$earlier 09:30:00") }
+            messages.getAsJsonArray("outNotice").forEach { it.asJsonObject.addProperty("sendTime", "${today.minusDays(1)} 18:05:00") }
+        }
+        click(main.findViewById(R.id.nav_msg))
+        val tab: CustomerFragmentMsgBinding = DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is CustomerMsgFragment }.requireView())!!
+        until { tab.customerNotice.tvCustomerTime.text.endsWith("09:30") }
+        assertEquals("$earlier 09:30", tab.customerNotice.tvCustomerTime.text.toString())
+        assertEquals("昨天 18:05", tab.outNotice.tvCustomerTime.text.toString())
     }
 }
