@@ -78,10 +78,7 @@ object CustomerConstant {
                 // 24 * 60 * 60 * 1000L = 86,400,000 ms, and the L keeps the product a Long.
                 // Outside that window, or with a day difference other than -1 or 0, the raw text
                 // is kept.
-                if (it <= 24 * 60 * 60 * 1000L) when (dateTime.get(Calendar.DAY_OF_MONTH) - now.get(
-                    Calendar.DAY_OF_MONTH
-                )
-                ) {
+                if (it <= 24 * 60 * 60 * 1000L) when ((localDay(dateTime) - localDay(now)).toInt()) {
                     -1 -> msgSendTime =
                         "昨天" + TimeFormatUtil.dateToString(dateTime.time, "HH:mm:ss")
                     0 -> msgSendTime =
