@@ -60,6 +60,12 @@ class InvoiceApplyInfoActivity :
         }
     }
 
+    override fun hideLoadingV() {
+        super.hideLoadingV()
+        // The request has ended: a failed submission can be sent again.
+        dataBinding.tvSubmit.isEnabled = true
+    }
+
     override fun handleEvent(msg: String) {
         super.handleEvent(msg)
         // Every message reaching here closes the screen with RESULT_OK, so it is treated as a

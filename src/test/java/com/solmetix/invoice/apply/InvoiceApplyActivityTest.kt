@@ -4,6 +4,7 @@ import android.app.Activity
 import com.solmetix.common.Tests.waitFor
 import com.solmetix.invoice.PartTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,13 @@ class InvoiceApplyActivityTest {
         info.add("femail", email)
         val confirm = Robolectric.buildActivity(InvoiceApplyInfoActivity::class.java, intent).setup().get()
         waitFor { confirm.dataBinding.viewInvoiceInfo.isCompleteInvoice() }
+        // A failed submission leaves the button to send it again.
+        val bills = db.getAsJsonArray("invoiceSales")
+        val withdrawn = bills.first { it.asJsonObject["fbillNo"].asString == "XS1004" }.also { bills.remove(it) }
+        confirm.dataBinding.tvSubmit.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "单据不存在" }
+        assertTrue(confirm.dataBinding.tvSubmit.isEnabled)
+        bills.add(withdrawn)
         confirm.dataBinding.tvSubmit.performClick()
         waitFor { confirm.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
