@@ -8,6 +8,7 @@ import com.solmetix.common.Tests.launch
 import com.solmetix.common.Tests.row
 import com.solmetix.common.Tests.started
 import com.solmetix.common.Tests.storage
+import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
 import com.solmetix.customer.Customers.open
 import com.solmetix.order.Orders
@@ -40,6 +41,10 @@ class SaleEvcListActivityTest {
         click(detail.findViewById(R.id.btn_download))
         until { detail.supportFragmentManager.fragments.any { it is SaleEvcDownloadDialogFragment } }
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<SaleEvcDownloadDialogFragment>().single()
+        // The total weight keeps the row's fraction; the uppercase text spells its integer part.
+        val totalWeight = dialog.requireView().findViewById<android.view.View>(R.id.ll_total_weight)
+        until { texts(totalWeight).singleOrNull()?.startsWith("2,300") == true }
+        assertEquals(listOf("2,300.50公斤(贰仟叁佰公斤整)"), texts(totalWeight))
         // Robolectric's copy of a drawing cache is the cache itself, which the app would recycle; a kept cache stays.
         dialog.requireView().findViewById<android.view.View>(R.id.layout_sale_evc).isDrawingCacheEnabled = true
         click(dialog.requireView().findViewById(R.id.btn_download))

@@ -10,12 +10,14 @@ import com.meldato.common.utils.MoneyToChineseUtils
 import com.solmetix.order.data.entity.SaleEvcDownloadEntity
 import java.io.File
 import java.math.BigDecimal
+import java.math.BigInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Totals shown on the sales voucher. Each total adds the Chinese uppercase form only when above
- * zero, so an empty or null list shows just "0" and the unit.
+ * zero (the weight only when its integer part is), so an empty or null list shows just "0" and
+ * the unit.
  */
 class SaleEvcDownloadViewModel : BaseViewModel() {
 
@@ -31,25 +33,20 @@ class SaleEvcDownloadViewModel : BaseViewModel() {
 
     fun getTotalWeight(): String =
             data.get()
-                    ?.sumBy {
+                    ?.sumOf {
                         it.fWeight
                                 .let { weight ->
-                                    val parseInt =
-                                            if (weight.isNullOrBlank()) 0 else {
-                                                // Only the integer part of each weight is summed, so
-                                                // "12.7" and "3.9" add up to 15. Non-numeric text
-                                                // makes toInt throw.
-                                                val newWeight =
-                                                        if (weight.indexOf('.') == -1) weight
-                                                        else weight.substring(0, weight.indexOf('.'))
-                                                if (newWeight == "0") 0 else newWeight.toInt()
-                                            }
-                                    parseInt
+                                    // Each weight is summed with its fraction, so "12.7" and "3.9"
+                                    // add up to 16.6. Non-numeric text makes BigDecimal throw.
+                                    if (weight.isNullOrBlank()) BigDecimal.ZERO else BigDecimal(weight)
                                 }
                     }
                     .let {
-                        BaseConfig.DECIMAL_FORMAT.format(BigDecimal(it ?: 0)) +
-                                if (it ?: 0 > 0) "公斤(${MoneyToChineseUtils.integer2rmb(it.toString())}公斤整)" else "公斤"
+                        // The uppercase text spells the integer part of the total, as the voucher
+                        // detail does for one weight.
+                        val integer = it?.toBigInteger() ?: BigInteger.ZERO
+                        BaseConfig.DECIMAL_FORMAT.format(it ?: BigDecimal.ZERO) +
+                                if (integer.signum() > 0) "公斤(${MoneyToChineseUtils.integer2rmb(integer.toString())}公斤整)" else "公斤"
                     }
 
     fun getTotalAmount(): String =
