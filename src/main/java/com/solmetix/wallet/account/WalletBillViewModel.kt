@@ -106,33 +106,36 @@ class WalletBillViewModel : BaseMvvmViewModel() {
                 // join the last group opened.
                 mDataList[mDataList.size - 1].childData?.add(it)
             }
-            // Page 1 is a refresh, so earlier groups are cleared before new ones are merged or
-            // appended.
-            if (curPage == 1) {
-                pageData.value?.second?.clear()
-            }
-            val hisDataSize = pageData.value?.second?.size ?: 0
-            var subMonthIsAdded = false
-            // When a month spans two pages, this page's first group joins the last stored group,
-            // so the month shows only once.
-            if (hisDataSize > 0 && mDataList.size > 0) {
-                val curData = pageData.value?.second?.get(hisDataSize - 1)
-                if (curData != null && TextUtils.equals(curData.billMonth, mDataList[0].billMonth)) {
-                    if (curData.childData.isNullOrEmpty()) {
-                        subMonthIsAdded = true
-                        curData.childData = mDataList[0].childData
-                    } else if (!mDataList[0].childData.isNullOrEmpty()) {
-                        curData.childData?.addAll(mDataList[0].childData!!)
-                        subMonthIsAdded = true
+            // The shown groups are cleared and merged on the main thread, where the list reads
+            // them.
+            withContext(Dispatchers.Main) {
+                // Page 1 is a refresh, so earlier groups are cleared before new ones are merged or
+                // appended.
+                if (curPage == 1) {
+                    pageData.value?.second?.clear()
+                }
+                val hisDataSize = pageData.value?.second?.size ?: 0
+                var subMonthIsAdded = false
+                // When a month spans two pages, this page's first group joins the last stored
+                // group, so the month shows only once.
+                if (hisDataSize > 0 && mDataList.size > 0) {
+                    val curData = pageData.value?.second?.get(hisDataSize - 1)
+                    if (curData != null && TextUtils.equals(curData.billMonth, mDataList[0].billMonth)) {
+                        if (curData.childData.isNullOrEmpty()) {
+                            subMonthIsAdded = true
+                            curData.childData = mDataList[0].childData
+                        } else if (!mDataList[0].childData.isNullOrEmpty()) {
+                            curData.childData?.addAll(mDataList[0].childData!!)
+                            subMonthIsAdded = true
+                        }
                     }
                 }
-            }
-            if (subMonthIsAdded) {
-                // That first group's items are already in the stored group, so it is dropped here.
-                mDataList.removeAt(0)
-            }
+                if (subMonthIsAdded) {
+                    // That first group's items are already in the stored group, so it is dropped
+                    // here.
+                    mDataList.removeAt(0)
+                }
 
-            withContext(Dispatchers.Main) {
                 if (pageData.value?.second.isNullOrEmpty()) {
                     pageData.postValue(Pair(data?.size ?: 0, mDataList))
                 } else {

@@ -1,5 +1,6 @@
 package com.solmetix.wallet.account
 
+import android.os.Looper
 import android.view.View
 import com.google.gson.JsonParser
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -7,6 +8,8 @@ import com.solmetix.common.Tests
 import com.solmetix.common.Tests.texts
 import com.solmetix.common.Tests.until
 import com.solmetix.wallet.R
+import com.solmetix.wallet.bean.BillItemFormat
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +34,24 @@ class WalletBillActivityTest {
         screen.timeDialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         until { "2024.05" in texts(list) }
         assertTrue(texts(list).containsAll(listOf("收入1200.00元,支出300.50元", "示例养殖场", "1200.00", "2024-05-18 09:30:00")))
+    }
+
+    @Test
+    fun clearsTheShownMonthsOnTheMainThreadOnARefresh() {
+        Tests.login()
+        val screen = Tests.open<WalletBillActivity>("/wallet/activity/com/solmetix/wallet/bill")
+        until { "暂无数据" in texts(screen.dataBinding.root) && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        // The months on screen, noting the thread that clears them.
+        val clearedOn = mutableListOf<Thread>()
+        val shown = object : ArrayList<BillItemFormat>(listOf(BillItemFormat(mutableListOf(), "2024.05"))) {
+            override fun clear() {
+                clearedOn += Thread.currentThread()
+                super.clear()
+            }
+        }
+        screen.viewModel.pageData.value = Pair(1, shown)
+        screen.dataBinding.refreshLayout.autoRefresh()
+        until { clearedOn.isNotEmpty() && screen.dataBinding.refreshLayout.state == RefreshState.None }
+        assertEquals(listOf(Looper.getMainLooper().thread), clearedOn)
     }
 }
