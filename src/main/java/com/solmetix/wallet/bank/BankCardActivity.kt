@@ -1,5 +1,6 @@
 package com.solmetix.wallet.bank
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -34,6 +35,12 @@ class BankCardActivity :
     }
 
     override fun onClick(v: View) {
+    }
+
+    // The pages open their screens from this activity, so their results are handed on to them.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     /**
