@@ -1,5 +1,6 @@
 package com.solmetix.order.module.order
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -178,6 +179,12 @@ class MyOrderActivity : BaseActivity<OrderActivityMyOrderBinding, MyOrderViewMod
         dataBinding.tabLayout.addTab(
             dataBinding.tabLayout.newTab().setTag(isWaste).setText(R.string.order_completed)
         )
+    }
+
+    // The order form opens the custom order from this activity, so its result is handed on to it.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 
     override fun onTabReselected(tab: TabLayout.Tab?) {}

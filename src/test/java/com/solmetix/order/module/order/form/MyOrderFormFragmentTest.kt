@@ -1,5 +1,6 @@
 package com.solmetix.order.module.order.form
 
+import android.app.Activity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MyOrderFormFragmentTest {
@@ -48,16 +50,21 @@ class MyOrderFormFragmentTest {
         click((row(list, 1) as android.view.ViewGroup).getChildAt(0))
         assertEquals("BD1002", started().getStringExtra("FCustomNo"))
         click(row(list, 0).findViewById(R.id.btn_order_again))
-        assertEquals("16.5", started().getParcelableExtra<AgainOrderEntity>("Data")!!.fPrice)
+        val again = started()
+        assertEquals("16.5", again.getParcelableExtra<AgainOrderEntity>("Data")!!.fPrice)
+        // The custom order is placed there and the screen returns OK: the list reloads and shows it.
+        db().getAsJsonArray("orders").add(db().getAsJsonArray("orders")[0].asJsonObject.deepCopy().apply { addProperty("id", "O8") })
+        shadowOf(screen).receiveResult(again, Activity.RESULT_OK, null)
+        until { list.adapter?.itemCount == 3 }
 
         db().getAsJsonArray("orders")[2].asJsonObject.addProperty("minCrtTime", db().getAsJsonArray("orders")[0].asJsonObject["minCrtTime"].asString)
         LiveEventBus.get<Any>("order_update_success").post(true)
-        until { list.adapter?.itemCount == 3 }
+        until { list.adapter?.itemCount == 4 }
 
         // An order whose child list is empty is still listed.
         db().getAsJsonArray("orders").add(db().getAsJsonArray("orders")[1].asJsonObject.deepCopy().apply { addProperty("id", "O9"); add("childItem", JsonArray()) })
         LiveEventBus.get<Any>("order_update_success").post(true)
-        until { list.adapter?.itemCount == 4 }
-        assertTrue("二号场 生猪订单" in texts(row(list, 3)))
+        until { list.adapter?.itemCount == 5 }
+        assertTrue("二号场 生猪订单" in texts(row(list, 4)))
     }
 }
